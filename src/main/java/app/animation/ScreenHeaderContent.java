@@ -1,0 +1,120 @@
+package app.animation;
+
+import app.deck.ui.CardDialogs;
+
+import app.study.SearchViewModel;
+
+import java.util.List;
+
+import b0.Modifier;
+import c3.Function0;
+import c3.Function1;
+import c3.Function2;
+import common.ComposeFactory;
+import model.ScreenItem;
+import screens.DetailScreensKt;
+import screens.ListScreensKt;
+import widgets.ComposeLayoutKt;
+import P.ComposerImpl;
+import P.d_2;
+import P2.Unit;
+import P2.Function;
+import app.ui.home.HomeScreenKt;
+
+/**
+ * Shared restart lambda for several screen composables. The four Object slots are untyped and each
+ * variant casts them to its own parameter types. A constructor call that stores the wrong kind of
+ * object therefore fails with ClassCastException only when invoked.
+ */
+public final class ScreenHeaderContent implements Function2 {
+    public final int variant;
+    public final Object first;
+    public final int changed;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ScreenHeaderContent(Object first, Object second, Object third, Object fourth, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.changed = changed;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
+        switch (variant) {
+            case 0:
+                int iUpdateChangedFlags = d_2.X(this.changed | 1);
+                DictionaryUi.wordEntry((String) this.first, (String) this.second, (String) this.third, (Modifier) this.fourth, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                int iUpdateChangedFlags2 = d_2.X(this.changed | 1);
+                // Variants 1, 3 and 7 pass second before first, so the list or item slot leads the
+                // call.
+                ComposeFactory.SelectionList((List) this.second, (String) this.first, (Function0) this.third, (Function1) this.fourth, composer, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+            case 2:
+                int iUpdateChangedFlags3 = d_2.X(this.changed | 1);
+                CardDialogs.ConfirmDialog((String) this.first, (String) this.second, (Function0) this.third, (Function0) this.fourth, composer, iUpdateChangedFlags3);
+                return Unit.INSTANCE;
+            case 3:
+                int iUpdateChangedFlags4 = d_2.X(this.changed | 1);
+                ListScreensKt.ListHeader((List) this.second, (String) this.first, (Function0) this.third, (Function2) this.fourth, composer, iUpdateChangedFlags4);
+                return Unit.INSTANCE;
+            case 4:
+                int iUpdateChangedFlags5 = d_2.X(this.changed | 1);
+                ComposeLayoutKt.ComposeBox((Function1) this.first, (Function1) this.second, (Function1) this.third, (Function0) this.fourth, composer, iUpdateChangedFlags5);
+                return Unit.INSTANCE;
+            case 5:
+                int iUpdateChangedFlags6 = d_2.X(this.changed | 1);
+                ComposeLayoutKt.SearchBar((SearchViewModel) this.first, (Function1) this.second, (Function1) this.third, (Function0) this.fourth, composer, iUpdateChangedFlags6);
+                return Unit.INSTANCE;
+            case 6:
+                int iUpdateChangedFlags7 = d_2.X(this.changed | 1);
+                // Variant 6 passes fourth before third: the modifier sits in fourth and the
+                // callback in third, as the five-argument constructor stores them.
+                HomeScreenKt.statItem((String) this.first, (String) this.second, (Modifier) this.fourth, (Function0) this.third, composer, iUpdateChangedFlags7);
+                return Unit.INSTANCE;
+            case 7:
+                int iUpdateChangedFlags8 = d_2.X(this.changed | 1);
+                DetailScreensKt.DetailHeader((ScreenItem) this.second, (String) this.first, (Function1) this.third, (Function0) this.fourth, composer, iUpdateChangedFlags8);
+                return Unit.INSTANCE;
+            default:
+                int iUpdateChangedFlags9 = d_2.X(this.changed | 1);
+                ComposeLayoutKt.ComposeActionBox((Function0) this.first, (Function1) this.second, (Function0) this.third, (Function0) this.fourth, composer, iUpdateChangedFlags9);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Takes second before first in its parameters. The slot meanings still follow the variant
+     * table in invoke.
+     */
+    public ScreenHeaderContent(Object second, String first, Function third, Function fourth, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    /**
+     * Always builds variant 6. The modifier is stored in fourth and the callback in third, the
+     * reverse of the parameter order.
+     */
+    public ScreenHeaderContent(String first, String second, Modifier modifier, Function0 function0, int changed) {
+        this.variant = 6;
+        this.first = first;
+        this.second = second;
+        this.fourth = modifier;
+        this.third = function0;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,43 @@
+package app.animation;
+
+import b0.Modifier;
+import c3.Function2;
+import P.ComposerImpl;
+import P.d_2;
+import P2.Unit;
+
+/**
+ * Restart lambda for selectableChip that replays the captured arguments. The defaults mask passes
+ * through unchanged, while changed gets its lowest bit set. The variant is stored but does not
+ * alter the call.
+ */
+public final class SliderRowContent implements Function2 {
+    public final int variant;
+    public final String text;
+    public final Modifier modifier;
+    public final float fraction;
+    public final boolean selected;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public SliderRowContent(String text, Modifier modifier, float fraction, boolean selected, long color, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.modifier = modifier;
+        this.fraction = fraction;
+        this.selected = selected;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
+        int iUpdateChangedFlags = d_2.X(this.changed | 1);
+        DictionaryUi.selectableChip(this.text, this.modifier, this.fraction, this.selected, this.color, composer, iUpdateChangedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.animation;
+
+import common.ComposeFactory;
+import b0.Modifier;
+import c3.Function2;
+import P.ComposerImpl;
+import P.d_2;
+import P2.Unit;
+
+/**
+ * Restart lambda for two label composables. The constructor overload fixes the variant, and with
+ * it the roles of firstCode and secondCode swap.
+ */
+public final class TextLabelContent implements Function2 {
+    public final int variant;
+    public final String text;
+    public final int firstCode;
+    public final Modifier modifier;
+    public final long color;
+    public final int secondCode;
+
+    public TextLabelContent(String text, long color, Modifier modifier, int firstCode, int secondCode) {
+        this.variant = 0;
+        this.text = text;
+        this.color = color;
+        this.modifier = modifier;
+        this.firstCode = firstCode;
+        this.secondCode = secondCode;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        int firstCode = this.firstCode;
+        Modifier modifier = this.modifier;
+        long color = this.color;
+        String text = this.text;
+        int secondCode = this.secondCode;
+        switch (variant) {
+            case 0:
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
+                // Variant 0 treats firstCode as the flag word and sets its lowest bit. secondCode
+                // is passed on untouched.
+                int iUpdateChangedFlags = d_2.X(firstCode | 1);
+                DictionaryUi.subtitleText(iUpdateChangedFlags, secondCode, color, composer, modifier, text);
+                return Unit.INSTANCE;
+            default:
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
+                // Variant 1 is the mirror case: secondCode gets its lowest bit set and firstCode
+                // is passed on as is.
+                int iUpdateChangedFlags2 = d_2.X(secondCode | 1);
+                ComposeFactory.labelText(firstCode, iUpdateChangedFlags2, color, composer2, modifier, text);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public TextLabelContent(String text, int firstCode, Modifier modifier, long color, int secondCode) {
+        this.variant = 1;
+        this.text = text;
+        this.firstCode = firstCode;
+        this.modifier = modifier;
+        this.color = color;
+        this.secondCode = secondCode;
+    }
+}

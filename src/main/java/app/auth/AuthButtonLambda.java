@@ -1,0 +1,106 @@
+package app.auth;
+
+import text.style.TextStyle;
+
+import material.AppColors;
+import material.LocalTypography;
+import material.TextKt;
+
+import theme.AchievementPalette;
+import theme.ThemeTokens;
+
+import font.FontWeight;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+
+import layout.ButtonScope;
+
+/**
+ * Content for four auth buttons, chosen by id 0 to 3. Cases 0 to 2 expect a TextButton receiver,
+ * while the default expects a Button receiver, as the names passed to Intrinsics.f show.
+ */
+public final class AuthButtonLambda implements Function3 {
+    public static final AuthButtonLambda backToLoginButton = new AuthButtonLambda(0);
+    public static final AuthButtonLambda forgotPasswordButton = new AuthButtonLambda(1);
+    public static final AuthButtonLambda changeEmailButton = new AuthButtonLambda(2);
+    public static final AuthButtonLambda backButton = new AuthButtonLambda(3);
+    public final int id;
+
+    public AuthButtonLambda(int i) {
+        this.id = i;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.id) {
+            case 0: {
+                ButtonScope scope = (ButtonScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.f(scope, "$this$TextButton");
+                // This guard tests the mask 17 against 16, unlike the 3 and 2 used by the label
+                // lambdas; copy it as is into new cases.
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // Cases 0 and 2 colour the text with the palette's textButtonColor, read
+                    // through ThemeTokens.localPalette. Case 1 passes 0L there, and its final int
+                    // differs to match.
+                    TextKt.b("بازگشت به ورود", null,
+                            ((AchievementPalette) composer.k(ThemeTokens.localPalette)).textButtonColor, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                } else {
+                    composer.L();
+                }
+                return Unit.a;
+            }
+            case 1: {
+                ButtonScope scope = (ButtonScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.f(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    TextKt.b("رمز را فراموش کرده\u200cام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return Unit.a;
+            }
+            case 2: {
+                ButtonScope scope = (ButtonScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.f(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    TextKt.b("بازگشت و تغییر ایمیل", null,
+                            ((AchievementPalette) composer.k(ThemeTokens.localPalette)).textButtonColor, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                } else {
+                    composer.L();
+                }
+                return Unit.a;
+            }
+            // Handles id 3 (backButton) and any other value. It shows the same text as case 0 but
+            // uses the typography style h and FontWeight.k.
+            default: {
+                ButtonScope scope = (ButtonScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.f(scope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    TextStyle style = ((AppColors) composer.k(LocalTypography.a)).h;
+                    TextKt.b("بازگشت به ورود", null, 0L, 0L, null, FontWeight.k, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, style, composer, 196614, 0, 65502);
+                } else {
+                    composer.L();
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

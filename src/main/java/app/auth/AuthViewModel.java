@@ -1,0 +1,202 @@
+package app.auth;
+
+import signin.GoogleSignInHelper;
+
+import runtime.ComposeUpdater;
+import runtime.ComposerEmpty;
+import runtime.MutableStateHolder;
+import runtime.PagerState;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.evbetra.app.data.api.Verification;
+
+import internal.Intrinsics;
+
+import coroutines.BuildersKt;
+import coroutines.CancellableJob;
+import coroutines.RunningJob;
+
+import strings.StringSplitter;
+
+import repository.AppRepository;
+
+/**
+ * Form state for sign-in, registration and code entry. Text fields start empty, flags false,
+ * canSubmit true, and errorMessage, passwordError, verification and pendingAccount null.
+ */
+public final class AuthViewModel extends ViewModel {
+    public final AppRepository repository;
+    public final GoogleSignInHelper googleSignIn;
+    public final PagerState mode;
+    public final MutableStateHolder email;
+    public final MutableStateHolder password;
+    public final MutableStateHolder fullName;
+    public final MutableStateHolder isLoading;
+    public final MutableStateHolder errorMessage;
+    public final MutableStateHolder passwordError;
+    public final MutableStateHolder canSubmit;
+    public final MutableStateHolder verification;
+    public final MutableStateHolder code;
+    public final PagerState resendCountdown;
+    public final MutableStateHolder isSigningIn;
+    public final MutableStateHolder isRegistering;
+    public final MutableStateHolder pendingAccount;
+    public RunningJob resendJob;
+
+    public AuthViewModel(AppRepository repo, GoogleSignInHelper google) {
+        Intrinsics.f(repo, "repo");
+        Intrinsics.f(google, "google");
+        this.repository = repo;
+        this.googleSignIn = google;
+        this.mode = ComposeUpdater.L(0);
+        ComposerEmpty empty = ComposerEmpty.j;
+        this.email = ComposeUpdater.M("", empty);
+        this.password = ComposeUpdater.M("", empty);
+        this.fullName = ComposeUpdater.M("", empty);
+        this.isLoading = ComposeUpdater.M(false, empty);
+        this.errorMessage = ComposeUpdater.M(null, empty);
+        this.passwordError = ComposeUpdater.M(null, empty);
+        this.canSubmit = ComposeUpdater.M(true, empty);
+        this.verification = ComposeUpdater.M(null, empty);
+        this.code = ComposeUpdater.M("", empty);
+        this.resendCountdown = ComposeUpdater.L(0);
+        this.isSigningIn = ComposeUpdater.M(false, empty);
+        this.isRegistering = ComposeUpdater.M(false, empty);
+        this.pendingAccount = ComposeUpdater.M(null, empty);
+        // Two coroutines are started on the view model's own scope as soon as it is built, each
+        // handed this model.
+        BuildersKt.x(ViewModelKt.k(this), null, null, new KeyValueStore(this, null), 3);
+        BuildersKt.x(ViewModelKt.k(this), null, null, new StoreEntry(this, null), 3);
+    }
+
+    /**
+     * Order matters here. The new verification is stored and the code and both errors are cleared
+     * first. The previous resendJob gets a(null) before resendCountdown is seeded from
+     * result.getResendIn() and the field is replaced, so only the newest job is kept.
+     */
+    public static final void onVerificationSent(AuthViewModel model, Verification result) {
+        model.verification.setValue(result);
+        model.code.setValue("");
+        model.setErrorMessage(null);
+        model.setPasswordError(null);
+        CancellableJob job = model.resendJob;
+        if (job != null) {
+            job.a(null);
+        }
+        model.resendCountdown.h(result.getResendIn());
+        // Restart the resend countdown
+        model.resendJob = BuildersKt.x(ViewModelKt.k(model), null, null, new ListViewModel(model, null), 3);
+    }
+
+    public static final void setLoading(AuthViewModel model, boolean loading) {
+        model.isLoading.setValue(loading);
+    }
+
+    /**
+     * keepError true leaves errorMessage visible after returning from code entry. passwordError is
+     * always cleared, and the countdown goes back to 0.
+     */
+    public final void resetVerification(boolean keepError) {
+        CancellableJob job = this.resendJob;
+        if (job != null) {
+            job.a(null);
+        }
+        this.verification.setValue(null);
+        this.code.setValue("");
+        this.resendCountdown.h(0);
+        setPasswordError(null);
+        if (!keepError) {
+            setErrorMessage(null);
+        }
+    }
+
+    public final boolean isLoading() {
+        return ((Boolean) this.isLoading.getValue()).booleanValue();
+    }
+
+    /**
+     * Does nothing while loading. message stays null only if the value is non-empty and passes the
+     * L0 check for '@'; any non-null message blocks the request.
+     */
+    public final void submitEmail() {
+        String message;
+        if (isLoading()) {
+            return;
+        }
+        String mail = StringSplitter.o1((String) this.email.getValue()).toString();
+        if (mail.length() == 0 || !StringSplitter.L0(mail, '@')) {
+            message = "ایمیل معتبر وارد کن.";
+        } else {
+            message = null;
+        }
+        setErrorMessage(message);
+        if (message == null) {
+            BuildersKt.x(ViewModelKt.k(this), null, null, new RequestPasswordResetCoroutine(this, mail, null), 3);
+        }
+    }
+
+    public final void setErrorMessage(String str) {
+        this.errorMessage.setValue(str);
+    }
+
+    public final void setPasswordError(String str) {
+        this.passwordError.setValue(str);
+    }
+
+    public final void setPassword(String str) {
+        Intrinsics.f(str, "<set-?>");
+        this.password.setValue(str);
+    }
+
+    /**
+     * Checks run in a fixed order: email, then empty password, then the 8-character minimum. The
+     * minimum applies only when mode.g() returns 1, so a 7-character password is rejected there
+     * and accepted in other modes.
+     */
+    public final void submitCredentials() {
+        String message;
+        if (isLoading()) {
+            return;
+        }
+        String mail = StringSplitter.o1((String) this.email.getValue()).toString();
+        if (mail.length() == 0 || !StringSplitter.L0(mail, '@')) {
+            message = "ایمیل معتبر وارد کن.";
+        } else if (((String) this.password.getValue()).length() == 0) {
+            message = "رمز عبور را وارد کن.";
+        } else if (this.mode.g() != 1 || ((String) this.password.getValue()).length() >= 8) {
+            message = null;
+        } else {
+            message = "رمز عبور باید حداقل ۸ نویسه باشد.";
+        }
+        setErrorMessage(message);
+        // passwordError is cleared even when validation fails, so a stale server error never sits
+        // beside a new local message.
+        setPasswordError(null);
+        // The gate reads errorMessage back rather than the local message; both hold the same value
+        // at this point.
+        if (((String) this.errorMessage.getValue()) != null) {
+            return;
+        }
+        BuildersKt.x(ViewModelKt.k(this), null, null, new VerifyCodeCoroutine(this, mail, null), 3);
+    }
+
+    /**
+     * No-op until a verification exists or while a request is loading.
+     */
+    public final void submitCode() {
+        Verification it = (Verification) this.verification.getValue();
+        if (it == null || isLoading()) {
+            return;
+        }
+        // Compared against the verification's own getCodeLength(). For example, with a length of
+        // 6, five typed characters give the message and launch nothing.
+        if (((String) this.code.getValue()).length() < it.getCodeLength()) {
+            setErrorMessage("کد ۶ رقمی را کامل وارد کن.");
+        } else {
+            setPasswordError(null);
+            BuildersKt.x(ViewModelKt.k(this), null, null, new CompleteRegistrationCoroutine(this, it, null), 3);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.cards
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+import app.speech.Speaker
+import app.text.speechText
+import com.evbetra.app.data.api.Card
+
+/**
+ * Optionally reads the card aloud, then springs the flip progress to its end value.
+ */
+class CardFlipAction(
+    private val speak: Boolean,
+    private val speaker: Speaker,
+    private val card: Card,
+    private val text: String,
+    private val flipProgress: Animatable<Float, AnimationVector1D>,
+) {
+    suspend operator fun invoke() {
+        if (speak) {
+            // The flip starts only after speak returns.
+            speaker.speak(speechText(card, text))
+        }
+        // A damping ratio below 1 lets the flip overshoot 1f slightly before it settles.
+        flipProgress.animateTo(1f, spring(dampingRatio = 0.65f, stiffness = 400f))
+    }
+}

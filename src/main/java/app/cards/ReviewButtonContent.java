@@ -1,0 +1,74 @@
+package app.cards;
+
+import text.style.TextStyle;
+import text.font.FontWeight;
+
+import material.TextKt;
+import material.AppColors;
+import material.LocalTypography;
+
+import layout.ButtonScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import runtime.Composer;
+
+/**
+ * Button label content; variant 0 selects the first label, and any other value selects the second.
+ */
+public final class ReviewButtonContent implements Function3 {
+    public static final ReviewButtonContent firstVariant = new ReviewButtonContent(0);
+    public static final ReviewButtonContent secondVariant = new ReviewButtonContent(1);
+    public final int variant;
+
+    public ReviewButtonContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TextStyle exampleStyle;
+        switch (this.variant) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                // Bits 1 and 16 of the flags decide skipping: only 16 set, plus a skipping
+                // composer, reuses the previous output.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String str = "کشف واژه‌ها";
+                    int i = 0;
+                    exampleStyle = null;
+                    // Plain text with the default style; the null style argument leaves styling to
+                    // the defaults.
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, i, false, 0, 0, null, exampleStyle, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            // Every non-zero variant lands here, not just 1.
+            default:
+                ButtonScope buttonScope2 = (ButtonScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    String str2 = "بازگشت به خانه";
+                    int i2 = 0;
+                    FontWeight fontWeight = FontWeight.emphasis;
+                    // Reads the typography from the composition local, so the label follows the
+                    // surrounding theme's titleMedium.
+                    TextStyle textStyle = ((AppColors) composer2.consume(LocalTypography.key)).titleMedium;
+                    // Emphasised weight on top of titleMedium; the flag and mask values differ
+                    // from variant 0 because more arguments are passed explicitly.
+                    TextKt.Text(str2, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, i2, false, 0, 0, null, textStyle, composer2, 196614, 0, 65502);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

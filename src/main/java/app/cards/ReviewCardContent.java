@@ -1,0 +1,48 @@
+package app.cards;
+
+import com.evbetra.app.data.api.Card;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Re-entry point for FlipCard: rerunning this lambda draws it again with the exact arguments
+ * captured at construction.
+ */
+public final class ReviewCardContent implements Function2 {
+    public final float elevation;
+    public final Modifier modifier;
+    public final Function0 onClick;
+    public final boolean showBack;
+    public final Card card;
+    public final int changed;
+    public final String text;
+
+    public ReviewCardContent(Card card, String text, boolean showBack, Function0 onClick, float elevation, Modifier modifier, int changed) {
+        this.card = card;
+        this.text = text;
+        this.showBack = showBack;
+        this.onClick = onClick;
+        this.elevation = elevation;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int changedFlags;
+        Composer composer = (Composer) obj;
+
+        // The captured flags are passed on with bit 1 forced on, then run through
+        // updateChangedFlags before the call.
+        changedFlags = ComposeUpdater.updateChangedFlags(changed | 1);
+        CardViewsKt.FlipCard(card, text, showBack, onClick, elevation, modifier, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

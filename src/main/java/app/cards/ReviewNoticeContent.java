@@ -1,0 +1,27 @@
+package app.cards;
+
+import icons.IconVectors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import material.IconKt;
+import runtime.Composer;
+
+/**
+ * Stateless singleton that draws the close icon; the string is its content description.
+ */
+public final class ReviewNoticeContent implements Function2 {
+    public static final ReviewNoticeContent instance = new ReviewNoticeContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // With the low two flag bits equal to 2 and the composer skipping, nothing is drawn and
+        // the group is closed unchanged.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IconKt.Icon(48, 12, 0L, composer, null, "بستن", IconVectors.close());
+        }
+        return Unit.INSTANCE;
+    }
+}

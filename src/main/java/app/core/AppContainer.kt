@@ -1,0 +1,148 @@
+package app.core
+
+import android.content.Context
+import app.data.repository.AppPreferences
+import app.data.repository.UserRepository
+import app.data.repository.AppRepository
+import audio.cache.AudioCache
+import audio.cache.AudioSession
+import app.network.DoorManager
+import app.network.EvbetraApi
+import app.navigation.AuthViewModel
+import app.reminder.ReminderRepository
+import app.prefetch.Prefetcher
+import app.share.ui.ShareSyncManager
+import app.prefetch.SyncManager
+import app.sync.OfflineRepository
+import app.sync.DataHolder
+import app.work.ScopeHolder
+import com.evbetra.app.EvbetraApp
+import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.json.Json
+import okhttp3.Cache
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Interceptor
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+class AppContainer(app: EvbetraApp) {
+  val appContext: Context = app.applicationContext
+  /**
+   * SupervisorJob keeps one failed child from cancelling the rest; Main.immediate skips redispatch
+   * when already on the main thread.
+   */
+  val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+  // ── Data Layer ──
+  val localSource = AppPreferences(app)
+  @OptIn(ExperimentalSerializationApi::class)
+  val json = Json {
+    ignoreUnknownKeys = true
+    isLenient = true
+    explicitNulls = false
+    coerceInputValues = true
+  }
+  val repository = UserRepository(localSource, scope, json)
+  val loadingState = MutableStateFlow(false)
+  val networkMonitor = DataHolder(app)
+  val historyStore = OfflineRepository(app, json)
+
+  // ── API Layer ──
+  val httpCache = Cache(File(app.cacheDir, "http"), 0L)
+  val apiService = DoorManager(app, "https://dictionary.example/api/v1/".toHttpUrl(), scope)
+  val audioHttpClient: OkHttpClient
+  val audioCache: AudioCache
+  val audioRepository: AudioSession
+  val api: EvbetraApi
+
+  /**
+   * Properties initialise in textual order, so api must be assigned here before searchRepository
+   * and later members read it.
+   */
+  init {
+    // Client used by Retrofit; every client's pool is registered with the manager.
+    val apiHttpClient = OkHttpClient.Builder()
+      .addInterceptor(apiService.config)
+      .connectTimeout(20, TimeUnit.SECONDS)
+      .readTimeout(60, TimeUnit.SECONDS)
+      .writeTimeout(30, TimeUnit.SECONDS)
+      .cache(httpCache)
+      .addInterceptor(Interceptor { chain -> repository.intercept(chain) })
+      .addInterceptor(Interceptor { chain -> networkMonitor.intercept(chain) })
+      .addInterceptor(Interceptor { chain -> apiService.intercept(chain) })
+      .addNetworkInterceptor(Interceptor { chain -> chain.proceed(chain.request()) })
+      .build()
+    // Each add locks the shared list itself, so readers of connectionPools need the same lock.
+    synchronized(apiService.connectionPools) {
+      apiService.connectionPools.add(apiHttpClient.connectionPool)
+    }
+    // No HTTP cache here; callTimeout caps the whole call at 30 s, whatever the connect and read
+    // limits allow.
+    audioHttpClient = OkHttpClient.Builder()
+      .addInterceptor(apiService.config)
+      .connectTimeout(15, TimeUnit.SECONDS)
+      .readTimeout(20, TimeUnit.SECONDS)
+      .callTimeout(30, TimeUnit.SECONDS)
+      .build()
+    synchronized(apiService.connectionPools) {
+      apiService.connectionPools.add(audioHttpClient.connectionPool)
+    }
+    audioCache = AudioCache(File(app.cacheDir, "audio"), audioHttpClient)
+    audioRepository = AudioSession(audioCache, scope)
+    // Retrofit rejects a base URL without a trailing slash; this matches the DoorManager base.
+    api = Retrofit.Builder()
+      .baseUrl("https://dictionary.example/api/v1/")
+      .client(apiHttpClient)
+      .addConverterFactory(json.asConverterFactory("application/json; charset=UTF-8".toMediaType()))
+      .build()
+      .create(EvbetraApi::class.java)
+  }
+
+  val searchRepository = SyncManager(api, historyStore, repository, scope)
+
+  val preferences = ScopeHolder(appContext, scope)
+
+  // ── Offline Data Module ──
+  val wordRepository = Prefetcher(
+    appContext, historyStore, audioCache, localSource, repository, networkMonitor
+  )
+
+  // ── Sync & Auth ──
+  val syncRepository = AppRepository(api, repository, json, historyStore, preferences)
+  val favoriteStore = ShareSyncManager(localSource, json, syncRepository, repository)
+  val currentUser = MutableStateFlow<String?>(null)
+
+  val deepLinkHandler = AuthViewModel(app, syncRepository, scope)
+  val updateChecker = ReminderRepository(appContext, localSource) { fetchInitialData() }
+
+  /**
+   * Runs after every member above is initialised, so these callbacks can reach api and
+   * loadingState.
+   */
+  init {
+    // Callbacks that reach back into the container are set once every member exists.
+    searchRepository.onSearchStats = { fetchInitialData() }
+    searchRepository.onSyncFinished = { loadingState.value = false }
+    searchRepository.onSyncStarted = { loadingState.value = true }
+    repository.onSignedIn = { fetchInitialData() }
+    repository.onSignedOut = { currentUser.value = null }
+    // Both launches run independently; one failing leaves the other running.
+    scope.launch { fetchInitialData() }
+    scope.launch { syncRepository.syncPending() }
+  }
+
+  // Loads the word of the day off the main thread.
+  private suspend fun fetchInitialData() = withContext(Dispatchers.IO) {
+    runCatching { api.getWordOfTheDay() }
+  }
+}

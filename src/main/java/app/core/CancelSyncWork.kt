@@ -1,0 +1,25 @@
+package app.core
+
+import androidx.work.WorkManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+public class CancelSyncWork(private val owner: AppContainer) {
+    public suspend operator fun invoke(syncNow: Boolean) {
+        val system = owner.preferences
+        // Stops both the in-process job and any scheduled work under the tag.
+        system.syncJob?.cancel()
+        WorkManager.getInstance(system.context).cancelAllWorkByTag("evbetra-sync")
+
+        owner.sessionState.clear()
+        owner.fetchInitialData()
+
+        // Local sync data and favorites are dropped only when syncNow is true.
+        if (syncNow) {
+            withContext(Dispatchers.IO) { owner.syncRepository.clearAll() }
+            owner.favoriteStore.clear()
+        }
+
+        owner.updateChecker.store.setEnabled(false)
+    }
+}

@@ -1,0 +1,17 @@
+package app.core
+
+public class SyncCheckJob(private val owner: AppContainer) {
+    public suspend operator fun invoke() {
+        if (owner.repository.language == null) return
+        val actions = owner.syncRepository.pendingActionCount()
+        // Pending actions win; favorites are checked only when there are none.
+        if (actions > 0) {
+            owner.preferences.requestSync()
+            return
+        }
+
+        if (owner.favoriteStore.hasPendingChanges()) {
+            owner.preferences.requestSync()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.core
+
+import com.evbetra.app.data.api.UpdateMeRequest
+
+public class UpdateMeJob(private val owner: AppContainer) {
+    /**
+     * Only displayName is sent; the repository's Result is returned unchanged.
+     */
+    public suspend operator fun invoke(name: String): Result<Unit> {
+        return owner.appRepository.updateProfile(
+            UpdateMeRequest(displayName = name),
+        )
+    }
+}

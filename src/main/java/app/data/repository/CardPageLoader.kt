@@ -1,0 +1,26 @@
+package app.data.repository
+
+import app.sync.CardPageQueryContinuation
+import com.evbetra.app.data.api.CardPage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CardPageLoader(
+    private val categoryId: Int?,
+    private val filter: String?,
+    private val store: AppRepository,
+    private val page: Int,
+    private val pageSize: Int,
+)
+{
+    suspend fun load(): CardPage
+    {
+        // The local query is used only for a given category with a blank filter. Any filter goes
+        // to the API.
+        if (categoryId != null && filter.isNullOrBlank() && store.localStore.isReady()) {
+            return withContext(Dispatchers.IO, CardPageQueryContinuation(store.localStore, categoryId, page, pageSize))
+        }
+        // A blank filter is sent as null.
+        return store.api.listCards(categoryId, filter?.takeIf { it.isNotBlank() }, page = page, pageSize = pageSize)
+    }
+}

@@ -1,0 +1,19 @@
+package app.data.repository
+
+import app.sync.OfflineRepository
+import com.evbetra.app.data.api.AuthStep
+import com.evbetra.app.data.api.RegisterRequest
+
+private suspend fun AppRepository.register(username: String, password: String, name: String?): AuthStep {
+    // Blank or whitespace-only names are sent as null, and "  Ann " is sent as "Ann".
+    val nameValue = name?.trim()?.takeIf(String::isNotEmpty)
+    return handleAuthStep(api.register(RegisterRequest(username, password, nameValue, true)))
+}
+
+private suspend fun OfflineRepository.deleteCardChunks(items: List<Int>) {
+    // Each chunk of at most 500 ids clears both cards and their pending reviews.
+    items.chunked(500).forEach { chunk ->
+        cardDao.deleteServerCardIds(chunk)
+        pendingReviewDao.deleteForCards(chunk)
+    }
+}

@@ -1,0 +1,31 @@
+package app.data.repository
+
+import com.evbetra.app.data.api.OnboardingRequest
+
+private class SubmitOnboarding(
+    private val repository: AppRepository,
+    private val userToken: String,
+    private val disabledUntilBill: List<String>,
+    private val level: Int,
+    private val nickname: String,
+    private val goal: String,
+) {
+    suspend fun submit(): Any? {
+        // The generation is read before the request, so the path is saved against the generation
+        // from when submission began.
+        val localState = repository.localStore.syncGeneration.get()
+        val response = repository.api.submitOnboarding(
+            OnboardingRequest(
+                token = userToken,
+                knownTypes = disabledUntilBill,
+                dailyNewCards = level,
+                nickname = nickname,
+                goal = goal
+            )
+        )
+        // The user is saved before the path; if savePath throws, the saved user remains.
+        repository.session.saveUser(response.user)
+        repository.localStore.savePath(localState, response.path)
+        return response
+    }
+}

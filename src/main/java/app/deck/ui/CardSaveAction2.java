@@ -1,0 +1,42 @@
+package app.deck.ui;
+
+import com.evbetra.app.data.api.Card;
+import composeruntime.MutableState;
+import functions.Function5;
+import intrinsics.Intrinsics;
+import java.io.Serializable;
+import stdlib.Unit;
+
+/**
+ * Save callback for an existing card. The captured card is passed to saveCard, whereas
+ * CardSubmitSimple passes null there.
+ */
+public final class CardSaveAction2 implements Function5 {
+    public final CardEditViewModel viewModel;
+    public final Card card;
+    public final MutableState isSaving;
+
+    public CardSaveAction2(CardEditViewModel cardEditViewModel, Card card, MutableState mutableState) {
+        this.viewModel = cardEditViewModel;
+        this.card = card;
+        this.isSaving = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object front, Object back, Object note, Object english, Serializable persian) {
+        String f = (String) front;
+        String b = (String) back;
+        String n = (String) note;
+        String en = (String) english;
+        String fa = (String) persian;
+        Intrinsics.checkNotNullParameter(f, "f");
+        Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(n, "n");
+        Intrinsics.checkNotNullParameter(en, "en");
+        Intrinsics.checkNotNullParameter(fa, "fa");
+        this.isSaving.setValue(null);
+        // The saving flag is written before the save is requested.
+        this.viewModel.saveCard(this.card, f, b, n, en, fa);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.deck.ui;
+
+import composeruntime.MutableState;
+import functions.Function5;
+import intrinsics.Intrinsics;
+import java.io.Serializable;
+import stdlib.Unit;
+
+/**
+ * Save callback for a new card. saveCard receives null in place of a card, whereas CardSaveAction2
+ * passes its captured card.
+ */
+public final class CardSubmitSimple implements Function5 {
+    public final CardEditViewModel viewModel;
+    public final MutableState isSaving;
+
+    public CardSubmitSimple(CardEditViewModel viewModel, MutableState isSaving) {
+        this.viewModel = viewModel;
+        this.isSaving = isSaving;
+    }
+
+    @Override
+    public final Object invoke(Object frontValue, Object backValue, Object noteValue, Object englishValue, Serializable persianValue) {
+        String front = (String) frontValue;
+        String back = (String) backValue;
+        String note = (String) noteValue;
+        String english = (String) englishValue;
+        String persian = (String) persianValue;
+        Intrinsics.checkNotNullParameter(front, "f");
+        Intrinsics.checkNotNullParameter(back, "b");
+        Intrinsics.checkNotNullParameter(note, "n");
+        Intrinsics.checkNotNullParameter(english, "en");
+        Intrinsics.checkNotNullParameter(persian, "fa");
+        // The saving flag is set to false before saveCard is called.
+        this.isSaving.setValue(Boolean.FALSE);
+        this.viewModel.saveCard(null, front, back, note, english, persian);
+        return Unit.INSTANCE;
+    }
+}

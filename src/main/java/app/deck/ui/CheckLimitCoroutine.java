@@ -1,0 +1,58 @@
+package app.deck.ui;
+
+import androidx.lifecycle.ViewModelKt;
+import composeruntime.State;
+import continuations.Continuation;
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import stdlib.ResultKt;
+import stdlib.Unit;
+import suspendimpl.SuspendLambda;
+
+/**
+ * Coroutine body that may trigger one card page load for CardEditViewModel.
+ */
+public final class CheckLimitCoroutine extends SuspendLambda implements Function2 {
+    public final CardEditViewModel viewModel;
+    public final State isEnabled;
+
+    public CheckLimitCoroutine(CardEditViewModel viewModel, State isEnabled, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.isEnabled = isEnabled;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new CheckLimitCoroutine(this.viewModel, this.isEnabled, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // invoke builds a fresh instance via create and runs it at once. It always returns Unit,
+        // not the result of invokeSuspend.
+        CheckLimitCoroutine coroutine = (CheckLimitCoroutine) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Starts loading the next page when enabled, idle and not all cards are loaded yet.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if resumed with a failure.
+        ResultKt.throwOnFailure(obj);
+        if (((Boolean) this.isEnabled.getValue()).booleanValue()) {
+            CardEditViewModel viewModel = this.viewModel;
+            // With limit 50, 30 cards loaded, hasMore false and no load running, LoadCardPage
+            // starts. At 50 cards nothing is launched. The load runs in the view model's scope,
+            // not this coroutine's.
+            if (!((Boolean) viewModel.hasMore.getValue()).booleanValue() && !((Boolean) viewModel.loading.getValue()).booleanValue() && viewModel.cards.size() < viewModel.limit.getIntValue()) {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadCardPage(viewModel, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package app.deck.ui;
+
+import com.evbetra.app.data.api.Card;
+import com.evbetra.app.data.api.StudyCollection;
+import app.ui.ComposeHelpers;
+import app.ui.ListComposablesKt;
+import composelambda.ComposableLambda;
+import composeruntime.ComposeUpdater;
+import composeruntime.Composer;
+import deckscreen.DeckCardsUi;
+import app.cards.HomeScreensKt;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function5;
+import app.ui.home.HomeScreenKt;
+import java.util.List;
+import searchui.ComposeLayoutKt;
+import stdlib.Unit;
+import ui.Modifier;
+import app.study.SearchViewModel;
+
+/**
+ * Restart lambda for eight composables chosen by kind. first, second and third are cast per kind.
+ */
+public final class DialogActions implements Function2 {
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+    public final Object third;
+    public final int flags;
+
+    /**
+     * This constructor stores its third argument in third, while the other one stores it in
+     * second. Callers must pick the constructor that matches the field the target composable
+     * reads.
+     */
+    public DialogActions(Object first, Object second, Function0 dismissAction, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = dismissAction;
+        this.flags = flags;
+    }
+
+    public DialogActions(Object first, Object third, Object second, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    // Re-invokes the composable for recomposition with updated change flags.
+    @Override
+    public final Object invoke(Object changed, Object obj) {
+        Composer composer = (Composer) changed;
+        ((Integer) obj).getClass();
+        // The flags are computed once for every kind, with the low bit set to force re-execution.
+        int updated = ComposeUpdater.updateChangedFlags(this.flags | 1);
+        switch (this.kind) {
+            case 0:
+                DeckCardsUi.CardRow((Card) this.first, (Function0) this.third, (Function0) this.second, composer, updated);
+                return Unit.INSTANCE;
+            case 1:
+                CardDialogs.CardDialog((Card) this.first, (Function0) this.third, (Function5) this.second, composer, updated);
+                return Unit.INSTANCE;
+            case 2:
+                ListComposablesKt.CollectionCard((StudyCollection) this.first, (Modifier) this.second, (Function0) this.third, composer, updated);
+                return Unit.INSTANCE;
+            case 3:
+                ComposeLayoutKt.SearchResults((SearchViewModel) this.first, (Function1) this.third, (String) this.second, composer, updated);
+                return Unit.INSTANCE;
+            case 4:
+                HomeScreenKt.streakMessage((List) this.first, (String) this.second, (Function0) this.third, composer, updated);
+                return Unit.INSTANCE;
+            case 5:
+                ComposeHelpers.TitledSection((String) this.first, (Modifier) this.third, (ComposableLambda) this.second, composer, updated);
+                return Unit.INSTANCE;
+            case 6:
+                ComposeHelpers.headerWithSubtitle((String) this.first, (String) this.third, (String) this.second, composer, updated);
+                return Unit.INSTANCE;
+            default:
+                // Any kind above 6 reaches ExploreScreen.
+                HomeScreensKt.ExploreScreen((Integer) this.first, (Function0) this.third, (Function0) this.second, composer, updated);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.deck.ui
+
+import app.core.NumberFormatter
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+internal suspend fun loadDeckScreen(viewModel: CardEditViewModel) {
+    viewModel.loading.value = true
+    viewModel.errorMessage.value = null
+    // Both requests run at once; coroutineScope waits for both before loading is cleared.
+    coroutineScope {
+        val decksJob = async { fetchDecks(viewModel) }
+        val cardsJob = async { fetchCardPage(viewModel) }
+        decksJob.await()
+            .onSuccess { decks ->
+                viewModel.currentDeck.value = decks.firstOrNull { it.id == viewModel.deckId }
+                // A successful fetch that lacks this deck still counts as an error.
+                if (viewModel.currentDeck.value == null) {
+                    viewModel.errorMessage.value = "این دسته پیدا نشد."
+                }
+            }
+            .onFailure { error -> viewModel.errorMessage.value = NumberFormatter.messageOf(error) }
+        cardsJob.await()
+            .onSuccess { page ->
+                viewModel.cards.clear()
+                viewModel.cards.addAll(page.items)
+                viewModel.pagerState.total = page.total
+                viewModel.loaded.value = true
+            }
+            .onFailure { error ->
+                if (viewModel.errorMessage.value == null) {
+                    viewModel.errorMessage.value = NumberFormatter.messageOf(error)
+                }
+            }
+    }
+    viewModel.loading.value = false
+}

@@ -1,0 +1,35 @@
+package app.deck.ui;
+
+/**
+ * Both kinds launch the same refresh job in the view model's scope. The kind only tells call sites
+ * apart.
+ */
+public final class RefreshAction implements c3.a_2 {
+    public final int kind;
+    public final DeckViewModel viewModel;
+
+    public RefreshAction(DeckViewModel deckViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = deckViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                {
+                    DeckViewModel viewModel = this.viewModel;
+                    // A new RefreshLoadingLambda is made on every call, so each invocation
+                    // launches its own coroutine.
+                    o3.B_2.x(androidx.lifecycle.O_2.k(viewModel), null, null, new RefreshLoadingLambda(viewModel, null), 3);
+                    return P2.A_2.a;
+                }
+            default:
+                {
+                    DeckViewModel viewModel = this.viewModel;
+                    o3.B_2.x(androidx.lifecycle.O_2.k(viewModel), null, null, new RefreshLoadingLambda(viewModel, null), 3);
+                    return P2.A_2.a;
+                }
+        }
+    }
+}

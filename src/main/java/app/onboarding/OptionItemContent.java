@@ -1,0 +1,320 @@
+package app.onboarding;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.compose.core.ComposeBlock;
+import app.compose.core.ComposeNodeFactory;
+import app.compose.core.ComposeNodeKt;
+import app.compose.core.StringFormat;
+import app.compose.draw.ClipKt;
+import app.compose.factory.ComposeFactory;
+import app.compose.functions.Function2;
+import app.compose.graphics.RectangleShapeKt;
+import app.compose.lambda.ComposableLambda;
+import app.compose.layout.ArrangementDefaults;
+import app.compose.layout.BoxKt;
+import app.compose.layout.ColumnKt;
+import app.compose.layout.ColumnMeasurePolicy;
+import app.compose.layout.RowKt;
+import app.compose.layout.RowMeasurePolicy;
+import app.compose.layout.RowScopeInstance;
+import app.compose.layout.SpacerKt;
+import app.compose.measure.MeasurePolicy;
+import app.compose.runtime.ComposeUpdater;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerSlot;
+import app.compose.runtime.ThemeKey;
+import app.compose.shape.CornerShapes;
+import text.style.TextStyle;
+import app.compose.text.font.FontWeight;
+import app.compose.text.style.TextAlign;
+import app.compose.ui.AlignmentDefaults;
+import app.compose.ui.BiasAlignment;
+import app.compose.ui.ComposedModifierKt;
+import app.compose.ui.HorizontalAlignment;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierCompanion;
+import app.compose.ui.VerticalAlignment;
+import app.compose.util.ComposeCheckUtils;
+import app.compose.util.Intrinsics;
+import app.compose.vector.ImageVector;
+import app.flashcard.PersianFormat;
+import app.format.NumberFormatter;
+import app.lang.Unit;
+import app.ui.theme.ButtonColors;
+import app.ui.theme.IconKt;
+import app.ui.theme.LocalButtonColors;
+import app.ui.theme.LocalTypography;
+import app.ui.theme.MaterialThemeKt;
+import app.ui.theme.TextKt;
+import app.ui.theme.Typography;
+import app.ui.tokens.AchievementPalette;
+import app.ui.tokens.ThemeTokens;
+
+import com.evbetra.app.data.api.DailyGoalOption;
+import com.evbetra.app.data.api.InterestOption;
+
+import java.util.List;
+
+/**
+ * Content for one selectable option, chosen by kind. Kind 0 draws a daily goal row and kind 1 an
+ * interest card. Any other kind wraps a composable in the theme. The option object must match the
+ * kind, or the cast in the body fails with ClassCastException.
+ */
+public final class OptionItemContent implements Function2 {
+    public final int kind;
+    public final boolean selected;
+    public final Object option;
+
+    public OptionItemContent(int kind, Object option, boolean selected) {
+        this.kind = kind;
+        this.selected = selected;
+        this.option = option;
+    }
+
+    /**
+     * Shortcut for the daily goal row, which is kind 0.
+     */
+    public OptionItemContent(DailyGoalOption option, boolean selected) {
+        this(0, option, selected);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object item = option;
+        boolean selected = this.selected;
+        switch (kind) {
+            case 0:
+                {
+                    // Daily goal row: word count, then name and words label, then estimated minutes.
+                    Composer composer = (Composer) composerArg;
+                    // The body is skipped only when the low two bits of the changed mask are
+                    // exactly 2 and the composer allows skipping. Any other mask redraws the row.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier rowModifier = PaddingKt.k(companion, 18, 14);
+                        VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.START, centerVertically,
+                                composer, 48);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        ComposerSlot rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
+                        // An inserting pass creates a fresh node. Otherwise the node already at
+                        // this slot is reused, and only the setters below push new values into it.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeBlock setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
+                        ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeBlock setCompositionLocalMap = ComposeNodeKt.SetCompositionLocalMap;
+                        ComposeUpdater.set(composer, setCompositionLocalMap, rowLocals);
+                        ComposeBlock setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+                        // The key hash is written only on insertion or when the remembered value
+                        // differs, so an unchanged row does not rewrite it on every pass.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeCheckUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        }
+                        ComposeBlock setModifier = ComposeNodeKt.SetModifier;
+                        ComposeUpdater.set(composer, setModifier, rowMaterialized);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        DailyGoalOption goalOption = (DailyGoalOption) item;
+                        String wordsText = NumberFormatter.format(goalOption.getWords());
+                        ThemeKey typographyKey = LocalTypography.KEY;
+                        TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).headlineMedium;
+                        FontWeight bold = FontWeight.BOLD;
+                        long wordsColor;
+                        // Each color branch has its own group key, so toggling selection swaps the
+                        // group instead of reusing the other branch's slots.
+                        if (selected) {
+                            composer.startReplaceableGroup(-1562228031);
+                            wordsColor = ((ButtonColors) composer.consume(LocalButtonColors.KEY)).primary;
+                        } else {
+                            composer.startReplaceableGroup(-1562226781);
+                            wordsColor = ((ButtonColors) composer.consume(LocalButtonColors.KEY)).onSurface;
+                        }
+                        // Closes whichever color group was opened above, so each branch must open
+                        // exactly one.
+                        composer.end(false);
+                        TextKt.Text(wordsText, SizeKt.o(companion, 52), wordsColor, 0L, null, bold, null, 0L, null,
+                                new TextAlign(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 196656, 0, 64984);
+                        SpacerKt.Spacer(composer, SizeKt.o(companion, 10));
+                        // The weighted column takes the width left between the word count and the
+                        // minutes text.
+                        Modifier columnModifier = rowScope.weight(companion, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.TOP,
+                                AlignmentDefaults.START, composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        ComposerSlot columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeUpdater.set(composer, setCompositionLocalMap, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeCheckUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
+                                    setCompositeKeyHash);
+                        }
+                        ComposeUpdater.set(composer, setModifier, columnMaterialized);
+                        TextKt.Text(goalOption.getNameFa(), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 196608,
+                                0, 65502);
+                        List entries = PersianFormat.ENTRIES;
+                        String wordsLabel = PersianFormat.wordsLabel(goalOption.getWords());
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+                        ThemeKey paletteKey = ThemeTokens.LOCAL_PALETTE;
+                        TextKt.Text(wordsLabel, null, ((AchievementPalette) composer.consume(paletteKey)).secondaryText,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                                65530);
+                        // Closes the name column, so the minutes text after it is a direct child
+                        // of the row.
+                        composer.end(true);
+                        // The minutes value is turned into a string before digit conversion, e.g.
+                        // 15 becomes "15". The two fixed fragments wrap it.
+                        String minutesText = StringFormat.concat("\u062d\u062f\u0648\u062f ",
+                                PersianFormat.toPersianDigits(String.valueOf(goalOption.getMinutes())),
+                                " \u062f\u0642\u06cc\u0642\u0647");
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
+                        TextKt.Text(minutesText, null, ((AchievementPalette) composer.consume(paletteKey)).secondaryText,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+                                65530);
+                        // Closes the row opened at the top of this branch.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Interest card: emoji and name, with a check badge in the corner when selected.
+                    Composer composer = (Composer) composerArg;
+                    // Same skip rule as the daily goal row.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        BiasAlignment topStart = AlignmentDefaults.TOP_START;
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+                        int boxKeyHash = composer.compoundKeyHash;
+                        ComposerSlot boxLocals = composer.currentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+                        ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeBlock setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
+                        ComposeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposeBlock setCompositionLocalMap = ComposeNodeKt.SetCompositionLocalMap;
+                        ComposeUpdater.set(composer, setCompositionLocalMap, boxLocals);
+                        ComposeBlock setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposeCheckUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                        }
+                        ComposeBlock setModifier = ComposeNodeKt.SetModifier;
+                        ComposeUpdater.set(composer, setModifier, boxMaterialized);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        Modifier columnModifier = PaddingKt.k(SizeKt.g(SizeKt.d(companion, 1.0F), 104, 0.0F, 2), 10, 12);
+                        HorizontalAlignment centerHorizontally = AlignmentDefaults.CENTER_HORIZONTALLY;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.CENTER,
+                                centerHorizontally, composer, 54);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        ComposerSlot columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeUpdater.set(composer, setCompositionLocalMap, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeCheckUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
+                                    setCompositeKeyHash);
+                        }
+                        ComposeUpdater.set(composer, setModifier, columnMaterialized);
+                        InterestOption interestOption = (InterestOption) item;
+                        TextKt.Text(interestOption.getEmoji(), null, 0L, ComposeFactory.sp(32), null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                        SpacerKt.Spacer(composer, SizeKt.e(companion, 6));
+                        String nameFa = interestOption.getNameFa();
+                        TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.KEY)).titleSmall;
+                        TextKt.Text(nameFa, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, new TextAlign(3), 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 196608, 0, 64990);
+                        // Closes the emoji-and-name column. The badge that follows is a second
+                        // child of the outer box, placed over the card.
+                        composer.end(true);
+                        // This group is opened whether or not the badge is shown, so toggling
+                        // selection adds or removes only the badge node inside it.
+                        composer.startReplaceableGroup(-1102456356);
+                        if (selected) {
+                            // The circular clip comes first in the chain, so the rectangle-shaped
+                            // call after it stays confined to the circle.
+                            Modifier badgeModifier = ClipKt.clip(SizeKt.k(PaddingKt.j(boxScope.a(topStart), 8), 22),
+                                    CornerShapes.CIRCLE);
+                            ThemeKey colorsKey = LocalButtonColors.KEY;
+                            Modifier badgeBackground = BackgroundKt.a(badgeModifier,
+                                    ((ButtonColors) composer.consume(colorsKey)).primary, RectangleShapeKt.RECTANGLE);
+                            MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(AlignmentDefaults.CENTER, false);
+                            int badgeKeyHash = composer.compoundKeyHash;
+                            ComposerSlot badgeLocals = composer.currentCompositionLocalMap();
+                            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBackground);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeUpdater.set(composer, setMeasurePolicy, badgePolicy);
+                            ComposeUpdater.set(composer, setCompositionLocalMap, badgeLocals);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                                ComposeCheckUtils.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash,
+                                        setCompositeKeyHash);
+                            }
+                            ComposeUpdater.set(composer, setModifier, badgeMaterialized);
+                            ImageVector checkIcon = ComposeFactory.checkIcon();
+                            IconKt.Icon(432, 0, ((ButtonColors) composer.consume(colorsKey)).onPrimary, composer,
+                                    SizeKt.k(companion, 16), null, checkIcon);
+                            // Closes the badge node, which was opened only when selected.
+                            composer.end(true);
+                        }
+                        // Closes the badge group. The outer box is closed last.
+                        composer.end(false);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    // Same skip rule as the other kinds.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // In this kind the selected flag picks the color set: dark when true,
+                        // light when false. The option object must be a ComposableLambda, and it
+                        // becomes the themed content.
+                        ButtonColors colors = selected ? ThemeTokens.DARK_COLORS : ThemeTokens.LIGHT_COLORS;
+                        Typography typography = ThemeTokens.TYPOGRAPHY;
+                        MaterialThemeKt.MaterialTheme(colors, ThemeTokens.SHAPES, typography, (ComposableLambda) item,
+                                composer, 432);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.share.ui
+
+internal suspend fun WordLookupViewModel.updateState() {
+    // Updating state here consists solely of reloading the decks.
+    loadDecks()
+}

@@ -1,0 +1,25 @@
+package app.study
+
+import formatting.NumberFormatter
+
+/**
+ * Adds cards in bulk and sends how many were created and how many already existed.
+ */
+suspend fun addCards(viewModel: SearchViewModel) {
+    // The flag stays true while the request runs and is cleared after either outcome.
+    viewModel.isDone.value = true
+    viewModel.repository.login(viewModel.tag, viewModel.collectionId, null)
+        .onSuccess { response ->
+            val text = buildString {
+                append("${NumberFormatter.format(response.created)} کارت اضافه شد")
+                // Zero skipped leaves only the created count in the message.
+                if (response.skipped > 0) {
+                    append(" (${NumberFormatter.format(response.skipped)} مورد از قبل بود)")
+                }
+            }
+            viewModel.commands.send(text)
+        }.onFailure { error ->
+            viewModel.commands.send(NumberFormatter.message(error))
+        }
+    viewModel.isDone.value = false
+}

@@ -1,0 +1,40 @@
+package app.study;
+
+import base.Unit;
+
+import com.evbetra.app.data.api.StudyCollection;
+
+import functions.Function0;
+import functions.Function1;
+
+/**
+ * Both variants do the same thing: pass the collection's key to onSelect.
+ */
+public final class CollectionSelectAction implements Function0 {
+    public final Function1 onSelect;
+    public final StudyCollection collection;
+    public final int variant;
+
+    public CollectionSelectAction(Function1 function1, StudyCollection studyCollection, int i) {
+        this.variant = i;
+        this.onSelect = function1;
+        this.collection = studyCollection;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                // The key is read at click time, not when the action is built.
+                String key = this.collection.getKey();
+                this.onSelect.invoke(key);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String key = this.collection.getKey();
+                this.onSelect.invoke(key);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

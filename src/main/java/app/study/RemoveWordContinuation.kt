@@ -1,0 +1,27 @@
+package app.study
+
+import com.evbetra.app.data.api.WordSummary
+import formatting.NumberFormatter
+
+/** Deletes the card of a saved word, or runs the card call for an unsaved one. */
+suspend fun removeWord(viewModel: SearchViewModel, item: WordSummary) {
+    val id = item.id
+    // The saved state is read before the call and picks the branch.
+    val removing = viewModel.isSaved(item)
+    if (removing) {
+        viewModel.repository.deleteCard(id, item.word)
+            .onSuccess {
+                viewModel.commands.send("«${item.word}» از کارت\u200cهایت حذف شد")
+            }.onFailure { error ->
+                viewModel.commands.send(NumberFormatter.message(error))
+            }
+    } else {
+        // This branch shows a message only on failure.
+        viewModel.repository.searchCards(id, null, null)
+            .onFailure { error ->
+                viewModel.commands.send(NumberFormatter.message(error))
+            }
+    }
+    // The id leaves the pending set whether or not the call succeeded.
+    viewModel.pendingEvents.remove(id)
+}

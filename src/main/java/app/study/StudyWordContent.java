@@ -1,0 +1,149 @@
+package app.study;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.share.ui.ActionLambda;
+import app.share.ui.ScreenContentLambda;
+import app.share.ui.StateActionLambda;
+
+import base.Unit;
+
+import com.evbetra.app.data.api.Word;
+
+import functions.Function0;
+import functions.Function2;
+
+import lambdas.ComposableLambdaKt;
+
+import layout.IntPair;
+import layout.PaddingValues2;
+
+import material.ExposedDropdownColors;
+import material.ExposedDropdownDefaults;
+import material.ExposedDropdownKt;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmpty2;
+import runtime.MutableState;
+
+import shapes.Shape;
+import shapes.ShapesKt;
+
+import theme.AchievementPalette;
+import theme.ThemeTokens;
+
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Composable body chosen by variant: 0 draws the add or already-added button for the current word,
+ * and any other value draws a text button.
+ */
+public final class StudyWordContent implements Function2 {
+    public final StudyWordViewModel viewModel;
+    public final MutableState state;
+    public final int variant;
+
+    public StudyWordContent(StudyWordViewModel studyWordViewModel, MutableState mutableState, int i) {
+        this.variant = i;
+        this.viewModel = studyWordViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerEmpty composerEmpty = ComposerEmpty2.EMPTY;
+        StudyWordViewModel studyWordViewModel = this.viewModel;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Skips only when the changed flags report no change and the composer allows
+                // skipping.
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Word word = studyWordViewModel.getCurrentWord();
+                    boolean z = false;
+                    if (word != null) {
+                        // A locally toggled state wins over the value the word was loaded with.
+                        Boolean bool = (Boolean) studyWordViewModel.repo.favoriteStates.get(word.getId());
+                        if (bool != null) {
+                            z = bool.booleanValue();
+                        } else {
+                            z = word.getInMyCards();
+                        }
+                    }
+                    // With no word loaded this stays false, so the add button shows.
+                    boolean inMyCards = z;
+                    Modifier modifier = SizeKt.e(PaddingKt.k(ComposedModifierKt.withElement(SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), new IntPair(3, 4)), 20, 12), 54);
+                    if (inMyCards) {
+                        // Each branch uses its own replace-group key, so their remembered values
+                        // never share slots.
+                        composer.startReplaceGroup(-1603723382);
+                        // Buttons are enabled only while busyState is false.
+                        boolean enabled = !studyWordViewModel.isEnabled();
+                        Shape shape = ShapesKt.roundedCorner(16);
+                        PaddingValues2 contentPadding = ExposedDropdownDefaults.contentPadding;
+                        long containerColor = ((AchievementPalette) composer.consume(ThemeTokens.localPalette)).accent;
+                        ExposedDropdownColors colors = ExposedDropdownDefaults.colors(0L, containerColor, 0L, 0L, composer, 13);
+                        // Remembered without a key, since the action captures only this.state.
+                        composer.startReplaceGroup(363911052);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == composerEmpty) {
+                            remembered = new StateActionLambda(this.state, 25);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        // The inner group must close before the button call so that the outer
+                        // group ends last.
+                        composer.end(false);
+                        ExposedDropdownKt.outlinedButton(onClick, modifier, enabled, shape, colors, null, null, null, null, AuthViewModel.inMyCardsContent, composer, 805306374, 480);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1603196630);
+                        boolean enabled2 = !studyWordViewModel.isEnabled();
+                        Shape shape2 = ShapesKt.roundedCorner(16);
+                        composer.startReplaceGroup(363927488);
+                        // The add action captures the view model, so it is rebuilt whenever the
+                        // view model instance changes.
+                        boolean changed = composer.changed(studyWordViewModel);
+                        Object remembered2 = composer.rememberedValue();
+                        if (changed || remembered2 == composerEmpty) {
+                            remembered2 = new StudyWordAction(studyWordViewModel, 0);
+                            composer.updateRememberedValue(remembered2);
+                        }
+                        Function0 onClick2 = (Function0) remembered2;
+                        composer.end(false);
+                        ExposedDropdownKt.button(onClick2, modifier, enabled2, shape2, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1246770155, new ScreenContentLambda(8, studyWordViewModel), composer), composer, 805306368, 496);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            default:
+                Composer composer2 = (Composer) obj;
+                // Same skip rule as the first variant.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(-1114210414);
+                    // Rebuilt when the view model changes; otherwise the remembered action is
+                    // reused.
+                    boolean changed2 = composer2.changed(studyWordViewModel);
+                    Object remembered3 = composer2.rememberedValue();
+                    if (changed2 || remembered3 == composerEmpty) {
+                        remembered3 = new ActionLambda(studyWordViewModel, 13, this.state);
+                        composer2.updateRememberedValue(remembered3);
+                    }
+                    Function0 onClick3 = (Function0) remembered3;
+                    composer2.end(false);
+                    ExposedDropdownKt.textButton(onClick3, null, false, null, null, null, null, null, null, AuthViewModel.actionContent, composer2, 805306368, 510);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.study;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.data.repository.AppRepository;
+
+import channelbuilder.ChannelFactory;
+
+import channels.Channel;
+
+import collections.EmptyHolder;
+
+import com.evbetra.app.data.api.Word;
+
+import coroutines.BuildersKt;
+
+import flow.CoroutineBridge;
+import flow.Flow;
+
+import internal.Intrinsics;
+
+import runtime.ComposeUpdater;
+import runtime.ComposerEmpty;
+import runtime.MutableStateHolder;
+
+/**
+ * Holds the word shown on the study screen, its error, a busy flag and related words, plus a
+ * stream of one-shot events.
+ */
+public final class StudyWordViewModel extends ViewModel {
+    public final AppRepository repo;
+    public final int wordIndex;
+    public final MutableStateHolder wordState;
+    public final MutableStateHolder errorState;
+    // Set while work is in progress; the screen disables its buttons then.
+    public final MutableStateHolder busyState;
+    public final MutableStateHolder relatedWordsState;
+    public final Channel events;
+    public final Flow eventFlow;
+
+    public StudyWordViewModel(AppRepository appRepository, int i) {
+        Intrinsics.checkNotNullParameter(appRepository, "repo");
+        this.repo = appRepository;
+        this.wordIndex = i;
+        // The starting word comes from repo.inFlightRequests at wordIndex and may be null; readers
+        // of getCurrentWord check for that.
+        Word word = (Word) appRepository.inFlightRequests.get(i);
+        ComposerEmpty composerEmpty = ComposerEmpty.structuralEqualityPolicy;
+        this.wordState = ComposeUpdater.mutableStateOf(word, composerEmpty);
+        this.errorState = ComposeUpdater.mutableStateOf(null, composerEmpty);
+        this.busyState = ComposeUpdater.mutableStateOf(Boolean.FALSE, composerEmpty);
+        this.relatedWordsState = ComposeUpdater.mutableStateOf(EmptyHolder.INSTANCE, composerEmpty);
+        this.events = ChannelFactory.channel(-2, 6, null);
+        // receiveAsFlow hands each event to a single collector, so each event is consumed once.
+        this.eventFlow = CoroutineBridge.receiveAsFlow(this.events);
+        // The three jobs start concurrently in viewModelScope and are cancelled with it.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadWordJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshWordsJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadWordsJob(this, null), 3);
+    }
+
+    /**
+     * Returns the busy flag despite its name; callers negate it to enable buttons.
+     */
+    public final boolean isEnabled() {
+        return (Boolean) this.busyState.getValue();
+    }
+
+    public final Word getCurrentWord() {
+        return (Word) this.wordState.getValue();
+    }
+}

@@ -1,0 +1,28 @@
+package app.sync
+
+import com.evbetra.app.data.api.BatchResult
+
+internal suspend fun SyncRepository.cardBatchUpsertContinuation(
+    cards: List<CardEntity>,
+    deckId: Int,
+    results: List<BatchResult>,
+) {
+    // Checked before any local write.
+    checkGeneration(deckId)
+    // Rows are written in chunks of 500, matching the deletes below.
+    cards.map { it.cardId }.chunked(500).forEach { pendingReviewDao.upsert(it) }
+
+    // Cards the server reported as not found are removed locally, in batches of 500.
+    results.filter { it.status == "not_found" }
+        .mapTo(LinkedHashSet()) { it.cardId }
+        .chunked(500)
+        .forEach { chunk ->
+            cardDao.delete(chunk)
+            pendingReviewDao.delete(chunk)
+        }
+
+    // If several results carry the same card id, the last one wins.
+    val reapplied = results.mapNotNull { it.card }
+        .associateBy { it.id }
+    applyPendingReviews(reapplied.values.toList())
+}

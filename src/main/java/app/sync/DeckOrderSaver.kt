@@ -1,0 +1,29 @@
+package app.sync
+
+import com.evbetra.app.data.api.Deck
+
+import roomcalls.RoomCalls
+
+import storage.UpsertCallable
+
+// Clears the stored decks and writes them back with their list index as position.
+suspend fun OfflineRepository.saveDeckOrder(generation: Int, orderedDecks: List<com.evbetra.app.data.api.Deck>) {
+    // Runs before any deck write, so a failed check leaves the stored decks untouched.
+    checkGeneration(generation)
+    // Clearing first drops decks missing from the list; positions then restart at 0.
+    RoomCalls.execute(deckDao.db, ClearDecksCallable(deckDao))
+    RoomCalls.execute(
+        deckDao.db,
+        UpsertCallable(
+            deckDao,
+            1,
+            orderedDecks.mapIndexed { index, deck ->
+                DeckEntity(
+                    deckId = deck.id,
+                    position = index,
+                    json = json.encodeToString(Deck.serializer(), deck),
+                )
+            },
+        ),
+    )
+}

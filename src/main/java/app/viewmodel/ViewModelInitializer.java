@@ -1,0 +1,20 @@
+package app.viewmodel;
+
+import d3.l_2;
+
+/**
+ * Pairs a class key with the initializer that InitializerViewModelFactory runs when the key
+ * matches.
+ */
+public final class ViewModelInitializer {
+
+    public final d3.e_2 clazz;
+
+    public final c3.c_2 initializer;
+
+    public ViewModelInitializer(d3.e_2 clazz, c3.c_2 initializer) {
+        l_2.f(initializer, "initializer");
+        this.clazz = clazz;
+        this.initializer = initializer;
+    }
+}
