@@ -5,7 +5,9 @@ import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
+import retrofit2.http.PATCH;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
@@ -200,9 +202,9 @@ public interface ApiService {
     kotlin.coroutines.Continuation<? super User> $completion);
 
     /**
-     * Uses the X3.n_2 annotation rather than POST; updateDeck and updateCard do the same.
+     * Uses PATCH rather than POST; updateDeck and updateCard do the same.
      */
-    @X3.n_2(value = "me")
+    @PATCH(value = "me")
     public abstract java.lang.Object updateMe(@org.jetbrains.annotations.NotNull
     @Body
     UpdateMeRequest body, @org.jetbrains.annotations.NotNull
@@ -258,7 +260,7 @@ public interface ApiService {
     /**
      * Same id-in-path plus body shape as updateCard.
      */
-    @X3.n_2(value = "decks/{id}")
+    @PATCH(value = "decks/{id}")
     public abstract java.lang.Object updateDeck(@Path(value = "id")
     int id, @org.jetbrains.annotations.NotNull
     @Body
@@ -296,7 +298,7 @@ public interface ApiService {
     CreateCardRequest body, @org.jetbrains.annotations.NotNull
     kotlin.coroutines.Continuation<? super Card> $completion);
 
-    @X3.n_2(value = "cards/{id}")
+    @PATCH(value = "cards/{id}")
     public abstract java.lang.Object updateCard(@Path(value = "id")
     int id, @org.jetbrains.annotations.NotNull
     @Body
@@ -321,9 +323,9 @@ public interface ApiService {
     kotlin.coroutines.Continuation<? super LearningPath> $completion);
 
     /**
-     * Uses X3.p_2, unlike the X3.n_2 used for me, decks and cards.
+     * Uses PUT, unlike the PATCH used for me, decks and cards.
      */
-    @X3.p_2(value = "path")
+    @PUT(value = "path")
     public abstract java.lang.Object updateLearningPath(@org.jetbrains.annotations.NotNull
     @Body
     PathRequest body, @org.jetbrains.annotations.NotNull

@@ -1,0 +1,12 @@
+#!/usr/bin/env bash
+# Puts each AAR's classes on the class path: Maven fetches the AARs that pom.xml lists in its
+# execution aar-files into .aar/, and this unpacks each one's classes.jar to .aar/NAME/classes.jar,
+# where the pom's system dependencies name it. Run it before the build (README, .ci/run).
+set -euo pipefail
+cd "$(dirname "$0")"
+mvn -B -q dependency:copy@aar-files
+for aar in .aar/*.aar; do
+  name=$(basename "$aar" .aar)
+  mkdir -p ".aar/$name"
+  unzip -qo "$aar" classes.jar -d ".aar/$name"
+done
