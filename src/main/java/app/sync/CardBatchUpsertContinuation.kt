@@ -2,15 +2,15 @@ package app.sync
 
 import com.evbetra.app.data.api.BatchResult
 
-internal suspend fun SyncRepository.cardBatchUpsertContinuation(
-    cards: List<CardEntity>,
+internal suspend fun OfflineRepository.cardBatchUpsertContinuation(
+    reviews: List<PendingReviewEntity>,
     deckId: Int,
     results: List<BatchResult>,
 ) {
     // Checked before any local write.
     checkGeneration(deckId)
     // Rows are written in chunks of 500, matching the deletes below.
-    cards.map { it.cardId }.chunked(500).forEach { pendingReviewDao.upsert(it) }
+    reviews.map { it.clientId }.chunked(500).forEach { pendingReviewDao.deleteByClientIds(it) }
 
     // Cards the server reported as not found are removed locally, in batches of 500.
     results.filter { it.status == "not_found" }

@@ -2,7 +2,7 @@ package app.sync;
 
 import com.evbetra.app.data.local.LocalDb_Impl;
 
-import dao.CardInsertAdapter;
+import storage.UpsertAdapter;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -36,7 +36,7 @@ public final class CardDeleter implements Callable {
             P1.w_2.z(ids.size(), builder);
             String statementSql = builder.append(")").toString();
             DataHolder holder = this.dao;
-            I1.j_2 statement = ((LocalDb_Impl) holder.source).e(statementSql);
+            I1.j_2 statement = ((LocalDb_Impl) holder.getFirst()).e(statementSql);
             int index = 1;
 
             // A null element in cardIds throws NullPointerException on unboxing before anything is
@@ -46,7 +46,7 @@ public final class CardDeleter implements Callable {
                index++;
             }
 
-            D1.t database = (LocalDb_Impl) holder.source;
+            D1.t database = (LocalDb_Impl) holder.getFirst();
             database.c();
 
             try {
@@ -60,11 +60,11 @@ public final class CardDeleter implements Callable {
          }
          default: {
             DataHolder holder = this.dao;
-            D1.t database = (LocalDb_Impl) holder.source;
+            D1.t database = (LocalDb_Impl) holder.getFirst();
             database.c();
 
             try {
-               ((CardInsertAdapter) holder.state).g(this.cardIds);
+               ((UpsertAdapter) holder.getThird()).g(this.cardIds);
                database.r();
             } finally {
                database.l();

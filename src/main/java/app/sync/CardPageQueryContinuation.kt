@@ -2,7 +2,7 @@ package app.sync
 
 import com.evbetra.app.data.api.CardPage
 
-internal suspend fun SyncRepository.cardPageQueryContinuation(
+internal suspend fun OfflineRepository.cardPageQueryContinuation(
     deckId: Int,
     limit: Int,
     offset: Int,

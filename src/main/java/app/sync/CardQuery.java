@@ -36,7 +36,7 @@ public final class CardQuery implements Callable {
             // Columns are read by position, so the select list must keep the order id, deck id,
             // state, due time, interval. A reordered projection silently swaps same-typed fields
             // such as id and deck id.
-            Cursor cursor = O3.l_2.s0((LocalDb_Impl) this.dao.source, this.sql);
+            Cursor cursor = O3.l_2.s0((LocalDb_Impl) this.dao.getFirst(), this.sql);
             ArrayList list;
             try {
                // The list is sized from getCount(), and an empty result gives an empty list, never
@@ -60,7 +60,7 @@ public final class CardQuery implements Callable {
          // This kind reads the same five positional columns as kind 0. It differs only in passing
          // the query to h() once the cursor is closed.
          case 1: {
-            LocalDb_Impl database = (LocalDb_Impl) this.dao.source;
+            LocalDb_Impl database = (LocalDb_Impl) this.dao.getFirst();
             D1.z_2 query = this.sql;
             Cursor cursor = O3.l_2.s0(database, query);
             ArrayList list;
@@ -85,7 +85,7 @@ public final class CardQuery implements Callable {
          // Kinds 2, 4, 6, 7, 10 and 12 share this exact mapping and differ only in the query each
          // caller passes in.
          case 2: {
-            LocalDb_Impl database = (LocalDb_Impl) this.dao.source;
+            LocalDb_Impl database = (LocalDb_Impl) this.dao.getFirst();
             D1.z_2 query = this.sql;
             Cursor cursor = O3.l_2.s0(database, query);
             ArrayList list;
@@ -125,7 +125,7 @@ public final class CardQuery implements Callable {
          // Kinds 3, 5 and 8 read column 0 of the first row only. An empty result returns 0, so the
          // caller cannot tell no rows from a stored zero.
          case 3: {
-            LocalDb_Impl database = (LocalDb_Impl) this.dao.source;
+            LocalDb_Impl database = (LocalDb_Impl) this.dao.getFirst();
             D1.z_2 query = this.sql;
             Cursor cursor = O3.l_2.s0(database, query);
             try {
@@ -136,7 +136,7 @@ public final class CardQuery implements Callable {
             }
          }
          case 4: {
-            LocalDb_Impl database = (LocalDb_Impl) this.dao.source;
+            LocalDb_Impl database = (LocalDb_Impl) this.dao.getFirst();
             D1.z_2 query = this.sql;
             Cursor cursor = O3.l_2.s0(database, query);
             ArrayList list;
@@ -168,7 +168,7 @@ public final class CardQuery implements Callable {
             return list;
          }
          case 5: {
-            LocalDb_Impl database = (LocalDb_Impl) this.dao.source;
+            LocalDb_Impl database = (LocalDb_Impl) this.dao.getFirst();
             D1.z_2 query = this.sql;
             Cursor cursor = O3.l_2.s0(database, query);
             try {
@@ -179,7 +179,7 @@ public final class CardQuery implements Callable {
             }
          }
          case 6: {
-            LocalDb_Impl database = (LocalDb_Impl) this.dao.source;
+            LocalDb_Impl database = (LocalDb_Impl) this.dao.getFirst();
             D1.z_2 query = this.sql;
             Cursor cursor = O3.l_2.s0(database, query);
             ArrayList list;
@@ -211,7 +211,7 @@ public final class CardQuery implements Callable {
             return list;
          }
          case 7: {
-            LocalDb_Impl database = (LocalDb_Impl) this.dao.source;
+            LocalDb_Impl database = (LocalDb_Impl) this.dao.getFirst();
             D1.z_2 query = this.sql;
             Cursor cursor = O3.l_2.s0(database, query);
             ArrayList list;
@@ -243,7 +243,7 @@ public final class CardQuery implements Callable {
             return list;
          }
          case 8: {
-            LocalDb_Impl database = (LocalDb_Impl) this.dao.source;
+            LocalDb_Impl database = (LocalDb_Impl) this.dao.getFirst();
             D1.z_2 query = this.sql;
             Cursor cursor = O3.l_2.s0(database, query);
             try {
@@ -256,7 +256,7 @@ public final class CardQuery implements Callable {
          // Every row contributes column 0 as an Integer. Order and duplicates come straight from
          // the query, with nothing sorted or removed here.
          case 9: {
-            LocalDb_Impl database = (LocalDb_Impl) this.dao.source;
+            LocalDb_Impl database = (LocalDb_Impl) this.dao.getFirst();
             D1.z_2 query = this.sql;
             Cursor cursor = O3.l_2.s0(database, query);
             ArrayList list;
@@ -272,7 +272,7 @@ public final class CardQuery implements Callable {
             return list;
          }
          case 10: {
-            LocalDb_Impl database = (LocalDb_Impl) this.dao.source;
+            LocalDb_Impl database = (LocalDb_Impl) this.dao.getFirst();
             D1.z_2 query = this.sql;
             Cursor cursor = O3.l_2.s0(database, query);
             ArrayList list;
@@ -306,7 +306,7 @@ public final class CardQuery implements Callable {
          // Only the first row is read and any further rows are ignored. An empty result returns
          // null rather than throwing.
          case 11: {
-            LocalDb_Impl database = (LocalDb_Impl) this.dao.source;
+            LocalDb_Impl database = (LocalDb_Impl) this.dao.getFirst();
             D1.z_2 query = this.sql;
             Cursor cursor = O3.l_2.s0(database, query);
             CardEntity result;
@@ -338,7 +338,7 @@ public final class CardQuery implements Callable {
             return result;
          }
          case 12: {
-            LocalDb_Impl database = (LocalDb_Impl) this.dao.source;
+            LocalDb_Impl database = (LocalDb_Impl) this.dao.getFirst();
             D1.z_2 query = this.sql;
             Cursor cursor = O3.l_2.s0(database, query);
             ArrayList list;
@@ -372,7 +372,7 @@ public final class CardQuery implements Callable {
          // Any kind not matched above, negative values included, lands here and behaves exactly
          // like kind 9.
          default: {
-            LocalDb_Impl database = (LocalDb_Impl) this.dao.source;
+            LocalDb_Impl database = (LocalDb_Impl) this.dao.getFirst();
             D1.z_2 query = this.sql;
             Cursor cursor = O3.l_2.s0(database, query);
             ArrayList list;

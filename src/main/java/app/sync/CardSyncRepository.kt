@@ -4,6 +4,10 @@ import android.graphics.Typeface
 import com.evbetra.app.data.local.LocalDb_Impl
 import java.nio.ByteBuffer
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import storage.InsertAdapter
+import storage.InsertStatement
+import storage.UpdateAdapter
+import storage.UpsertAdapter
 
 /**
  * Which fields hold what depends on the constructor used; each method casts them to the types its
@@ -21,9 +25,9 @@ class CardSyncRepository : p.E0_2 {
 
     constructor(database: LocalDb_Impl) {
         source = database
-        valueVector = X1.h_2(database, 21)
-        velocityVector = X1.h_2(database, 22)
-        endVelocityVector = X1.l_2(X1.b_2(database, 8), X1.q_2(database, 2))
+        valueVector = InsertStatement(database, 21)
+        velocityVector = InsertStatement(database, 22)
+        endVelocityVector = UpsertAdapter(InsertAdapter(database, 8), UpdateAdapter(database, 2))
     }
 
     constructor(typeface: Typeface, metadataList: t1.b_2) {

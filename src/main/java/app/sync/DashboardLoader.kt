@@ -1,6 +1,7 @@
 package app.sync
 
-import app.time.DayUtils
+import app.stats.DailySummary
+import app.time.TimeUtil as DayUtils
 import com.evbetra.app.data.api.User
 
 /** rebuild the dashboard stats summary from the locally cached stats + still-queued reviews. */
@@ -8,15 +9,15 @@ internal class DashboardLoader(
     private val user: User?,
     private val repo: OfflineRepository,
 ) {
-    suspend operator fun invoke(): StatsSummary? {
+    suspend operator fun invoke(): DailySummary? {
         val zone = DayUtils.zoneOf(user?.timezone)
-        val cached = repo.decodeStats(repo.keyValueStore.get("stats"))
+        val cached = repo.parseStats(repo.keyValueStore.get("stats"))
         // queued reviews are passed in beside the cached stats.
-        val pending = repo.pendingReviewDao.pendingReviewEntries()
+        val pending = repo.pendingReviewDao.getAll()
         val statsDay = repo.keyValueStore.get("stats_day")
         // the user's limit wins, then the limit in the cached stats, and 20 new cards a day
         // otherwise.
         val cap = user?.dailyNewLimit ?: cached?.dailyNewLimit ?: 20
-        return repo.buildStatsSummary(pending, cached, statsDay, zone, DayUtils.dayKey(repo.now(), zone), cap)
+        return OfflineRepository.buildStatsSummary(pending, cached, statsDay, zone, DayUtils.dayKey(repo.now(), zone), cap)
     }
 }

@@ -54,7 +54,6 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 import querycache.CacheKey
-import app.deck.ui.CardApiSuspend
 import app.sync.CardQuery
 import querycache.DataContainer
 
@@ -62,7 +61,7 @@ import roomcalls.RoomCalls
 
 import scroll.ScrollNode
 
-import sql.RoomSql3Wrapper
+import D1.z_2 as RoomSql3Wrapper
 
 import storage.InsertAdapter
 import storage.InsertStatement
@@ -73,7 +72,7 @@ import text.TextMeasurerHolder
 
 import velocity.FlingVelocity
 
-public fun cacheResult(dataHolder: DataHolder, cardQuery: CardQuery, cardApiSuspend: CardApiSuspend, result: Any?) {
+public fun cacheResult(dataHolder: DataHolder, cardQuery: CardQuery, cardApiSuspend: Any?, result: Any?) {
     val key = CacheKey(cardQuery)
     // Null results go into the second map and others into the first, both under the lock held in
     // third.
@@ -238,7 +237,7 @@ public class DataHolder : BodyConverter, OnlineObserver {
         }
         acquire.bindInt(limit, 3)
         acquire.bindInt(offset, 4)
-        return RoomCalls.query(this.first as LocalDb_Impl, CancellationSignal(), CardQueryCallable(this, acquire, 4))
+        return RoomCalls.query(this.first as LocalDb_Impl, CancellationSignal(), CardQuery(this, acquire, 4))
     }
 
     public fun postDispatch(notch: Lifecycle.Event) {
@@ -249,7 +248,7 @@ public class DataHolder : BodyConverter, OnlineObserver {
     }
 
     // Returns a cached value for the request if present, otherwise runs the block and caches its result.
-    public suspend fun runCached(cardQuery: CardQuery, cardApiSuspend: CardApiSuspend, block: suspend () -> Any?): Any? {
+    public suspend fun runCached(cardQuery: CardQuery, cardApiSuspend: Any?, block: suspend () -> Any?): Any? {
         val key = CacheKey(cardQuery)
         // The lock is released before block runs, so two callers that both miss may each run it
         // and the later store wins.

@@ -2,7 +2,7 @@ package app.sync;
 
 import com.evbetra.app.data.local.LocalDb_Impl;
 
-import dao.DaoStatement;
+import storage.InsertStatement;
 
 import java.util.concurrent.Callable;
 
@@ -20,8 +20,8 @@ public final class DeckClearer implements Callable {
    @Override
    public final Object call() {
       CardSyncRepository owner = this.repository;
-      D1.B_2 sharedStatement = (DaoStatement) owner.cardDao;
-      D1.t database = (LocalDb_Impl) owner.database;
+      D1.B_2 sharedStatement = (InsertStatement) owner.valueVector;
+      D1.t database = (LocalDb_Impl) owner.getSource();
       I1.j_2 statement = sharedStatement.a();
 
       try {

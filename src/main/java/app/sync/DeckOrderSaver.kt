@@ -11,7 +11,7 @@ suspend fun OfflineRepository.saveDeckOrder(generation: Int, orderedDecks: List<
     // Runs before any deck write, so a failed check leaves the stored decks untouched.
     checkGeneration(generation)
     // Clearing first drops decks missing from the list; positions then restart at 0.
-    RoomCalls.execute(deckDao.db, ClearDecksCallable(deckDao))
+    RoomCalls.execute(deckDao.db, DeckClearer(deckDao))
     RoomCalls.execute(
         deckDao.db,
         UpsertCallable(
@@ -19,9 +19,9 @@ suspend fun OfflineRepository.saveDeckOrder(generation: Int, orderedDecks: List<
             1,
             orderedDecks.mapIndexed { index, deck ->
                 DeckEntity(
-                    deckId = deck.id,
-                    position = index,
-                    json = json.encodeToString(Deck.serializer(), deck),
+                    deck.id,
+                    index,
+                    json.encodeToString(Deck.serializer(), deck),
                 )
             },
         ),

@@ -28,7 +28,7 @@ public final class DeckQuery implements Callable {
    public final Object call() {
       switch (this.kind) {
          case 0: {
-            LocalDb_Impl database = (LocalDb_Impl) this.dao.database;
+            LocalDb_Impl database = (LocalDb_Impl) this.dao.getSource();
             D1.z_2 query = this.sql;
             Cursor cursor = O3.l_2.s0(database, query);
             try {
@@ -39,7 +39,7 @@ public final class DeckQuery implements Callable {
             }
          }
          case 1: {
-            Cursor cursor = O3.l_2.s0((LocalDb_Impl) this.dao.database, this.sql);
+            Cursor cursor = O3.l_2.s0((LocalDb_Impl) this.dao.getSource(), this.sql);
             ArrayList list;
             try {
                int idIndex = O3.d_2.h0(cursor, "id");
@@ -60,7 +60,7 @@ public final class DeckQuery implements Callable {
             return list;
          }
          default: {
-            LocalDb_Impl database = (LocalDb_Impl) this.dao.database;
+            LocalDb_Impl database = (LocalDb_Impl) this.dao.getSource();
             D1.z_2 query = this.sql;
             Cursor cursor = O3.l_2.s0(database, query);
             ArrayList list;

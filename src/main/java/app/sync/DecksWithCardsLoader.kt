@@ -1,15 +1,16 @@
 package app.sync
 
+import com.evbetra.app.data.api.Deck
 import com.evbetra.app.data.api.User
 
 class DecksWithCardsLoader(
-    private val repository: SyncRepository,
+    private val repository: OfflineRepository,
     private val user: User?,
 ) {
-    suspend operator fun invoke(): List<DeckWithCounts> {
+    suspend operator fun invoke(): List<Deck> {
         // Every deck and every card is loaded, and the counts are then worked out in memory.
         val decks = repository.deckDao.getAll()
         val allCards = repository.cardDao.getAll()
-        return repository.decksWithCounts(decks, allCards, user)
+        return repository.buildDecks(decks, allCards, user)
     }
 }

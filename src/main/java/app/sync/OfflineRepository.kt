@@ -1,6 +1,7 @@
 package app.sync
 
-import B3.i0_2
+import C3.a
+import C3.b
 import C3.o_2
 import androidx.room.Room
 import androidx.room.withTransaction
@@ -8,7 +9,7 @@ import app.calendar.DateParser
 import app.days.DayIndex
 import app.stats.DayTally
 import app.stats.HistoryEntry
-import app.stats.LocalStats
+import app.stats.DailySummary
 import app.stats.ReviewDay
 import app.time.TimeUtil
 import com.evbetra.app.EvbetraApp
@@ -29,6 +30,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 import p2.b_2
 
 class OfflineRepository(app: EvbetraApp, val json: o_2) {
@@ -54,8 +56,8 @@ class OfflineRepository(app: EvbetraApp, val json: o_2) {
     val readyFlow: Flow<Boolean> = keyValueStore.observe("ready").map { it == "1" }.distinctUntilChanged()
     val pendingCountFlow: Flow<Int> = pendingReviewDao.observeCount().distinctUntilChanged()
     val lastSyncAtFlow: Flow<Long?> = keyValueStore.observe("last_sync_at").map { it?.toLongOrNull() }.distinctUntilChanged()
-    val cardsFlow: Flow<List<DeckBriefEntity>> = cardDao.observeBriefs()
-    val pendingReviewsFlow: Flow<List<PendingReview>> = pendingReviewDao.observeAll()
+    val cardsFlow: Flow<List<CardBrief>> = cardDao.observeBriefs()
+    val pendingReviewsFlow: Flow<List<PendingReviewEntity>> = pendingReviewDao.observeAll()
     val statsFlow: Flow<String?> = keyValueStore.observe("stats")
     val decksFlow: Flow<List<DeckEntity>> = deckDao.observeAll()
     val statsDayFlow: Flow<String?> = keyValueStore.observe("stats_day")
@@ -75,8 +77,8 @@ class OfflineRepository(app: EvbetraApp, val json: o_2) {
         achievementsFlow,
         keyValueStore.observe("achievements_seen").distinctUntilChanged(),
     ) { all, seen ->
-        val seenIds = parseIdSet(seen)
-        all?.filter { it.id !in seenIds }
+        val seenIds = parseStringSet(seen)
+        all?.filter { it.key !in seenIds }
     }.distinctUntilChanged()
     val frozenSeenFlow: Flow<Boolean> =
         keyValueStore.observe("frozen_seen").distinctUntilChanged().map { it?.toBoolean() == true }
@@ -88,8 +90,8 @@ class OfflineRepository(app: EvbetraApp, val json: o_2) {
      */
     fun now(): Long = System.currentTimeMillis() + cachedClockSkewMs
 
-    fun buildDecks(entities: List<DeckEntity>, briefs: List<DeckBriefEntity>, user: User?): ArrayList<Deck> {
-        val (dueSoon, tomorrow) = dueWindow(now(), TimeUtil.zoneOf(user?.timezone))
+    fun buildDecks(entities: List<DeckEntity>, briefs: List<CardBrief>, user: User?): ArrayList<Deck> {
+        val (dueSoon, tomorrow) = dayBounds(now(), TimeUtil.zoneOf(user?.timezone))
 
         // Per deck: [all cards, due cards, new cards]
         val counts = HashMap<Int, IntArray>()
@@ -105,7 +107,7 @@ class OfflineRepository(app: EvbetraApp, val json: o_2) {
         // A deck whose payload does not parse is left out, and a deck with no cards gets zero
         // counts.
         return entities.mapNotNullTo(ArrayList()) { entity ->
-            runCatching { json.a(entity.payload, Deck.serializer()) }.getOrNull()?.let { deck ->
+            runCatching { json.a(entity.json, Deck.serializer()) }.getOrNull()?.let { deck ->
                 val aggregate = counts[deck.id]
                 deck.copy(
                     cardCount = aggregate?.get(0) ?: 0,
@@ -116,31 +118,31 @@ class OfflineRepository(app: EvbetraApp, val json: o_2) {
         }
     }
 
-    fun toCard(e: CardEntity): Card = json.a(e.payload, Card.serializer())
+    fun decodeCard(e: CardEntity): Card = json.a(e.json, Card.serializer())
 
     fun parseStats(raw: String?): Stats? = raw?.let { runCatching { json.a(it, Stats.serializer()) }.getOrNull() }
 
     fun toEntity(card: Card): CardEntity = CardEntity(
-        id = card.id,
-        deckId = card.deckId,
-        wordId = card.wordId,
-        state = card.state,
-        dueAt = TimeUtil.parseInstant(card.dueAt) ?: 0L,
-        intervalDays = card.intervalDays,
-        createdAt = TimeUtil.parseInstant(card.createdAt) ?: 0L,
-        payload = json.b(Card.serializer(), card),
+        card.id,
+        card.deckId,
+        card.wordId,
+        card.state,
+        TimeUtil.parseInstant(card.dueAt) ?: 0L,
+        card.intervalDays,
+        TimeUtil.parseInstant(card.createdAt) ?: 0L,
+        json.b(Card.serializer(), card),
     )
 
-    fun ensureGeneration(gen: Int) {
-        if (gen != syncGeneration.get()) throw StaleGenerationException()
+    fun checkGeneration(gen: Int) {
+        if (gen != syncGeneration.get()) throw LocalDataWipedException()
     }
 
-    fun parseIdSet(raw: String?): Set<Int> =
-        raw?.let { runCatching { json.a(it, b_2.c(i0_2.a)).toSet() }.getOrNull() } ?: emptySet()
+    fun parseStringSet(raw: String?): Set<String> =
+        raw?.let { runCatching { json.a(it, b_2.c(String.serializer())).toSet() }.getOrNull() } ?: emptySet()
 
-    fun encodeIdSet(ids: Collection<Int>): String = json.b(b_2.c(i0_2.a), ids.toList())
+    fun encodeStringList(ids: Collection<String>): String = json.b(b_2.c(String.serializer()), ids.toList())
 
-    suspend fun countNewToday(zone: TimeZone, now: Long): Int {
+    suspend fun countPendingOnDay(zone: TimeZone, now: Long): Int {
         val today = TimeUtil.dayKey(now, zone)
         // Synced counts belong to stats_day, so they are used only when that day is today.
         val synced = if (keyValueStore.get("stats_day") == today) {
@@ -148,11 +150,11 @@ class OfflineRepository(app: EvbetraApp, val json: o_2) {
         } else {
             0
         }
-        val pendingNew = pendingReviewDao.getAll().count { it.isNew && TimeUtil.dayKey(it.reviewedAt, zone) == today }
+        val pendingNew = pendingReviewDao.getAll().count { it.wasNew && TimeUtil.dayKey(it.reviewedAt, zone) == today }
         return synced + pendingNew
     }
 
-    suspend fun storeCards(cards: List<Card>) {
+    suspend fun applyPendingReviews(cards: List<Card>) {
         if (cards.isEmpty()) return
         // Only cards with pending reviews are loaded locally; all other cards take the server copy
         // as is.
@@ -163,10 +165,10 @@ class OfflineRepository(app: EvbetraApp, val json: o_2) {
         for (chunk in pendingCardIds.chunked(500)) {
             localEntities.addAll(cardDao.getByIds(chunk))
         }
-        val localById = localEntities.associateBy { it.id }
+        val localById = localEntities.associateBy { it.cardId }
         // Cards with unsynced reviews keep their local scheduling state
         val merged = cards.map { card ->
-            val local = localById[card.id]?.let { toCard(it) }
+            val local = localById[card.id]?.let { decodeCard(it) }
             val kept = if (local != null) {
                 card.copy(
                     state = local.state,
@@ -196,12 +198,12 @@ class OfflineRepository(app: EvbetraApp, val json: o_2) {
             if (syncGeneration.get() != gen) {
                 false
             } else {
-                keyValueStore.put(KeyValue("friends", payload))
+                keyValueStore.put(StoreEntry("friends", payload))
                 true
             }
         }
         // The fetch time is written only when the payload was stored for the current generation.
-        if (stored) keyValueStore.put(KeyValue("friends_at", System.currentTimeMillis().toString()))
+        if (stored) keyValueStore.put(StoreEntry("friends_at", System.currentTimeMillis().toString()))
     }
 
     suspend fun savePath(gen: Int, path: LearningPath): Boolean {
@@ -210,39 +212,39 @@ class OfflineRepository(app: EvbetraApp, val json: o_2) {
             if (syncGeneration.get() != gen) {
                 false
             } else {
-                keyValueStore.put(KeyValue("path", payload))
+                keyValueStore.put(StoreEntry("path", payload))
                 true
             }
         }
     }
 
-    suspend fun ownerUserId(): Int? = keyValueStore.get("owner_user_id")?.toIntOrNull()
+    suspend fun getOwnerUserId(): Int? = keyValueStore.get("owner_user_id")?.toIntOrNull()
     suspend fun isReady(): Boolean = keyValueStore.get("ready") == "1"
     suspend fun loadClockSkew() { cachedClockSkewMs = keyValueStore.get("clock_skew_ms")?.toLongOrNull() ?: 0L }
     suspend fun hasAchievements(): Boolean = keyValueStore.get("achievements") != null
     suspend fun friendsFetchedAt(): Long = keyValueStore.get("friends_at")?.toLongOrNull() ?: 0L
-    suspend fun cachedPath(): LearningPath? = keyValueStore.get("path")?.let { runCatching { json.a(it, LearningPath.serializer()) }.getOrNull() }
-    suspend fun lastSyncAt(): Long? = keyValueStore.get("last_sync_at")?.toLongOrNull()
-    suspend fun pendingBatch(): List<PendingReview> = pendingReviewDao.getOldest(500)
+    suspend fun getLearningPath(): LearningPath? = keyValueStore.get("path")?.let { runCatching { json.a(it, LearningPath.serializer()) }.getOrNull() }
+    suspend fun getLastSyncAt(): Long? = keyValueStore.get("last_sync_at")?.toLongOrNull()
+    suspend fun pendingBatch(): List<PendingReviewEntity> = pendingReviewDao.getOldest(500)
     suspend fun pendingCount(): Int = pendingReviewDao.count()
-    suspend fun cardsForWord(wordId: Int): List<Card> = cardDao.getByWordId(wordId).map { toCard(it) }
+    suspend fun cardsForWord(wordId: Int): List<Card> = cardDao.getByWordId(wordId).map { decodeCard(it) }
 
     companion object {
         // Learning cards are due within the next 20 minutes, review cards before tomorrow starts
-        fun dueWindow(now: Long, zone: TimeZone): Pair<Long, Long> =
+        fun dayBounds(now: Long, zone: TimeZone): Pair<Long, Long> =
             (1_200_000L + now) to TimeUtil.startOfDay(now, zone, 1)
 
         // Merges the last synced stats with reviews that are still pending upload
-        fun buildLocalStats(
-            pending: List<PendingReview>,
+        fun buildStatsSummary(
+            pending: List<PendingReviewEntity>,
             stats: Stats?,
             statsDay: String?,
             zone: TimeZone,
             today: String,
             dailyGoal: Int,
-        ): LocalStats {
+        ): DailySummary {
             val pendingDays = pending.map {
-                ReviewDay(isNew = it.isNew, day = TimeUtil.dayKey(it.reviewedAt, zone), rating = it.rating)
+                ReviewDay(isNew = it.wasNew, day = TimeUtil.dayKey(it.reviewedAt, zone), rating = it.grade)
             }
             // A goal of 0 or less would otherwise count as met by the first new card.
             val goal = max(1, dailyGoal)
@@ -384,7 +386,7 @@ class OfflineRepository(app: EvbetraApp, val json: o_2) {
             val history = days.entries.associate { (day, tally) ->
                 DayIndex.toKey(day) to HistoryEntry(tally.reviews, tally.xp, tally.frozen)
             }
-            return LocalStats(
+            return DailySummary(
                 today, goal, newToday, reviewsToday, xpToday, weekXp, xpTotal,
                 goalMet, streak, activeToday, freezesLeft, recentFrozen, bestStreak, history,
             )

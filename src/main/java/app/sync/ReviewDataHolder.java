@@ -112,7 +112,7 @@ public final class ReviewDataHolder implements u0_2, V3.g_2 {
      */
     public ReviewDataHolder(LocalDb_Impl localDb) {
         this.primary = localDb;
-        this.secondary = new X1.b_2(localDb, 10);
+        this.secondary = new storage.InsertAdapter(localDb, 10);
     }
 
     /**

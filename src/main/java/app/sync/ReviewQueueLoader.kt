@@ -1,6 +1,6 @@
 package app.sync
 
-import app.time.DayUtils
+import app.time.TimeUtil as DayUtils
 import com.evbetra.app.data.api.Card
 import com.evbetra.app.data.api.User
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ internal class ReviewQueueLoader(
         if (!includeDue) return vm.cards
         val q = repo.cardDao
         val zone = DayUtils.zoneOf(user?.timezone)
-        val cutoffDay = DayUtils.dayCutoff(repo.now(), zone, 3)
+        val cutoffDay = DayUtils.startOfDay(repo.now(), zone, 3)
         // non-new cards due before the cutoff
         val dueCards = q.dueNonNewBefore(cutoffDay, 300).map(repo::decodeCard)
         // new cards already in the queue are skipped by the offset

@@ -4,9 +4,9 @@ import T2.d_2;
 
 public final class ReviewSyncRunner extends V2.i_2 implements c3.e_2 {
 
-    public final SyncRepository store;
+    public final OfflineRepository store;
 
-    public ReviewSyncRunner(SyncRepository syncRepository, d_2 continuation) {
+    public ReviewSyncRunner(OfflineRepository syncRepository, d_2 continuation) {
         super(2, continuation);
         this.store = syncRepository;
     }
@@ -30,11 +30,11 @@ public final class ReviewSyncRunner extends V2.i_2 implements c3.e_2 {
     @Override
     public final Object q(Object obj) {
         P2.a_2.e(obj);
-        this.store.syncGeneration.incrementAndGet();
-        this.store.db.d();
+        this.store.getSyncGeneration().incrementAndGet();
+        this.store.getDb().d();
         // clockSkewMs is reset only after db.d() returns. If d throws, the generation is already
         // bumped and the skew is left as it was.
-        this.store.clockSkewMs = 0L;
+        this.store.setCachedClockSkewMs(0L);
         return P2.A_2.a;
     }
 }

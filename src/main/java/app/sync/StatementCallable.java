@@ -2,7 +2,7 @@ package app.sync;
 
 import com.evbetra.app.data.local.LocalDb_Impl;
 
-import dao.DaoStatement;
+import storage.InsertStatement;
 
 import java.util.concurrent.Callable;
 
@@ -28,8 +28,8 @@ public final class StatementCallable implements Callable {
       switch (this.kind) {
          case 0: {
             DataHolder holder = (DataHolder) this.owner;
-            D1.B_2 sharedStatement = (DaoStatement) holder.extra;
-            D1.t database = (LocalDb_Impl) holder.source;
+            D1.B_2 sharedStatement = (InsertStatement) holder.getSecond();
+            D1.t database = (LocalDb_Impl) holder.getFirst();
             I1.j_2 statement = sharedStatement.a();
             statement.L(this.deckId, 1);
 
@@ -52,8 +52,8 @@ public final class StatementCallable implements Callable {
          }
          default: {
             CardSyncRepository repository = (CardSyncRepository) this.owner;
-            D1.B_2 sharedStatement = (DaoStatement) repository.deckDao;
-            D1.t database = (LocalDb_Impl) repository.database;
+            D1.B_2 sharedStatement = (InsertStatement) repository.velocityVector;
+            D1.t database = (LocalDb_Impl) repository.getSource();
             I1.j_2 statement = sharedStatement.a();
             statement.L(this.deckId, 1);
 

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.time.DayUtils
+import app.time.TimeUtil as DayUtils
 import com.evbetra.app.data.api.Stats
 import com.evbetra.app.data.api.User
 

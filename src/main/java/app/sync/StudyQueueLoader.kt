@@ -1,6 +1,7 @@
 package app.sync
 
-import app.time.DayUtils
+import app.time.TimeUtil as DayUtils
+import com.evbetra.app.data.api.ReviewQueue
 import com.evbetra.app.data.api.User
 import kotlin.math.max
 import kotlin.math.min
@@ -12,11 +13,11 @@ internal class StudyQueueLoader(
     private val deckId: Int?,
     private val limit: Int,
 ) {
-    suspend operator fun invoke(): ListViewModel {
+    suspend operator fun invoke(): ReviewQueue {
         val q = repo.cardDao
         val nowMs = repo.now()
         val zone = DayUtils.zoneOf(user?.timezone)
-        val (start, end) = repo.dayBounds(nowMs, zone)
+        val (start, end) = OfflineRepository.dayBounds(nowMs, zone)
         // learning cards due at or before start, review cards due before end
         val dueCount = q.countDue(deckId, start, end)
         val learnCards = q.dueCards(deckId, start, end, limit)
@@ -31,7 +32,7 @@ internal class StudyQueueLoader(
         val cappedLearn = min(newCount, limit - learnCards.size)
         // no query when no slot is left, but newCount is still reported.
         val newCards = if (cappedLearn <= 0) emptyList() else q.queryCardsByDeck(deckId, cappedLearn, 0)
-        return ListViewModel(
+        return ReviewQueue(
             (learnCards + newCards).map(repo::decodeCard),
             dueCount,
             newCount,

@@ -9,16 +9,16 @@ import java.util.List;
 public final class SuspendStepEight extends c_2 {
 
     // Locals saved across suspension points.
-    public SyncRepository spilledRepository;
+    public OfflineRepository spilledRepository;
     public List spilledList;
     public Collection spilledCollection;
     public Iterator spilledIterator;
 
     public Object result;
-    public final SyncRepository store;
+    public final OfflineRepository store;
     public int label;
 
-    public SuspendStepEight(SyncRepository syncRepository, c_2 continuation) {
+    public SuspendStepEight(OfflineRepository syncRepository, c_2 continuation) {
         super(continuation);
         this.store = syncRepository;
     }
@@ -28,7 +28,7 @@ public final class SuspendStepEight extends c_2 {
         this.result = obj;
         // Only the sign bit changes. For example, 9 becomes -2147483639.
         this.label |= Integer.MIN_VALUE;
-        // Resumes through the static applyPendingReviews, with the store passed explicitly.
-        return SyncRepository.applyPendingReviews(this.store, null, this);
+        // Resumes through the store's applyPendingReviews.
+        return this.store.applyPendingReviews(null, this);
     }
 }

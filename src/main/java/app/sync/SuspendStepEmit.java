@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 public final class SuspendStepEmit extends c_2 {
 
-    public final SyncRepository owner;
+    public final OfflineRepository owner;
 
     public Object result;
     public int label;
@@ -15,10 +15,10 @@ public final class SuspendStepEmit extends c_2 {
     public Object spilledValue;
     public Serializable spilledSerializable;
     public String spilledText;
-    public SyncRepository spilledRepository;
+    public OfflineRepository spilledRepository;
     public int spilledCount;
 
-    public SuspendStepEmit(SyncRepository repository, c_2 continuation) {
+    public SuspendStepEmit(OfflineRepository repository, c_2 continuation) {
         super(continuation);
         this.owner = repository;
     }
@@ -28,8 +28,7 @@ public final class SuspendStepEmit extends c_2 {
         this.result = result;
         // Only the sign bit is set and the low bits survive. For example, 3 becomes -2147483645.
         this.label |= Integer.MIN_VALUE;
-        // Resumption goes back through the static countPendingOnDay, with the owner passed
-        // explicitly.
-        return SyncRepository.countPendingOnDay(this.owner, null, 0L, this);
+        // Resumption goes back through the owner's countPendingOnDay.
+        return this.owner.countPendingOnDay(null, 0L, this);
     }
 }

@@ -4,13 +4,13 @@ import V2.c_2;
 
 public final class SuspendStepFour extends c_2 {
 
-    public final SyncRepository owner;
+    public final OfflineRepository owner;
 
-    public SyncRepository spilledRepository;
+    public OfflineRepository spilledRepository;
     public Object result;
     public int label;
 
-    public SuspendStepFour(SyncRepository repository, c_2 continuation) {
+    public SuspendStepFour(OfflineRepository repository, c_2 continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -4,12 +4,12 @@ import V2.c_2;
 
 public final class SuspendStepOne extends c_2 {
 
-    public final SyncRepository owner;
+    public final OfflineRepository owner;
 
     public Object result;
     public int label;
 
-    public SuspendStepOne(SyncRepository repository, c_2 continuation) {
+    public SuspendStepOne(OfflineRepository repository, c_2 continuation) {
         super(continuation);
         this.owner = repository;
     }

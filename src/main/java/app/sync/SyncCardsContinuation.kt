@@ -2,7 +2,7 @@ package app.sync
 
 import com.evbetra.app.data.api.SyncCardsPage
 
-internal suspend fun SyncRepository.syncCardsContinuation(
+internal suspend fun OfflineRepository.syncCardsContinuation(
     deckId: Int,
     page: SyncCardsPage,
 ): Unit? {
@@ -24,6 +24,6 @@ internal suspend fun SyncRepository.syncCardsContinuation(
 
     // A null cursor ends paging: null is returned and the stored cursor is left unchanged.
     val nextCursor = page.nextCursor ?: return null
-    keyValueStore.set(StoreEntry("sync_cursor", nextCursor))
+    keyValueStore.put(StoreEntry("sync_cursor", nextCursor))
     return Unit
 }

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.core's font request callback (FontsContractCompat.FontRequestCallback), minified B0.J0_2. */
+package B0;
+
+public abstract class J0_2 {
+    public abstract void onTypefaceRetrieved(Object typeface);
+
+    public abstract void onTypefaceRequestFailed(int reason);
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.room.util.CursorUtil, minified O3.d_2 (h0 is getColumnIndexOrThrow). */
+package O3;
+
+import android.database.Cursor;
+
+public final class d_2 {
+    public static int h0(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.room.util.DBUtil, minified O3.l_2 (s0 is query). */
+package O3;
+
+import android.database.Cursor;
+
+public final class l_2 {
+    public static Cursor s0(androidx.room.RoomDatabase database, D1.z_2 query) {
+        return androidx.room.util.DBUtil.query(database, query.query, false, null);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, minified V2.i_2 (q is invokeSuspend, n is
+ * create with its arguments swapped).
+ */
+package V2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements T2.d_2 {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object q(Object result);
+
+    public abstract T2.d_2 n(T2.d_2 completion, Object value);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return q(result);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return n((T2.d_2) completion, value);
+    }
+}

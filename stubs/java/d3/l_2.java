@@ -1,0 +1,14 @@
+/* Stand-in for kotlin.jvm.internal.Intrinsics, minified d3.l_2 (f checks a parameter, a compares). */
+package d3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class l_2 {
+    public static void f(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for Compose's Matrix.setFrom(android.graphics.Matrix), minified i0.K_2 (y). */
+package i0;
+
+import android.graphics.Matrix;
+
+public final class K_2 {
+    public static void y(Matrix source, float[] matrix) {
+        float[] values = new float[9];
+        source.getValues(values);
+        E_2.d(matrix);
+        matrix[0] = values[0];
+        matrix[1] = values[1];
+        matrix[3] = values[2];
+        matrix[4] = values[3];
+        matrix[5] = values[4];
+        matrix[7] = values[5];
+        matrix[12] = values[6];
+        matrix[13] = values[7];
+        matrix[15] = values[8];
+    }
+}

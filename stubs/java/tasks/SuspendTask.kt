@@ -1,0 +1,6 @@
+/* Stand-in for a task run by suspending, under the name tasks.SuspendTask. */
+package tasks
+
+interface SuspendTask {
+    suspend fun execute()
+}
