@@ -41,7 +41,7 @@ import r3.g0_2;
  * Tracks which door requests to the backend go through, restores it from the
  * saved preferences and probes the backend's health path.
  */
-public final class DoorManager {
+public final class DoorManager implements okhttp3.Interceptor {
     public static final DoorManagerCompanion Companion = new DoorManagerCompanion();
 
     /**
@@ -229,6 +229,21 @@ public final class DoorManager {
             // and dispatcher threads.
             connectionPool.a();
             ((ThreadPoolExecutor) dispatcher.b()).shutdown();
+        }
+    }
+
+    /**
+     * Sends the request on; when the backend can't be reached, the call fails with an
+     * OfflineException.
+     */
+    @Override
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws IOException {
+        try {
+            return chain.proceed(chain.request());
+        } catch (OfflineException e) {
+            throw e;
+        } catch (IOException e) {
+            throw new OfflineException(false);
         }
     }
 

@@ -23,7 +23,7 @@ internal class RouteSelectionTask(private val manager: DoorManager) {
 
             val d = directD.await()
             val m = mainD.await()
-            val snapshot = DoorTimes(direct = d, main = m)
+            val snapshot = DoorTimes(d, m)
 
             var newDoor = doorManager.door
             // If both probes fail, the current door is kept and nothing is saved or released.
@@ -59,9 +59,9 @@ internal class RouteSelectionTask(private val manager: DoorManager) {
             }
 
             if (changed) {
-                synchronized(doorManager.listeners) {
-                    for (listener in doorManager.listeners) {
-                        listener.onDoorChanged()
+                synchronized(doorManager.pending) {
+                    for (listener in doorManager.pending) {
+                        (listener as okhttp3.ConnectionPool).evictAll()
                     }
                 }
             }

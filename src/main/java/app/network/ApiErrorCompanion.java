@@ -1,0 +1,5 @@
+package app.network;
+
+/** ApiError's companion object. */
+public final class ApiErrorCompanion {
+}

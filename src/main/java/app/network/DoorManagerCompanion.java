@@ -1,0 +1,5 @@
+package app.network;
+
+/** DoorManager's companion object. */
+public final class DoorManagerCompanion {
+}

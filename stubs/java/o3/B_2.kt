@@ -1,0 +1,18 @@
+/*
+ * Stand-in for kotlinx.coroutines.BuildersKt, minified o3.B_2: x is launch; a null context or start
+ * takes launch's default.
+ */
+package o3
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object B_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun x(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+}

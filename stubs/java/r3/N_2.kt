@@ -1,0 +1,8 @@
+/* Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow, minified r3.N_2: the flow, read-only. */
+package r3
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class N_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow

@@ -1,0 +1,8 @@
+/* Stand-in for kotlinx.coroutines.flow.StateFlowKt, minified r3.T_2: c(value) is MutableStateFlow(value). */
+package r3
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+object T_2 {
+    @JvmStatic fun c(value: Any?): g0_2 = g0_2(MutableStateFlow(value))
+}
