@@ -1,0 +1,38 @@
+package audio.cache
+
+import android.media.MediaPlayer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Plays one word's audio at a time, from the cache once the file is there. */
+class AudioSession(val cache: AudioCache, private val scope: CoroutineScope) {
+    // Bumped by every load and stop, so a check scheduled for an earlier playback is skipped.
+    @Volatile var playbackId = 0
+        private set
+    private var player: MediaPlayer? = null
+
+    fun load(url: String) {
+        val id = ++playbackId
+        scope.launch { DelayedCacheCheck(id, this@AudioSession, url).check() }
+    }
+
+    /** Plays [path]: the cached file of [url], or the URL itself. */
+    fun onFileReady(path: String, url: String) {
+        release()
+        player = MediaPlayer().apply {
+            setDataSource(path)
+            setOnPreparedListener { it.start() }
+            prepareAsync()
+        }
+    }
+
+    fun stop() {
+        playbackId++
+        release()
+    }
+
+    private fun release() {
+        player?.release()
+        player = null
+    }
+}
