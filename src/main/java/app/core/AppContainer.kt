@@ -7,8 +7,9 @@ import app.data.repository.AppRepository
 import audio.cache.AudioCache
 import audio.cache.AudioSession
 import app.network.DoorManager
-import app.network.EvbetraApi
+import app.network.ApiService
 import app.navigation.AuthViewModel
+import F3.z_2
 import app.reminder.ReminderRepository
 import app.prefetch.Prefetcher
 import app.share.ui.ShareSyncManager
@@ -59,11 +60,13 @@ class AppContainer(app: EvbetraApp) {
 
   // ── API Layer ──
   val httpCache = Cache(File(app.cacheDir, "http"), 0L)
-  val apiService = DoorManager(app, "https://dictionary.example/api/v1/".toHttpUrl(), scope)
+  // The evbetra.baseUrl system property points the app at another backend.
+  private val baseUrl = System.getProperty("evbetra.baseUrl") ?: "https://dictionary.example/api/v1/"
+  val apiService = DoorManager(app, z_2(baseUrl.toHttpUrl()), t3.c_2(scope.coroutineContext))
   val audioHttpClient: OkHttpClient
   val audioCache: AudioCache
   val audioRepository: AudioSession
-  val api: EvbetraApi
+  val api: ApiService
 
   /**
    * Properties initialise in textual order, so api must be assigned here before searchRepository
@@ -72,7 +75,7 @@ class AppContainer(app: EvbetraApp) {
   init {
     // Client used by Retrofit; every client's pool is registered with the manager.
     val apiHttpClient = OkHttpClient.Builder()
-      .addInterceptor(apiService.config)
+      .addInterceptor(apiService)
       .connectTimeout(20, TimeUnit.SECONDS)
       .readTimeout(60, TimeUnit.SECONDS)
       .writeTimeout(30, TimeUnit.SECONDS)
@@ -83,29 +86,29 @@ class AppContainer(app: EvbetraApp) {
       .addNetworkInterceptor(Interceptor { chain -> chain.proceed(chain.request()) })
       .build()
     // Each add locks the shared list itself, so readers of connectionPools need the same lock.
-    synchronized(apiService.connectionPools) {
-      apiService.connectionPools.add(apiHttpClient.connectionPool)
+    synchronized(apiService.pending) {
+      apiService.pending.add(apiHttpClient.connectionPool)
     }
     // No HTTP cache here; callTimeout caps the whole call at 30 s, whatever the connect and read
     // limits allow.
     audioHttpClient = OkHttpClient.Builder()
-      .addInterceptor(apiService.config)
+      .addInterceptor(apiService)
       .connectTimeout(15, TimeUnit.SECONDS)
       .readTimeout(20, TimeUnit.SECONDS)
       .callTimeout(30, TimeUnit.SECONDS)
       .build()
-    synchronized(apiService.connectionPools) {
-      apiService.connectionPools.add(audioHttpClient.connectionPool)
+    synchronized(apiService.pending) {
+      apiService.pending.add(audioHttpClient.connectionPool)
     }
     audioCache = AudioCache(File(app.cacheDir, "audio"), audioHttpClient)
     audioRepository = AudioSession(audioCache, scope)
     // Retrofit rejects a base URL without a trailing slash; this matches the DoorManager base.
     api = Retrofit.Builder()
-      .baseUrl("https://dictionary.example/api/v1/")
+      .baseUrl(baseUrl)
       .client(apiHttpClient)
       .addConverterFactory(json.asConverterFactory("application/json; charset=UTF-8".toMediaType()))
       .build()
-      .create(EvbetraApi::class.java)
+      .create(ApiService::class.java)
   }
 
   val searchRepository = SyncManager(api, historyStore, repository, scope)
@@ -123,7 +126,7 @@ class AppContainer(app: EvbetraApp) {
   val currentUser = MutableStateFlow<String?>(null)
 
   val deepLinkHandler = AuthViewModel(app, syncRepository, scope)
-  val updateChecker = ReminderRepository(appContext, localSource) { fetchInitialData() }
+  val updateChecker = ReminderRepository(appContext, localSource, UpdateMeJob(this))
 
   /**
    * Runs after every member above is initialised, so these callbacks can reach api and
@@ -134,15 +137,15 @@ class AppContainer(app: EvbetraApp) {
     searchRepository.onSearchStats = { fetchInitialData() }
     searchRepository.onSyncFinished = { loadingState.value = false }
     searchRepository.onSyncStarted = { loadingState.value = true }
-    repository.onSignedIn = { fetchInitialData() }
-    repository.onSignedOut = { currentUser.value = null }
+    repository.onUserAuthenticated = UserSyncJob(this)
+    repository.onLoggedOut = CancelSyncWork(this)
     // Both launches run independently; one failing leaves the other running.
     scope.launch { fetchInitialData() }
     scope.launch { syncRepository.syncPending() }
   }
 
   // Loads the word of the day off the main thread.
-  private suspend fun fetchInitialData() = withContext(Dispatchers.IO) {
-    runCatching { api.getWordOfTheDay() }
+  internal suspend fun fetchInitialData() = withContext(Dispatchers.IO) {
+    runCatching { api.getMe() }
   }
 }

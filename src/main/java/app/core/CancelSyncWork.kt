@@ -11,15 +11,15 @@ public class CancelSyncWork(private val owner: AppContainer) {
         system.syncJob?.cancel()
         WorkManager.getInstance(system.context).cancelAllWorkByTag("evbetra-sync")
 
-        owner.sessionState.clear()
+        owner.currentUser.value = null
         owner.fetchInitialData()
 
         // Local sync data and favorites are dropped only when syncNow is true.
         if (syncNow) {
-            withContext(Dispatchers.IO) { owner.syncRepository.clearAll() }
-            owner.favoriteStore.clear()
+            withContext(Dispatchers.IO) { owner.historyStore.clearAll() }
+            owner.favoriteStore.clearQueue()
         }
 
-        owner.updateChecker.store.setEnabled(false)
+        owner.localSource.setReminder(false, null)
     }
 }

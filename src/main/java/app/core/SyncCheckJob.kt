@@ -2,15 +2,15 @@ package app.core
 
 public class SyncCheckJob(private val owner: AppContainer) {
     public suspend operator fun invoke() {
-        if (owner.repository.language == null) return
-        val actions = owner.syncRepository.pendingActionCount()
+        if (owner.repository.accessToken == null) return
+        val actions = owner.historyStore.pendingCount()
         // Pending actions win; favorites are checked only when there are none.
         if (actions > 0) {
             owner.preferences.requestSync()
             return
         }
 
-        if (owner.favoriteStore.hasPendingChanges()) {
+        if (owner.favoriteStore.hasPendingShares()) {
             owner.preferences.requestSync()
         }
     }

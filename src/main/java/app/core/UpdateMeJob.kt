@@ -7,7 +7,7 @@ public class UpdateMeJob(private val owner: AppContainer) {
      * Only displayName is sent; the repository's Result is returned unchanged.
      */
     public suspend operator fun invoke(name: String): Result<Unit> {
-        return owner.appRepository.updateProfile(
+        return owner.syncRepository.updateProfile(
             UpdateMeRequest(displayName = name),
         )
     }

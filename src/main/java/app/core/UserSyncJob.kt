@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 public class UserSyncJob(private val owner: AppContainer) {
     public suspend operator fun invoke(user: User) {
-        val store = owner.syncRepository
+        val store = owner.historyStore
         // True when no owner is stored yet or the stored id differs, so a first sign-in also
         // clears everything.
         val isUserChange = store.getOwnerUserId()?.let { it == user.id } != true

@@ -52,7 +52,7 @@ class Prefetcher(
             // Returning here still goes through finally, so the lock is released.
             if (!connectivity.isOnline.value) return
 
-            val me = session.user.value
+            val me = session.userState.value
             // Falls back to "us" when there is no user or the user has no accent.
             val accent = me?.accent ?: "us"
             val manager = connectivity.connectivityManager

@@ -87,8 +87,8 @@ object ReminderScheduler {
 
     /** Schedule both review reminder and streak saver based on preferences. */
     suspend fun scheduleNextReminder(context: Context, repo: AppPreferences) {
-        val enabled = repo.reviewEnabled.first()
-        val minute = repo.reviewTime.first()
+        val enabled = repo.reminderEnabled.first()
+        val minute = repo.reminderMinutes.first()
         if (enabled) scheduleReminder(context, minute, isStreakSaver = false)
         else {
             val appContext = context.applicationContext

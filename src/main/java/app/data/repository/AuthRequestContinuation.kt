@@ -12,7 +12,7 @@ private suspend fun AppRepository.deleteAccount(username: String, password: Stri
     if (!response.raw().isSuccessful) throw HttpException(response)
     inFlightRequests.clear()
     mutex.clear()
-    session.markLoggedOut(true)
+    session.logout(true)
 }
 
 private suspend fun AppRepository.loginWithPassword(username: String, password: String): AuthStep =

@@ -24,7 +24,7 @@ private class SubmitOnboarding(
             )
         )
         // The user is saved before the path; if savePath throws, the saved user remains.
-        repository.session.saveUser(response.user)
+        repository.session.updateUser(response.user)
         repository.localStore.savePath(localState, response.path)
         return response
     }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import okhttp3.Interceptor
+import okhttp3.Response
 
 class UserRepository
 (
@@ -69,6 +71,13 @@ class UserRepository
         // LoggedIn is set last, after prefs are written and the callback has run. This also makes
         // the startup load skip the stored session.
         _loadingState.value = LoadState.LoggedIn
+    }
+
+    /** Sends the session's token with each request made while signed in. */
+    fun intercept(chain: Interceptor.Chain): Response
+    {
+        val token = accessToken ?: return chain.proceed(chain.request())
+        return chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
     }
 
     fun logout(wipeLocal: Boolean)

@@ -67,7 +67,7 @@ class ShareSyncManager(
     /**
      * Whether the queue holds shares for [userId]; with no user, whether it holds any.
      */
-    suspend fun hasPendingShares(userId: Int? = session.currentUser.value?.id): Boolean {
+    suspend fun hasPendingShares(userId: Int? = session.userState.value?.id): Boolean {
         val queue = decodeQueue(prefs.pendingShares.first())
         return if (userId == null) {
             queue.isNotEmpty()
@@ -89,10 +89,10 @@ class ShareSyncManager(
      * Drain the share queue, attempting to sync pending shares to the server.
      */
     suspend fun drainQueue() {
-        val token = session.token
+        val token = session.accessToken
         if (token.isNullOrBlank()) return
         // Without a token and a signed-in user the queue is left untouched.
-        val userId = session.currentUser.value?.id ?: return
+        val userId = session.userState.value?.id ?: return
         // Serialises drains so two runs never read the same pending list and submit a share twice.
         mutex.withLock {
             val pending = decodeQueue(prefs.pendingShares.first())
@@ -103,7 +103,7 @@ class ShareSyncManager(
             val failed = ArrayList<String>()
             for (share in pending) {
                 // Stop as soon as another user is signed in.
-                if (session.currentUser.value?.id != userId) break
+                if (session.userState.value?.id != userId) break
                 val (error, syncedShare) = submitShare(share)
                 if (error == null) {
                     // Falls back to the shared text when no headword was looked up.

@@ -3,7 +3,7 @@ package com.evbetra.app
 import A1.j_2
 import X.a_2
 import app.share.ui.ScreenContent
-import app.core.ActivityWordLookup
+import app.core.activityWordLookup
 import app.core.AppContainer
 import app.core.SyncCheckJob
 import app.core.SyncTimeoutJob
@@ -51,14 +51,14 @@ class MainActivity : l_2() {
     override fun onStart() {
         super.onStart()
         val appContainer = container
-        appContainer.scope.launch { app.core.SyncTimeoutJob() }
+        appContainer.scope.launch { SyncTimeoutJob(appContainer)() }
     }
 
     override fun onStop() {
         super.onStop()
         container.audioRepository.stop()
         val appContainer = container
-        appContainer.scope.launch { app.core.SyncCheckJob() }
+        appContainer.scope.launch { SyncCheckJob(appContainer)() }
     }
 
     /** Handles the open-word extra and the `evbetra://friend/<code>` deep link. */
@@ -78,7 +78,7 @@ class MainActivity : l_2() {
         val normalized = normalizeCode(code)
         if (normalized.isNotEmpty()) {
             val code2 = container
-            code2.scope.launch { ActivityWordLookup(this@MainActivity, normalized) }
+            code2.scope.launch { activityWordLookup(this@MainActivity, normalized) }
         }
     }
 }

@@ -24,7 +24,7 @@ class ReminderReceiver : BroadcastReceiver() {
             else -> return
         }
         val app = context.applicationContext as? EvbetraApp ?: return
-        val container = app.container()
+        val container = app.container
         // The pending result keeps the broadcast alive past onReceive; finish runs in finally so
         // it is released even when the check or the notification throws.
         val pending = goAsync()

@@ -18,7 +18,7 @@ import app.core.AppContainer
 class ShareActivity : ComponentActivity() {
 
     val appContainer: AppContainer
-        get() = (application as EvbetraApp).appContainer()
+        get() = (application as EvbetraApp).container
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

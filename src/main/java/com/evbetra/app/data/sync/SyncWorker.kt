@@ -23,7 +23,7 @@ class SyncWorker(
 
     override suspend fun doWork(): Result {
         val app = applicationContext as? EvbetraApp ?: return Result.failure()
-        val container = app.container()
+        val container = app.container
 
         // Zero means the key was not supplied, so the skip check only runs for a positive request
         // time.
