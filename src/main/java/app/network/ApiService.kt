@@ -81,12 +81,12 @@ interface ApiService {
     suspend fun getTopics(): List<Topic>
 
     /**
-     * level and topic are left out of the query string when null; limit and offset are ints and
+     * q, level and topic are left out of the query string when null; limit and offset are ints and
      * always sent.
      */
     @GET("words")
     suspend fun searchWords(
-        @Query("q") query: String,
+        @Query("q") query: String?,
         @Query("level") level: String?,
         @Query("topic") topic: String?,
         @Query("limit") limit: Int,

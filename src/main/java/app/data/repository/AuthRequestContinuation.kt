@@ -6,7 +6,7 @@ import com.evbetra.app.data.api.LoginRequest
 import retrofit2.HttpException
 
 private suspend fun AppRepository.deleteAccount(username: String, password: String) {
-    val response = api.deleteAccount(DeleteAccountRequest(username, password))
+    val response = api.deleteAccount(DeleteAccountRequest(password = password, confirmEmail = username))
     // A failed delete throws here, before any local state is cleared, so the session stays logged
     // in.
     if (!response.raw().isSuccessful) throw HttpException(response)

@@ -21,6 +21,6 @@ class CardPageLoader(
             return withContext(Dispatchers.IO, CardPageQueryContinuation(store.localStore, categoryId, page, pageSize))
         }
         // A blank filter is sent as null.
-        return store.api.listCards(categoryId, filter?.takeIf { it.isNotBlank() }, page = page, pageSize = pageSize)
+        return store.api.listCards(categoryId, filter?.takeIf { it.isNotBlank() }, null, limit = pageSize, offset = page)
     }
 }

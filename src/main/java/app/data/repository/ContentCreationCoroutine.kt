@@ -11,7 +11,7 @@ import retrofit2.HttpException
 
 internal suspend fun AppRepository.createContent(itemId: Int, deckId: Int?, title: String?) {
     // A blank or whitespace-only title is sent as null.
-    try { localStore.saveCard(api.createCard(CreateCardRequest(wordId = itemId, deckId = deckId, title = title?.trim()?.ifEmpty { null }))) }
+    try { localStore.saveCard(api.createCard(CreateCardRequest(wordId = itemId, deckId = deckId, note = title?.trim()?.ifEmpty { null }))) }
     // 409 means the card already exists; it is still marked as added
     catch (error: HttpException) { if (error.code() != 409) throw error }
     // This is reached on success or a 409; any other error is rethrown first, so the word stays
@@ -20,7 +20,7 @@ internal suspend fun AppRepository.createContent(itemId: Int, deckId: Int?, titl
 }
 
 internal suspend fun AppRepository.updateDeckContent(itemId: Int, title: String, description: String?): Deck {
-    val deck = api.updateDeck(itemId, DeckRequest(title = title.trim(), description = description))
+    val deck = api.updateDeck(itemId, DeckRequest(name = title.trim(), description = description))
     // The updated deck is written locally on the store's dispatcher before it is returned.
     withContext(localStore.dispatcher, DeckAppender(localStore, deck, null))
     return deck

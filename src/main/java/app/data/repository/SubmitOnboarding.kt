@@ -16,11 +16,11 @@ private class SubmitOnboarding(
         val localState = repository.localStore.syncGeneration.get()
         val response = repository.api.submitOnboarding(
             OnboardingRequest(
-                token = userToken,
-                knownTypes = disabledUntilBill,
-                dailyNewCards = level,
-                nickname = nickname,
-                goal = goal
+                level = userToken,
+                interests = disabledUntilBill,
+                dailyNewLimit = level,
+                reminderTime = nickname,
+                timezone = goal
             )
         )
         // The user is saved before the path; if savePath throws, the saved user remains.

@@ -21,9 +21,9 @@ private class WordCardLoader(
             // The query search only sees its first 100 results, which are then narrowed to this
             // word.
             var cards = repository2.api.listCards(
-                status = null,
+                deckId = null,
                 query = query,
-                type = null,
+                state = null,
                 limit = 100,
                 offset = 0
             ).items
@@ -39,9 +39,9 @@ private class WordCardLoader(
             // Scan all cards page by page, capped at 2000 scanned entries
             while (true) {
                 val response = repository2.api.listCards(
-                    status = null,
+                    deckId = null,
                     query = null,
-                    type = null,
+                    state = null,
                     limit = 100,
                     offset = page
                 )

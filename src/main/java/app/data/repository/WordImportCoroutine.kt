@@ -10,7 +10,7 @@ internal suspend fun AppRepository.wordImport(query: String, filter: String, dec
     // Pages of 100 are read until a page is empty, the total is reached, or the offset reaches
     // 6,000.
     while (true) {
-        val page = api.searchWords(search = null, level = query, category = filter, limit = 100, offset = offset)
+        val page = api.searchWords(query = null, level = query, topic = filter, limit = 100, offset = offset)
         for (item in page.items) {
             // Words already in the user's cards or already marked in mutex are counted as skipped,
             // not sent.

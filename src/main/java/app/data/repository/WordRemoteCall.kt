@@ -14,15 +14,15 @@ private class WordRemoteCall(
     suspend operator fun invoke(): Any? =
         when (kind) {
             0 -> {
-                repository.api.getWordEntry(id)
+                repository.api.getWord(id)
             }
 
             1 -> {
-                repository.api.getWordStatus(id)
+                repository.api.getLesson(id)
             }
 
             2 -> {
-                val response = repository.api.deletePackWord(id)
+                val response = repository.api.deleteCard(id)
                 // A 404 counts as success, so deleting an absent pack word is not an error.
                 if (!response.raw().isSuccessful && response.raw().code != 404) {
                     throw HttpException(response)
@@ -31,7 +31,7 @@ private class WordRemoteCall(
             }
 
             3 -> {
-                repository.api.getPath(id)
+                repository.api.startLesson(id)
             }
 
             else -> {

@@ -77,7 +77,7 @@ class ApiCallSuspend(
         3 -> {
             val repository = receiver as AppRepository
             val request = LookupRequest(l3.l_2.o1(first as String).toString(), second as String)
-            val word = repository.api.lookup(request)
+            val word = repository.api.lookupWord(request)
             // The word is cached by id before it is returned, replacing any earlier entry under
             // that id.
             repository.words[word.id] = word
