@@ -1,10 +1,7 @@
 package app.network
 
 import F3.z_2
-import org.robolectric.RuntimeEnvironment
 import com.evbetra.app.EvbetraApp
-import java.net.ServerSocket
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
@@ -18,26 +15,32 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.Server
 
-/** With no backend listening, the probe finds no route and calls fail offline. */
+/** DoorManager probes the server stand-in's health path and passes calls on while it answers. */
 @RunWith(RobolectricTestRunner::class)
 class DoorManagerTest {
   @Test
-  fun noBackendMeansNoRouteAndOfflineCalls() = runBlocking<Unit> {
-    val port = ServerSocket(0).use { it.localPort }
-    val base = "http://127.0.0.1:$port/api/v1/"
+  fun reachableWhileTheServerRunsOfflineOnceItStops() = runBlocking<Unit> {
+    val server = Server().start()
     val manager = DoorManager(
       RuntimeEnvironment.getApplication() as EvbetraApp,
-      z_2(base.toHttpUrl()),
+      z_2(server.baseUrl.toHttpUrl()),
       t3.c_2(SupervisorJob() + Dispatchers.IO),
     )
-    val state = withTimeout(30_000) { manager.doorFlow.first { (it as DoorState).times != null } } as DoorState
-    assertEquals(DoorTimes(null, null), state.times)
-    assertEquals(Door.MAIN, state.door)
-
+    suspend fun probed(reachable: Boolean) = withTimeout(30_000) {
+      manager.doorFlow.first { ((it as DoorState).times?.mainMs != null) == reachable && it.times != null }
+    } as DoorState
     val client = OkHttpClient.Builder().addInterceptor(manager).build()
-    assertThrows(OfflineException::class.java) {
-      client.newCall(Request.Builder().url(base + "me").build()).execute()
-    }
+    val health = Request.Builder().url(server.baseUrl + "health").build()
+
+    assertEquals(Door.MAIN, probed(reachable = true).door)
+    assertEquals(200, client.newCall(health).execute().use { it.code })
+
+    server.stop()
+    manager.scheduleProbe(0L)
+    assertEquals(DoorState(Door.MAIN, DoorTimes(null, null)), probed(reachable = false))
+    assertThrows(OfflineException::class.java) { client.newCall(health).execute() }
   }
 }
