@@ -1,6 +1,6 @@
 package app.core
 
-import app.sync.SyncRecord
+import app.sync.StoreEntry
 import com.evbetra.app.data.api.User
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,7 +17,7 @@ public class UserSyncJob(private val owner: AppContainer) {
         }
 
         // Written after clearing so the next call compares against this user.
-        store.metadataDao.insert(SyncRecord("owner_user_id", user.id.toString()))
+        store.keyValueStore.put(StoreEntry("owner_user_id", user.id.toString()))
         owner.fetchInitialData()
         owner.scope.launch { RetryJob(owner)() }
         owner.preferences.scheduleSync()

@@ -1,8 +1,10 @@
 package app.prefetch
 
 import android.content.Context
+import android.net.ConnectivityManager
 import android.util.Log
 import audio.cache.AudioCache
+import audio.cache.DownloadToCacheJob
 import app.data.repository.AppPreferences
 import app.data.repository.UserRepository
 import app.media.WorkRequestKey
@@ -50,15 +52,15 @@ class Prefetcher(
         if (!mutex.tryLock(null)) return // the previous run is still downloading
         try {
             // Returning here still goes through finally, so the lock is released.
-            if (!connectivity.isOnline.value) return
+            if (!connectivity.isConnected()) return
 
             val me = session.userState.value
             // Falls back to "us" when there is no user or the user has no accent.
             val accent = me?.accent ?: "us"
-            val manager = connectivity.connectivityManager
+            val manager = connectivity.first as ConnectivityManager?
             // True only on an unmetered network; without a ConnectivityManager it counts as
             // metered.
-            val wideNetwork = connectivity.isOnline.value && manager != null && !manager.isActiveNetworkMetered
+            val wideNetwork = connectivity.isConnected() && manager != null && !manager.isActiveNetworkMetered
 
             val cards = local.cardFilterOfDeck(me, wideNetwork)
 
@@ -92,11 +94,11 @@ class Prefetcher(
                     // Files already cached are left out before launching, so audioStored counts
                     // only new downloads while the log total counts every URL.
                     val audioDeferred = audioUrls
-                        .filter { url -> audio.cachedFile(url) == null }
+                        .filter { url -> audio.getCachedFile(url) == null }
                         .map { url ->
                             async {
                                 semaphore.withPermit {
-                                    if (audio.fetch(url) != null) audioStored.incrementAndGet()
+                                    if (DownloadToCacheJob(audio, url).download() != null) audioStored.incrementAndGet()
                                 }
                             }
                         }

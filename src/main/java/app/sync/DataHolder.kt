@@ -48,10 +48,13 @@ import network.OnlineObserver
 
 import nodes.NodeTraversal
 
+import app.network.OfflineException
+import okhttp3.Interceptor
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
 
 import querycache.CacheKey
 import app.sync.CardQuery
@@ -299,6 +302,12 @@ public class DataHolder : BodyConverter, OnlineObserver {
         }
         val bytes = string.toByteArray(charset)
         return bytes.toRequestBody(contentType, 0, bytes.size)
+    }
+
+    /** For kind 10: a request made while the device has no connection fails at once, offline. */
+    public fun intercept(chain: Interceptor.Chain): Response {
+        if (!isConnected()) throw OfflineException(false)
+        return chain.proceed(chain.request())
     }
 
     public fun isConnected(): Boolean {

@@ -133,6 +133,12 @@ class OfflineRepository(app: EvbetraApp, val json: o_2) {
         json.b(Card.serializer(), card),
     )
 
+    /** Wipes the offline store; the new generation keeps fetches begun before it from writing. */
+    fun clearAll() {
+        syncGeneration.incrementAndGet()
+        db.clearAllTables()
+    }
+
     fun checkGeneration(gen: Int) {
         if (gen != syncGeneration.get()) throw LocalDataWipedException()
     }
