@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, minified V2.i_2 (q is invokeSuspend, n is
- * create with its arguments swapped).
+ * create with its arguments swapped). A subclass gives n for a plain Continuation or for T2.d_2; each
+ * answers through the other.
  */
 package V2;
 
@@ -14,7 +15,13 @@ public abstract class i_2 extends SuspendLambda implements T2.d_2 {
 
     public abstract Object q(Object result);
 
-    public abstract T2.d_2 n(T2.d_2 completion, Object value);
+    public Continuation n(Continuation completion, Object value) {
+        return n((T2.d_2) completion, value);
+    }
+
+    public T2.d_2 n(T2.d_2 completion, Object value) {
+        return (T2.d_2) n((Continuation) completion, value);
+    }
 
     @Override
     protected Object invokeSuspend(Object result) {
@@ -23,6 +30,6 @@ public abstract class i_2 extends SuspendLambda implements T2.d_2 {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return n((T2.d_2) completion, value);
+        return n(completion, value);
     }
 }

@@ -1,4 +1,7 @@
-/* Stand-in for Compose's Animations that use one spec for every dimension, minified k2.a_2. */
+/*
+ * Stand-in for the minified lambda class k2.a_2: Compose's Animations that use one spec for every
+ * dimension, or (case 12) DoorManager's refresher, which nothing calls.
+ */
 package k2;
 
 public final class a_2 implements p.s_2 {
@@ -6,6 +9,10 @@ public final class a_2 implements p.s_2 {
 
     public a_2(int kind, p.C_2 anim) {
         this.anim = anim;
+    }
+
+    public a_2(int kind, Object owner) {
+        this.anim = null;
     }
 
     @Override

@@ -16,15 +16,15 @@ private class SubmitOnboarding(
         val localState = repository.localStore.syncGeneration.get()
         val response = repository.api.submitOnboarding(
             OnboardingRequest(
-                token = userToken,
-                knownTypes = disabledUntilBill,
-                dailyNewCards = level,
-                nickname = nickname,
-                goal = goal
+                level = userToken,
+                interests = disabledUntilBill,
+                dailyNewLimit = level,
+                reminderTime = nickname,
+                timezone = goal
             )
         )
         // The user is saved before the path; if savePath throws, the saved user remains.
-        repository.session.saveUser(response.user)
+        repository.session.updateUser(response.user)
         repository.localStore.savePath(localState, response.path)
         return response
     }
