@@ -7,9 +7,9 @@ import app.study.SearchViewModel;
 import java.util.List;
 
 import b0.Modifier;
-import c3.Function0;
-import c3.Function1;
-import c3.Function2;
+import c3.a_2;
+import c3.c_2;
+import c3.e_2;
 import common.ComposeFactory;
 import model.ScreenItem;
 import screens.DetailScreensKt;
@@ -17,7 +17,7 @@ import screens.ListScreensKt;
 import widgets.ComposeLayoutKt;
 import P.ComposerImpl;
 import P.d_2;
-import P2.Unit;
+import kotlin.Unit;
 import P2.Function;
 import app.ui.home.HomeScreenKt;
 
@@ -26,7 +26,7 @@ import app.ui.home.HomeScreenKt;
  * variant casts them to its own parameter types. A constructor call that stores the wrong kind of
  * object therefore fails with ClassCastException only when invoked.
  */
-public final class ScreenHeaderContent implements Function2 {
+public final class ScreenHeaderContent implements e_2 {
     public final int variant;
     public final Object first;
     public final int changed;
@@ -57,37 +57,37 @@ public final class ScreenHeaderContent implements Function2 {
                 int iUpdateChangedFlags2 = d_2.X(this.changed | 1);
                 // Variants 1, 3 and 7 pass second before first, so the list or item slot leads the
                 // call.
-                ComposeFactory.SelectionList((List) this.second, (String) this.first, (Function0) this.third, (Function1) this.fourth, composer, iUpdateChangedFlags2);
+                ComposeFactory.SelectionList((List) this.second, (String) this.first, (a_2) this.third, (c_2) this.fourth, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = d_2.X(this.changed | 1);
-                CardDialogs.ConfirmDialog((String) this.first, (String) this.second, (Function0) this.third, (Function0) this.fourth, composer, iUpdateChangedFlags3);
+                CardDialogs.ConfirmDialog((String) this.first, (String) this.second, (a_2) this.third, (a_2) this.fourth, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int iUpdateChangedFlags4 = d_2.X(this.changed | 1);
-                ListScreensKt.ListHeader((List) this.second, (String) this.first, (Function0) this.third, (Function2) this.fourth, composer, iUpdateChangedFlags4);
+                ListScreensKt.ListHeader((List) this.second, (String) this.first, (a_2) this.third, (e_2) this.fourth, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 int iUpdateChangedFlags5 = d_2.X(this.changed | 1);
-                ComposeLayoutKt.ComposeBox((Function1) this.first, (Function1) this.second, (Function1) this.third, (Function0) this.fourth, composer, iUpdateChangedFlags5);
+                ComposeLayoutKt.ComposeBox((c_2) this.first, (c_2) this.second, (c_2) this.third, (a_2) this.fourth, composer, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 int iUpdateChangedFlags6 = d_2.X(this.changed | 1);
-                ComposeLayoutKt.SearchBar((SearchViewModel) this.first, (Function1) this.second, (Function1) this.third, (Function0) this.fourth, composer, iUpdateChangedFlags6);
+                ComposeLayoutKt.SearchBar((SearchViewModel) this.first, (c_2) this.second, (c_2) this.third, (a_2) this.fourth, composer, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 int iUpdateChangedFlags7 = d_2.X(this.changed | 1);
                 // Variant 6 passes fourth before third: the modifier sits in fourth and the
                 // callback in third, as the five-argument constructor stores them.
-                HomeScreenKt.statItem((String) this.first, (String) this.second, (Modifier) this.fourth, (Function0) this.third, composer, iUpdateChangedFlags7);
+                HomeScreenKt.statItem((String) this.first, (String) this.second, (Modifier) this.fourth, (a_2) this.third, composer, iUpdateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 int iUpdateChangedFlags8 = d_2.X(this.changed | 1);
-                DetailScreensKt.DetailHeader((ScreenItem) this.second, (String) this.first, (Function1) this.third, (Function0) this.fourth, composer, iUpdateChangedFlags8);
+                DetailScreensKt.DetailHeader((ScreenItem) this.second, (String) this.first, (c_2) this.third, (a_2) this.fourth, composer, iUpdateChangedFlags8);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags9 = d_2.X(this.changed | 1);
-                ComposeLayoutKt.ComposeActionBox((Function0) this.first, (Function1) this.second, (Function0) this.third, (Function0) this.fourth, composer, iUpdateChangedFlags9);
+                ComposeLayoutKt.ComposeActionBox((a_2) this.first, (c_2) this.second, (a_2) this.third, (a_2) this.fourth, composer, iUpdateChangedFlags9);
                 return Unit.INSTANCE;
         }
     }
@@ -109,7 +109,7 @@ public final class ScreenHeaderContent implements Function2 {
      * Always builds variant 6. The modifier is stored in fourth and the callback in third, the
      * reverse of the parameter order.
      */
-    public ScreenHeaderContent(String first, String second, Modifier modifier, Function0 function0, int changed) {
+    public ScreenHeaderContent(String first, String second, Modifier modifier, a_2 function0, int changed) {
         this.variant = 6;
         this.first = first;
         this.second = second;

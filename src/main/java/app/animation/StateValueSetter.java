@@ -8,8 +8,8 @@ import com.evbetra.app.data.api.Card;
 
 import java.util.List;
 
-import c3.Function1;
-import P2.Unit;
+import c3.c_2;
+import kotlin.Unit;
 import d3.Intrinsics;
 import app.image.CardEntity;
 import J0.AnnotatedString;
@@ -19,7 +19,7 @@ import app.settings.SettingsScreenKt;
  * Callback that writes one value into state. The variant decides which argument type is expected
  * and how the value is reduced before it is stored.
  */
-public final class StateValueSetter implements Function1 {
+public final class StateValueSetter implements c_2 {
     public final int variant;
     public final Y_2 state;
 

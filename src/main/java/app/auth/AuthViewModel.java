@@ -2,10 +2,10 @@ package app.auth;
 
 import signin.GoogleSignInHelper;
 
-import runtime.ComposeUpdater;
-import runtime.ComposerEmpty;
-import runtime.MutableStateHolder;
-import runtime.PagerState;
+import P.d_2;
+import P.S_2;
+import P.f0_2;
+import P.c0_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -29,20 +29,20 @@ import repository.AppRepository;
 public final class AuthViewModel extends ViewModel {
     public final AppRepository repository;
     public final GoogleSignInHelper googleSignIn;
-    public final PagerState mode;
-    public final MutableStateHolder email;
-    public final MutableStateHolder password;
-    public final MutableStateHolder fullName;
-    public final MutableStateHolder isLoading;
-    public final MutableStateHolder errorMessage;
-    public final MutableStateHolder passwordError;
-    public final MutableStateHolder canSubmit;
-    public final MutableStateHolder verification;
-    public final MutableStateHolder code;
-    public final PagerState resendCountdown;
-    public final MutableStateHolder isSigningIn;
-    public final MutableStateHolder isRegistering;
-    public final MutableStateHolder pendingAccount;
+    public final c0_2 mode;
+    public final f0_2 email;
+    public final f0_2 password;
+    public final f0_2 fullName;
+    public final f0_2 isLoading;
+    public final f0_2 errorMessage;
+    public final f0_2 passwordError;
+    public final f0_2 canSubmit;
+    public final f0_2 verification;
+    public final f0_2 code;
+    public final c0_2 resendCountdown;
+    public final f0_2 isSigningIn;
+    public final f0_2 isRegistering;
+    public final f0_2 pendingAccount;
     public RunningJob resendJob;
 
     public AuthViewModel(AppRepository repo, GoogleSignInHelper google) {
@@ -50,21 +50,21 @@ public final class AuthViewModel extends ViewModel {
         Intrinsics.f(google, "google");
         this.repository = repo;
         this.googleSignIn = google;
-        this.mode = ComposeUpdater.L(0);
-        ComposerEmpty empty = ComposerEmpty.j;
-        this.email = ComposeUpdater.M("", empty);
-        this.password = ComposeUpdater.M("", empty);
-        this.fullName = ComposeUpdater.M("", empty);
-        this.isLoading = ComposeUpdater.M(false, empty);
-        this.errorMessage = ComposeUpdater.M(null, empty);
-        this.passwordError = ComposeUpdater.M(null, empty);
-        this.canSubmit = ComposeUpdater.M(true, empty);
-        this.verification = ComposeUpdater.M(null, empty);
-        this.code = ComposeUpdater.M("", empty);
-        this.resendCountdown = ComposeUpdater.L(0);
-        this.isSigningIn = ComposeUpdater.M(false, empty);
-        this.isRegistering = ComposeUpdater.M(false, empty);
-        this.pendingAccount = ComposeUpdater.M(null, empty);
+        this.mode = d_2.L(0);
+        S_2 empty = S_2.j;
+        this.email = d_2.M("", empty);
+        this.password = d_2.M("", empty);
+        this.fullName = d_2.M("", empty);
+        this.isLoading = d_2.M(false, empty);
+        this.errorMessage = d_2.M(null, empty);
+        this.passwordError = d_2.M(null, empty);
+        this.canSubmit = d_2.M(true, empty);
+        this.verification = d_2.M(null, empty);
+        this.code = d_2.M("", empty);
+        this.resendCountdown = d_2.L(0);
+        this.isSigningIn = d_2.M(false, empty);
+        this.isRegistering = d_2.M(false, empty);
+        this.pendingAccount = d_2.M(null, empty);
         // Two coroutines are started on the view model's own scope as soon as it is built, each
         // handed this model.
         BuildersKt.x(ViewModelKt.k(this), null, null, new KeyValueStore(this, null), 3);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import P.p_2;
 
 /**
  * Button label content; variant 0 selects the first label, and any other value selects the second.
@@ -33,7 +33,7 @@ public final class ReviewButtonContent implements Function3 {
         switch (this.variant) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Bits 1 and 16 of the flags decide skipping: only 16 set, plus a skipping
@@ -52,7 +52,7 @@ public final class ReviewButtonContent implements Function3 {
             // Every non-zero variant lands here, not just 1.
             default:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
+                p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {

@@ -4,7 +4,7 @@ import icons.IconVectors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.IconKt;
-import runtime.Composer;
+import P.p_2;
 
 /**
  * Stateless singleton that draws the close icon; the string is its content description.
@@ -14,7 +14,7 @@ public final class ReviewNoticeContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         // With the low two flag bits equal to 2 and the composer skipping, nothing is drawn and
         // the group is closed unchanged.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -6,15 +6,15 @@ import app.cards.CardViewModel;
 
 import P1.RangesKt;
 
-import P2.Unit;
+import kotlin.Unit;
 
 import com.evbetra.app.data.api.StudyUnit;
 
-import c3.Function0;
-import c3.Function1;
+import c3.a_2;
+import c3.c_2;
 
 // Function0 implementations that capture an int value; caseIndex selects the body.
-public final class ActionFunction implements Function0 {
+public final class ActionFunction implements a_2 {
   public final int caseIndex;
   public final Object owner;
   public final int value;
@@ -48,7 +48,7 @@ public final class ActionFunction implements Function0 {
       }
       case 3: {
         Integer var1 = Integer.valueOf(value);
-        ((Function1) owner).invoke(var1);
+        ((c_2) owner).invoke(var1);
         return Unit.INSTANCE;
       }
       default: {

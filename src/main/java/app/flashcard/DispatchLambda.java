@@ -25,7 +25,7 @@ import app.core.AppContainer;
 
 import P.MutableState;
 
-import P2.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -42,7 +42,7 @@ import java.util.List;
 import o3.BuildersKt;
 import o3.CoroutineStart;
 
-import c3.Function1;
+import c3.c_2;
 
 import d3.Intrinsics;
 
@@ -55,7 +55,7 @@ import app.viewmodel.CreationExtras;
 import p3.HandlerContext;
 
 // Function1 implementations shared by several screens; caseIndex selects the body.
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements c_2 {
   public final int caseIndex;
   public final Object owner;
   public final Object argument;
@@ -90,7 +90,7 @@ public final class DispatchLambda implements Function1 {
             new LazyItemsLambda(new MappingLambda(25), 23, summaries),
             new LazyKeyLambda(summaries, 6),
             new X.a_2(699646206,
-                new StudyItemContent(summaries, (Function1) argument, 0), true));
+                new StudyItemContent(summaries, (c_2) argument, 0), true));
         return Unit.INSTANCE;
       }
       case 2: {
@@ -151,7 +151,7 @@ public final class DispatchLambda implements Function1 {
             new IndexedItemsLambda(new ItemKeyLambda(8), 3, items),
             new LazyKeyLambda(items, 15),
             new X.a_2(-632812321,
-                new StudyItemContent(items, (Function1) argument, 3), true));
+                new StudyItemContent(items, (c_2) argument, 3), true));
         return Unit.INSTANCE;
       }
       case 7: {

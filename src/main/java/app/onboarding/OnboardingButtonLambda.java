@@ -5,15 +5,15 @@ import L.g1_2;
 
 import P.p_2;
 
-import functions.Function2;
+import c3.e_2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies, chosen by index: 0 back, 1 party, 2 close. Each uses
  * the shared instance from the static block.
  */
-public final class OnboardingButtonLambda implements Function2 {
+public final class OnboardingButtonLambda implements e_2 {
     public static final OnboardingButtonLambda backLambda;
     public static final OnboardingButtonLambda closeLambda;
     public static final OnboardingButtonLambda partyLambda;

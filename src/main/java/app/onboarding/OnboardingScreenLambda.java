@@ -4,15 +4,15 @@ import app.ui.ComposeHelpers;
 
 import P.p_2;
 
-import functions.Function2;
+import c3.e_2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one of five ComposeHelpers sections for the same viewModel, chosen by index. 0 status, 1
  * quiz, 2 level picker, 3 header, and any other value LevelInfo.
  */
-public final class OnboardingScreenLambda implements Function2 {
+public final class OnboardingScreenLambda implements e_2 {
     public final int index;
     public final OnboardingViewModel viewModel;
     public final int changed;

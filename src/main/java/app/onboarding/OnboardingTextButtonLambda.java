@@ -13,17 +13,17 @@ import v.o0_2;
 
 import P.p_2;
 
-import functions.Function3;
+import c3.f_2;
 
 import internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Eight composable bodies selected by index 0 to 7, one per static instance. Each static field's
  * name must match the index it is built with, because the index alone decides what is drawn.
  */
-public final class OnboardingTextButtonLambda implements Function3 {
+public final class OnboardingTextButtonLambda implements f_2 {
     public static final OnboardingTextButtonLambda chooseMyselfLambda;
     public static final OnboardingTextButtonLambda dontKnowLambda;
     public static final OnboardingTextButtonLambda laterLambda;

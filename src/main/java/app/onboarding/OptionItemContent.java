@@ -11,9 +11,9 @@ import app.compose.core.ComposeNodeKt;
 import app.compose.core.StringFormat;
 import app.compose.draw.ClipKt;
 import app.compose.factory.ComposeFactory;
-import app.compose.functions.Function2;
+import c3.e_2;
 import app.compose.graphics.RectangleShapeKt;
-import app.compose.lambda.ComposableLambda;
+import X.a_2;
 import app.compose.layout.ArrangementDefaults;
 import app.compose.layout.BoxKt;
 import app.compose.layout.ColumnKt;
@@ -23,27 +23,27 @@ import app.compose.layout.RowMeasurePolicy;
 import app.compose.layout.RowScopeInstance;
 import app.compose.layout.SpacerKt;
 import app.compose.measure.MeasurePolicy;
-import app.compose.runtime.ComposeUpdater;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerSlot;
-import app.compose.runtime.ThemeKey;
+import P.d_2;
+import P.p_2;
+import P.i0_2;
+import P.R0_2;
 import app.compose.shape.CornerShapes;
 import text.style.TextStyle;
 import app.compose.text.font.FontWeight;
 import app.compose.text.style.TextAlign;
 import app.compose.ui.AlignmentDefaults;
 import app.compose.ui.BiasAlignment;
-import app.compose.ui.ComposedModifierKt;
+import b0.a_2;
 import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
+import b0.q_2;
+import b0.n_2;
 import app.compose.ui.VerticalAlignment;
 import app.compose.util.ComposeCheckUtils;
 import app.compose.util.Intrinsics;
 import app.compose.vector.ImageVector;
 import app.flashcard.PersianFormat;
 import app.format.NumberFormatter;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.theme.ButtonColors;
 import app.ui.theme.IconKt;
 import app.ui.theme.LocalButtonColors;
@@ -64,7 +64,7 @@ import java.util.List;
  * interest card. Any other kind wraps a composable in the theme. The option object must match the
  * kind, or the cast in the body fails with ClassCastException.
  */
-public final class OptionItemContent implements Function2 {
+public final class OptionItemContent implements e_2 {
     public final int kind;
     public final boolean selected;
     public final Object option;
@@ -84,7 +84,7 @@ public final class OptionItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        n_2 companion = n_2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object item = option;
         boolean selected = this.selected;
@@ -92,19 +92,19 @@ public final class OptionItemContent implements Function2 {
             case 0:
                 {
                     // Daily goal row: word count, then name and words label, then estimated minutes.
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     // The body is skipped only when the low two bits of the changed mask are
                     // exactly 2 and the composer allows skipping. Any other mask redraws the row.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = PaddingKt.k(companion, 18, 14);
+                        q_2 rowModifier = PaddingKt.k(companion, 18, 14);
                         VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.START, centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        ComposerSlot rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        i0_2 rowLocals = composer.currentCompositionLocalMap();
+                        q_2 rowMaterialized = a_2.materializeModifier(composer, rowModifier);
                         ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
                         // An inserting pass creates a fresh node. Otherwise the node already at
                         // this slot is reused, and only the setters below push new values into it.
@@ -115,9 +115,9 @@ public final class OptionItemContent implements Function2 {
                             composer.useNode();
                         }
                         ComposeBlock setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
-                        ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        d_2.set(composer, setMeasurePolicy, rowPolicy);
                         ComposeBlock setCompositionLocalMap = ComposeNodeKt.SetCompositionLocalMap;
-                        ComposeUpdater.set(composer, setCompositionLocalMap, rowLocals);
+                        d_2.set(composer, setCompositionLocalMap, rowLocals);
                         ComposeBlock setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged row does not rewrite it on every pass.
@@ -125,11 +125,11 @@ public final class OptionItemContent implements Function2 {
                             ComposeCheckUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         ComposeBlock setModifier = ComposeNodeKt.SetModifier;
-                        ComposeUpdater.set(composer, setModifier, rowMaterialized);
+                        d_2.set(composer, setModifier, rowMaterialized);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         DailyGoalOption goalOption = (DailyGoalOption) item;
                         String wordsText = NumberFormatter.format(goalOption.getWords());
-                        ThemeKey typographyKey = LocalTypography.KEY;
+                        R0_2 typographyKey = LocalTypography.KEY;
                         TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).headlineMedium;
                         FontWeight bold = FontWeight.BOLD;
                         long wordsColor;
@@ -150,32 +150,32 @@ public final class OptionItemContent implements Function2 {
                         SpacerKt.Spacer(composer, SizeKt.o(companion, 10));
                         // The weighted column takes the width left between the word count and the
                         // minutes text.
-                        Modifier columnModifier = rowScope.weight(companion, true);
+                        q_2 columnModifier = rowScope.weight(companion, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.TOP,
                                 AlignmentDefaults.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        ComposerSlot columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        i0_2 columnLocals = composer.currentCompositionLocalMap();
+                        q_2 columnMaterialized = a_2.materializeModifier(composer, columnModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeUpdater.set(composer, setCompositionLocalMap, columnLocals);
+                        d_2.set(composer, setMeasurePolicy, columnPolicy);
+                        d_2.set(composer, setCompositionLocalMap, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeCheckUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
                                     setCompositeKeyHash);
                         }
-                        ComposeUpdater.set(composer, setModifier, columnMaterialized);
+                        d_2.set(composer, setModifier, columnMaterialized);
                         TextKt.Text(goalOption.getNameFa(), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 196608,
                                 0, 65502);
                         List entries = PersianFormat.ENTRIES;
                         String wordsLabel = PersianFormat.wordsLabel(goalOption.getWords());
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
-                        ThemeKey paletteKey = ThemeTokens.LOCAL_PALETTE;
+                        R0_2 paletteKey = ThemeTokens.LOCAL_PALETTE;
                         TextKt.Text(wordsLabel, null, ((AchievementPalette) composer.consume(paletteKey)).secondaryText,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
@@ -199,7 +199,7 @@ public final class OptionItemContent implements Function2 {
             case 1:
                 {
                     // Interest card: emoji and name, with a check badge in the corner when selected.
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     // Same skip rule as the daily goal row.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -207,8 +207,8 @@ public final class OptionItemContent implements Function2 {
                         BiasAlignment topStart = AlignmentDefaults.TOP_START;
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        ComposerSlot boxLocals = composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+                        i0_2 boxLocals = composer.currentCompositionLocalMap();
+                        q_2 boxMaterialized = a_2.materializeModifier(composer, companion);
                         ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -217,36 +217,36 @@ public final class OptionItemContent implements Function2 {
                             composer.useNode();
                         }
                         ComposeBlock setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
-                        ComposeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                        d_2.set(composer, setMeasurePolicy, boxPolicy);
                         ComposeBlock setCompositionLocalMap = ComposeNodeKt.SetCompositionLocalMap;
-                        ComposeUpdater.set(composer, setCompositionLocalMap, boxLocals);
+                        d_2.set(composer, setCompositionLocalMap, boxLocals);
                         ComposeBlock setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeCheckUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         ComposeBlock setModifier = ComposeNodeKt.SetModifier;
-                        ComposeUpdater.set(composer, setModifier, boxMaterialized);
+                        d_2.set(composer, setModifier, boxMaterialized);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        Modifier columnModifier = PaddingKt.k(SizeKt.g(SizeKt.d(companion, 1.0F), 104, 0.0F, 2), 10, 12);
+                        q_2 columnModifier = PaddingKt.k(SizeKt.g(SizeKt.d(companion, 1.0F), 104, 0.0F, 2), 10, 12);
                         HorizontalAlignment centerHorizontally = AlignmentDefaults.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.CENTER,
                                 centerHorizontally, composer, 54);
                         int columnKeyHash = composer.compoundKeyHash;
-                        ComposerSlot columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        i0_2 columnLocals = composer.currentCompositionLocalMap();
+                        q_2 columnMaterialized = a_2.materializeModifier(composer, columnModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeUpdater.set(composer, setCompositionLocalMap, columnLocals);
+                        d_2.set(composer, setMeasurePolicy, columnPolicy);
+                        d_2.set(composer, setCompositionLocalMap, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeCheckUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
                                     setCompositeKeyHash);
                         }
-                        ComposeUpdater.set(composer, setModifier, columnMaterialized);
+                        d_2.set(composer, setModifier, columnMaterialized);
                         InterestOption interestOption = (InterestOption) item;
                         TextKt.Text(interestOption.getEmoji(), null, 0L, ComposeFactory.sp(32), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -264,28 +264,28 @@ public final class OptionItemContent implements Function2 {
                         if (selected) {
                             // The circular clip comes first in the chain, so the rectangle-shaped
                             // call after it stays confined to the circle.
-                            Modifier badgeModifier = ClipKt.clip(SizeKt.k(PaddingKt.j(boxScope.a(topStart), 8), 22),
+                            q_2 badgeModifier = ClipKt.clip(SizeKt.k(PaddingKt.j(boxScope.a(topStart), 8), 22),
                                     CornerShapes.CIRCLE);
-                            ThemeKey colorsKey = LocalButtonColors.KEY;
-                            Modifier badgeBackground = BackgroundKt.a(badgeModifier,
+                            R0_2 colorsKey = LocalButtonColors.KEY;
+                            q_2 badgeBackground = BackgroundKt.a(badgeModifier,
                                     ((ButtonColors) composer.consume(colorsKey)).primary, RectangleShapeKt.RECTANGLE);
                             MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(AlignmentDefaults.CENTER, false);
                             int badgeKeyHash = composer.compoundKeyHash;
-                            ComposerSlot badgeLocals = composer.currentCompositionLocalMap();
-                            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBackground);
+                            i0_2 badgeLocals = composer.currentCompositionLocalMap();
+                            q_2 badgeMaterialized = a_2.materializeModifier(composer, badgeBackground);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(composer, setMeasurePolicy, badgePolicy);
-                            ComposeUpdater.set(composer, setCompositionLocalMap, badgeLocals);
+                            d_2.set(composer, setMeasurePolicy, badgePolicy);
+                            d_2.set(composer, setCompositionLocalMap, badgeLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                                 ComposeCheckUtils.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash,
                                         setCompositeKeyHash);
                             }
-                            ComposeUpdater.set(composer, setModifier, badgeMaterialized);
+                            d_2.set(composer, setModifier, badgeMaterialized);
                             ImageVector checkIcon = ComposeFactory.checkIcon();
                             IconKt.Icon(432, 0, ((ButtonColors) composer.consume(colorsKey)).onPrimary, composer,
                                     SizeKt.k(companion, 16), null, checkIcon);
@@ -300,7 +300,7 @@ public final class OptionItemContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     // Same skip rule as the other kinds.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -310,7 +310,7 @@ public final class OptionItemContent implements Function2 {
                         // becomes the themed content.
                         ButtonColors colors = selected ? ThemeTokens.DARK_COLORS : ThemeTokens.LIGHT_COLORS;
                         Typography typography = ThemeTokens.TYPOGRAPHY;
-                        MaterialThemeKt.MaterialTheme(colors, ThemeTokens.SHAPES, typography, (ComposableLambda) item,
+                        MaterialThemeKt.MaterialTheme(colors, ThemeTokens.SHAPES, typography, (a_2) item,
                                 composer, 432);
                     }
                     return unit;

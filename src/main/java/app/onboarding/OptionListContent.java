@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.compose.core.ComposeBlock;
 import app.compose.core.ComposeNodeFactory;
 import app.compose.core.ComposeNodeKt;
-import app.compose.functions.Function0;
-import app.compose.functions.Function3;
-import app.compose.lambda.ComposableLambdaKt;
+import c3.a_2;
+import c3.f_2;
+import X.f_2;
 import app.compose.layout.ArrangementDefaults;
 import app.compose.layout.HorizontalArrangement;
 import app.compose.layout.RowKt;
@@ -15,18 +15,18 @@ import app.compose.layout.RowMeasurePolicy;
 import app.compose.layout.RowScopeInstance;
 import app.compose.layout.SpacedArrangement;
 import app.compose.layout.SpacerKt;
-import app.compose.runtime.ComposeUpdater;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.ComposerSlot;
-import app.compose.runtime.EmptyValue;
+import P.d_2;
+import P.p_2;
+import P.S_2;
+import P.i0_2;
+import P.S_2;
 import app.compose.ui.AlignmentDefaults;
-import app.compose.ui.ComposedModifierKt;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
+import b0.a_2;
+import b0.q_2;
+import b0.n_2;
 import app.compose.util.ComposeCheckUtils;
 import app.compose.util.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.share.ui.ActionLambda;
 import app.ui.ComposeHelpers;
 import app.util.ListUtilsKt;
@@ -42,7 +42,7 @@ import java.util.List;
  * lists interests two per row. The items must be DailyGoalOption or InterestOption to match the
  * kind, and the element cast in the loop fails otherwise.
  */
-public final class OptionListContent implements Function3 {
+public final class OptionListContent implements f_2 {
     public final int kind;
     public final List items;
     public final OnboardingViewModel state;
@@ -56,14 +56,14 @@ public final class OptionListContent implements Function3 {
     @Override
     public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = ComposerEmpty.INSTANCE;
+        S_2 empty = S_2.INSTANCE;
         OnboardingViewModel state = this.state;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        n_2 companion = n_2.INSTANCE;
         Iterable items = this.items;
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The body is skipped only when bit 4 of the changed mask is set, bit 0 is
                     // clear and the composer allows skipping.
@@ -95,12 +95,12 @@ public final class OptionListContent implements Function3 {
                                 onClick = new ActionLambda(state, 17, dailyGoalOption);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Function0 onClickAction = (Function0) onClick;
+                            a_2 onClickAction = (a_2) onClick;
                             composer.end(false);
                             // The selection flag goes both to the item and to its content, so the
                             // content can color itself to match.
                             ComposeHelpers.SelectableItem(selected, onClickAction, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1564875306,
+                                    f_2.rememberComposableLambda(-1564875306,
                                             new OptionItemContent(dailyGoalOption, selected), composer),
                                     composer, 3072, 4);
                             SpacerKt.Spacer(composer, SizeKt.e(companion, 10));
@@ -110,7 +110,7 @@ public final class OptionListContent implements Function3 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class OptionListContent implements Function3 {
                                 composer, 438);
                         // Interests are laid out two per row.
                         for (List list : (ArrayList<List>) ListUtilsKt.chunked(items, 2)) {
-                            Modifier rowModifier = SizeKt.d(companion, 1.0F);
+                            q_2 rowModifier = SizeKt.d(companion, 1.0F);
                             HorizontalArrangement start = ArrangementDefaults.START;
                             // The same spacing separates the two cards within a row and, after the
                             // row, one row from the next.
@@ -130,8 +130,8 @@ public final class OptionListContent implements Function3 {
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing),
                                     AlignmentDefaults.TOP, composer, 6);
                             int keyHash = composer.compoundKeyHash;
-                            ComposerSlot currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            i0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                            q_2 materialized = a_2.materializeModifier(composer, rowModifier);
                             ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
                             composer.startNode();
                             if (composer.inserting) {
@@ -139,13 +139,13 @@ public final class OptionListContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(composer, ComposeNodeKt.SetMeasurePolicy, rowPolicy);
-                            ComposeUpdater.set(composer, ComposeNodeKt.SetCompositionLocalMap, currentCompositionLocalMap);
+                            d_2.set(composer, ComposeNodeKt.SetMeasurePolicy, rowPolicy);
+                            d_2.set(composer, ComposeNodeKt.SetCompositionLocalMap, currentCompositionLocalMap);
                             ComposeBlock setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeCheckUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                             }
-                            ComposeUpdater.set(composer, ComposeNodeKt.SetModifier, materialized);
+                            d_2.set(composer, ComposeNodeKt.SetModifier, materialized);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             // This group holds one or two cards, depending on the chunk. It is
                             // kept apart from the lone-item spacer group that follows.
@@ -163,11 +163,11 @@ public final class OptionListContent implements Function3 {
                                     onClick = new ActionLambda(state, 18, interestOption);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Function0 onClickAction = (Function0) onClick;
+                                a_2 onClickAction = (a_2) onClick;
                                 composer.end(false);
                                 // Each card gets equal weight, so two cards split the row evenly.
                                 ComposeHelpers.SelectableItem(contains, onClickAction, rowScope.weight(companion, true),
-                                        ComposableLambdaKt.rememberComposableLambda(309244499,
+                                        f_2.rememberComposableLambda(309244499,
                                                 new OptionItemContent(1, interestOption, contains), composer),
                                         composer, 3072, 0);
                             }

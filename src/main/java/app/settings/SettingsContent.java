@@ -35,7 +35,7 @@ import v.h0_2;
  * The content block of the settings scaffold. Every holder it captures is created and remembered
  * by SettingsScreen, so the sections read and write the same state the dialogs there observe.
  */
-public final class SettingsContent implements c3.Function3 {
+public final class SettingsContent implements c3.f_2 {
     public final SettingsViewModel viewModel;
     public final Y_2 userState;
     public final AppPalette palette;
@@ -187,7 +187,7 @@ public final class SettingsContent implements c3.Function3 {
                 cachedConfirmOpener = new StateSetter(confirmDialogVisible, 11);
                 composer.b0(cachedConfirmOpener);
             }
-            c3.Function0 openConfirmDialog = (c3.Function0) cachedConfirmOpener;
+            c3.a_2 openConfirmDialog = (c3.a_2) cachedConfirmOpener;
             composer.p(false);
             f2_2.i(openConfirmDialog, outlinedButtonModifier, false, buttonShape, outlinedButtonColors, null, null,
                     null, null, ComposableSingletons$SettingsScreenKt.confirmActionButtonText, composer, 805306422,
@@ -203,7 +203,7 @@ public final class SettingsContent implements c3.Function3 {
                 cachedPasswordOpener = new ComposableSlotLambda(viewModel, passwordDialogVisible, 1);
                 composer.b0(cachedPasswordOpener);
             }
-            c3.Function0 openPasswordDialog = (c3.Function0) cachedPasswordOpener;
+            c3.a_2 openPasswordDialog = (c3.a_2) cachedPasswordOpener;
             composer.p(false);
             f2_2.k(openPasswordDialog, textButtonModifier, false, null, textButtonColors, null, null, null, null,
                     ComposableSingletons$SettingsScreenKt.passwordButtonText, composer, 805306416, 492);
@@ -217,6 +217,6 @@ public final class SettingsContent implements c3.Function3 {
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, horizontalPadding));
             composer.p(true);
         }
-        return P2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

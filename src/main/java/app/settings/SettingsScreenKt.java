@@ -75,7 +75,7 @@ public abstract class SettingsScreenKt {
      * only through onDismiss.
      */
     public static final void ToggleRow(boolean hasNoPassword, boolean isSaving, String errorText,
-            c3.Function0 onDismiss, c3.Function1 onConfirm, P.p_2 composer, int changed) {
+            c3.a_2 onDismiss, c3.c_2 onConfirm, P.p_2 composer, int changed) {
         composer.T(1046006000);
         int dirty;
         if ((changed & 6) == 0) {
@@ -172,7 +172,7 @@ public abstract class SettingsScreenKt {
                 cachedInitializer = new ViewModelInitializer(container, 9);
                 composer.b0(cachedInitializer);
             }
-            c3.Function1 initializer = (c3.Function1) cachedInitializer;
+            c3.c_2 initializer = (c3.c_2) cachedInitializer;
             composer.p(false);
             composer.S(419377738);
             b0_2 storeOwner = y1.b_2.a(composer);
@@ -246,7 +246,7 @@ public abstract class SettingsScreenKt {
                 cachedEffect = new SnackbarEffect(viewModel, snackbarHostState, null);
                 composer.b0(cachedEffect);
             }
-            c3.Function2 effect = (c3.Function2) cachedEffect;
+            c3.e_2 effect = (c3.e_2) cachedEffect;
             composer.p(false);
             // The effect is keyed on viewModel, so it restarts only when a different view model
             // instance arrives.
@@ -280,7 +280,7 @@ public abstract class SettingsScreenKt {
                 composer.b0(resultHandler);
                 cachedPermissionCallback = resultHandler;
             }
-            c3.Function1 onPermissionResult = (c3.Function1) cachedPermissionCallback;
+            c3.c_2 onPermissionResult = (c3.c_2) cachedPermissionCallback;
             composer.p(false);
             d.h_2 permissionLauncher = a.a_2.N(permissionContract, onPermissionResult, composer);
             // Notifications count as enabled only when the setting is on and the app may post them
@@ -384,7 +384,7 @@ public abstract class SettingsScreenKt {
                     cachedConfirmDismiss = new StateSetter(confirmDialogVisible, 9);
                     composer.b0(cachedConfirmDismiss);
                 }
-                c3.Function0 onConfirmDismiss = (c3.Function0) cachedConfirmDismiss;
+                c3.a_2 onConfirmDismiss = (c3.a_2) cachedConfirmDismiss;
                 composer.p(false);
                 f2_2.a(onConfirmDismiss,
                         X.f_2.b(-141465680, new TripleCaptureLambda(container, viewModel, confirmDialogVisible, 12),
@@ -404,7 +404,7 @@ public abstract class SettingsScreenKt {
                     cachedProgressDismiss = new NoCaptureLambda(8);
                     composer.b0(cachedProgressDismiss);
                 }
-                c3.Function0 onProgressDismiss = (c3.Function0) cachedProgressDismiss;
+                c3.a_2 onProgressDismiss = (c3.a_2) cachedProgressDismiss;
                 composer.p(false);
                 f2_2.a(onProgressDismiss, ComposableSingletons$SettingsScreenKt.progressDialogButton, null, null,
                         null, ComposableSingletons$SettingsScreenKt.progressDialogTitle,
@@ -422,7 +422,7 @@ public abstract class SettingsScreenKt {
                     cachedPendingDismiss = new ViewModelAction(viewModel, 0);
                     composer.b0(cachedPendingDismiss);
                 }
-                c3.Function0 onPendingDismiss = (c3.Function0) cachedPendingDismiss;
+                c3.a_2 onPendingDismiss = (c3.a_2) cachedPendingDismiss;
                 composer.p(false);
                 f2_2.a(onPendingDismiss, X.f_2.b(-1448952728, new PendingDialogParts(viewModel, 2), composer), null,
                         X.f_2.b(872849190, new PendingDialogParts(viewModel, 0), composer),
@@ -443,7 +443,7 @@ public abstract class SettingsScreenKt {
                     cachedPickerDismiss = new StateSetter(timePickerVisible, 10);
                     composer.b0(cachedPickerDismiss);
                 }
-                c3.Function0 onPickerDismiss = (c3.Function0) cachedPickerDismiss;
+                c3.a_2 onPickerDismiss = (c3.a_2) cachedPickerDismiss;
                 composer.p(false);
                 composer.R(1932517745);
                 // The same rule applies: timePickerVisible is remembered once, so only the other
@@ -455,7 +455,7 @@ public abstract class SettingsScreenKt {
                             container);
                     composer.b0(cachedTimeSelected);
                 }
-                c3.Function1 onTimeSelected = (c3.Function1) cachedTimeSelected;
+                c3.c_2 onTimeSelected = (c3.c_2) cachedTimeSelected;
                 composer.p(false);
                 TimePickers.TimePickerDialog(reminderTime, onPickerDismiss, onTimeSelected, composer, 48);
             }
@@ -479,7 +479,7 @@ public abstract class SettingsScreenKt {
                     cachedPasswordDismiss = new ComposableSlotLambda(viewModel, passwordDialogVisible, 0);
                     composer.b0(cachedPasswordDismiss);
                 }
-                c3.Function0 onPasswordDismiss = (c3.Function0) cachedPasswordDismiss;
+                c3.a_2 onPasswordDismiss = (c3.a_2) cachedPasswordDismiss;
                 composer.p(false);
                 composer.R(1932531418);
                 // Rebuilt when container, viewModel or hasNoPassword changes, so submission always
@@ -490,7 +490,7 @@ public abstract class SettingsScreenKt {
                     cachedPasswordSubmit = new PasswordSubmit(container, viewModel, hasNoPassword);
                     composer.b0(cachedPasswordSubmit);
                 }
-                c3.Function1 onPasswordSubmit = (c3.Function1) cachedPasswordSubmit;
+                c3.c_2 onPasswordSubmit = (c3.c_2) cachedPasswordSubmit;
                 composer.p(false);
                 // Passing 0 leaves every parameter's bits clear, so ToggleRow compares all five
                 // itself.

@@ -8,9 +8,9 @@ import java.util.List;
 
 import d3.Lambda;
 
-import c3.Function4;
+import c3.g_2;
 
-import P2.Unit;
+import P2.A_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -23,7 +23,7 @@ import app.ui.ListComposablesKt;
  * kind expects: StudyCollection for 0 and 1, Topic for 2, LessonItem otherwise. Any other element
  * throws ClassCastException.
  */
-public final class StudyItemContent extends Lambda implements Function4 {
+public final class StudyItemContent extends Lambda implements g_2 {
     // Selects the rendered row: 0 and 1 collections, 2 topics, anything else lessons.
     public final int kind;
     public final List $items;
@@ -84,7 +84,7 @@ public final class StudyItemContent extends Lambda implements Function4 {
                     ListComposablesKt.CollectionListItem(studyCollection, (c3.a_2) objG, composer, 0);
                     composer.p(false);
                 }
-                return Unit.a;
+                return A_2.a;
             }
             case 1: {
                 w.c_2 lazyScopeItems = (w.c_2) obj;
@@ -120,7 +120,7 @@ public final class StudyItemContent extends Lambda implements Function4 {
                     ListComposablesKt.CollectionCard(studyCollection, modifier, (c3.a_2) objG, composer, StudyCollection.$stable | 0x30);
                     composer.p(false);
                 }
-                return Unit.a;
+                return A_2.a;
             }
             case 2: {
                 x.l_2 lazyScopeItems = (x.l_2) obj;
@@ -155,7 +155,7 @@ public final class StudyItemContent extends Lambda implements Function4 {
                     ComposeLayoutKt.TopicCard(topic, (c3.a_2) objG, composer, 0);
                     composer.p(false);
                 }
-                return Unit.a;
+                return A_2.a;
             }
             default: {
                 w.c_2 lazyScopeItems = (w.c_2) obj;
@@ -188,7 +188,7 @@ public final class StudyItemContent extends Lambda implements Function4 {
                     ListComposablesKt.LessonItemRow(item, (c3.a_2) objG, composer, 0);
                     composer.p(false);
                 }
-                return Unit.a;
+                return A_2.a;
             }
         }
     }

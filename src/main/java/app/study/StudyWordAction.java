@@ -2,19 +2,19 @@ package app.study;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.evbetra.app.data.api.Word;
 
 import coroutines.BuildersKt;
 
-import functions.Function0;
+import c3.a_2;
 
 /**
  * Click handler for the study screen: variant 0 adds the current word, and any other value reloads
  * it.
  */
-public final class StudyWordAction implements Function0 {
+public final class StudyWordAction implements a_2 {
     public final StudyWordViewModel viewModel;
     public final int variant;
 

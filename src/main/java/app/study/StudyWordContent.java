@@ -7,14 +7,14 @@ import app.share.ui.ActionLambda;
 import app.share.ui.ScreenContentLambda;
 import app.share.ui.StateActionLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.evbetra.app.data.api.Word;
 
-import functions.Function0;
-import functions.Function2;
+import c3.a_2;
+import c3.e_2;
 
-import lambdas.ComposableLambdaKt;
+import X.f_2;
 
 import layout.IntPair;
 import layout.PaddingValues2;
@@ -23,10 +23,10 @@ import material.ExposedDropdownColors;
 import material.ExposedDropdownDefaults;
 import material.ExposedDropdownKt;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmpty2;
-import runtime.MutableState;
+import P.p_2;
+import P.S_2;
+import P.S_2;
+import P.Y_2;
 
 import shapes.Shape;
 import shapes.ShapesKt;
@@ -42,12 +42,12 @@ import ui.ModifierCompanion;
  * Composable body chosen by variant: 0 draws the add or already-added button for the current word,
  * and any other value draws a text button.
  */
-public final class StudyWordContent implements Function2 {
+public final class StudyWordContent implements e_2 {
     public final StudyWordViewModel viewModel;
-    public final MutableState state;
+    public final Y_2 state;
     public final int variant;
 
-    public StudyWordContent(StudyWordViewModel studyWordViewModel, MutableState mutableState, int i) {
+    public StudyWordContent(StudyWordViewModel studyWordViewModel, Y_2 mutableState, int i) {
         this.variant = i;
         this.viewModel = studyWordViewModel;
         this.state = mutableState;
@@ -55,11 +55,11 @@ public final class StudyWordContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerEmpty composerEmpty = ComposerEmpty2.EMPTY;
+        S_2 composerEmpty = S_2.EMPTY;
         StudyWordViewModel studyWordViewModel = this.viewModel;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Skips only when the changed flags report no change and the composer allows
                 // skipping.
@@ -95,7 +95,7 @@ public final class StudyWordContent implements Function2 {
                             remembered = new StateActionLambda(this.state, 25);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        a_2 onClick = (a_2) remembered;
                         // The inner group must close before the button call so that the outer
                         // group ends last.
                         composer.end(false);
@@ -114,9 +114,9 @@ public final class StudyWordContent implements Function2 {
                             remembered2 = new StudyWordAction(studyWordViewModel, 0);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Function0 onClick2 = (Function0) remembered2;
+                        a_2 onClick2 = (a_2) remembered2;
                         composer.end(false);
-                        ExposedDropdownKt.button(onClick2, modifier, enabled2, shape2, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1246770155, new ScreenContentLambda(8, studyWordViewModel), composer), composer, 805306368, 496);
+                        ExposedDropdownKt.button(onClick2, modifier, enabled2, shape2, null, null, null, null, null, f_2.rememberComposableLambda(1246770155, new ScreenContentLambda(8, studyWordViewModel), composer), composer, 805306368, 496);
                         composer.end(false);
                     }
                 } else {
@@ -124,7 +124,7 @@ public final class StudyWordContent implements Function2 {
                 }
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 // Same skip rule as the first variant.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(-1114210414);
@@ -136,7 +136,7 @@ public final class StudyWordContent implements Function2 {
                         remembered3 = new ActionLambda(studyWordViewModel, 13, this.state);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    Function0 onClick3 = (Function0) remembered3;
+                    a_2 onClick3 = (a_2) remembered3;
                     composer2.end(false);
                     ExposedDropdownKt.textButton(onClick3, null, false, null, null, null, null, null, null, AuthViewModel.actionContent, composer2, 805306368, 510);
                 } else {

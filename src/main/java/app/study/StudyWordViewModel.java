@@ -20,9 +20,9 @@ import flow.Flow;
 
 import internal.Intrinsics;
 
-import runtime.ComposeUpdater;
-import runtime.ComposerEmpty;
-import runtime.MutableStateHolder;
+import P.d_2;
+import P.S_2;
+import P.f0_2;
 
 /**
  * Holds the word shown on the study screen, its error, a busy flag and related words, plus a
@@ -31,11 +31,11 @@ import runtime.MutableStateHolder;
 public final class StudyWordViewModel extends ViewModel {
     public final AppRepository repo;
     public final int wordIndex;
-    public final MutableStateHolder wordState;
-    public final MutableStateHolder errorState;
+    public final f0_2 wordState;
+    public final f0_2 errorState;
     // Set while work is in progress; the screen disables its buttons then.
-    public final MutableStateHolder busyState;
-    public final MutableStateHolder relatedWordsState;
+    public final f0_2 busyState;
+    public final f0_2 relatedWordsState;
     public final Channel events;
     public final Flow eventFlow;
 
@@ -46,11 +46,11 @@ public final class StudyWordViewModel extends ViewModel {
         // The starting word comes from repo.inFlightRequests at wordIndex and may be null; readers
         // of getCurrentWord check for that.
         Word word = (Word) appRepository.inFlightRequests.get(i);
-        ComposerEmpty composerEmpty = ComposerEmpty.structuralEqualityPolicy;
-        this.wordState = ComposeUpdater.mutableStateOf(word, composerEmpty);
-        this.errorState = ComposeUpdater.mutableStateOf(null, composerEmpty);
-        this.busyState = ComposeUpdater.mutableStateOf(Boolean.FALSE, composerEmpty);
-        this.relatedWordsState = ComposeUpdater.mutableStateOf(EmptyHolder.INSTANCE, composerEmpty);
+        S_2 composerEmpty = S_2.structuralEqualityPolicy;
+        this.wordState = d_2.mutableStateOf(word, composerEmpty);
+        this.errorState = d_2.mutableStateOf(null, composerEmpty);
+        this.busyState = d_2.mutableStateOf(Boolean.FALSE, composerEmpty);
+        this.relatedWordsState = d_2.mutableStateOf(EmptyHolder.INSTANCE, composerEmpty);
         this.events = ChannelFactory.channel(-2, 6, null);
         // receiveAsFlow hands each event to a single collector, so each event is consumed once.
         this.eventFlow = CoroutineBridge.receiveAsFlow(this.events);

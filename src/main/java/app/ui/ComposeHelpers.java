@@ -112,17 +112,17 @@ import ui.graphics.vector.IconImage;
 import ui.scroll.LayoutModifiers;
 import ui.layout.AchievementLayoutHelpers;
 import ui.geometry.Position;
-import compose.lambda.ComposableLambda;
-import compose.lambda.ComposableLambdaKt;
-import compose.runtime.Composer;
-import compose.runtime.LocalKey;
-import compose.runtime.ScopeUpdateScope;
+import X.a_2;
+import X.f_2;
+import P.p_2;
+import P.R0_2;
+import P.m0_2;
 import compose.ui.Alignment;
 import compose.ui.AlignmentHorizontal;
 import compose.ui.AlignmentVertical;
-import compose.ui.ComposedModifierKt;
-import compose.ui.Modifier;
-import compose.ui.ModifierCompanion;
+import b0.a_2;
+import b0.q_2;
+import b0.n_2;
 import compose.ui.node.ComposeBlock;
 import compose.ui.node.ComposeNodeFactory;
 import compose.ui.node.ComposeNodeHolder;
@@ -212,23 +212,23 @@ import material.TypeStyles;
 import measure.LayoutPolicy;
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
-import modifier.ModifierMaterializer;
-import modifier.UiModifier;
+import b0.a_2;
+import b0.q_2;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.StateListIterator;
 import node.StringFormat;
 import node.UiNodes;
-import runtime.CollectedState;
-import runtime.ComposeUpdater;
+import P.Q0_2;
+import P.d_2;
 import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.ComposerSlot;
-import runtime.MutableStateHolder;
-import runtime.ObservedState;
-import runtime.RestartScope;
-import runtime.UiComposer;
+import P.S_2;
+import P.i0_2;
+import P.f0_2;
+import P.Q0_2;
+import P.m0_2;
+import P.p_2;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import sqlite.SqlStatement;
@@ -1288,7 +1288,7 @@ public abstract class ComposeHelpers {
     public static final void labeledText(final IconImage icon,
             final String label,
             final long tint,
-            Composer $composer,
+            p_2 $composer,
             final int $changed) {
         $composer.startRestartGroup(-1561383383);
         int $dirty = $changed;
@@ -1309,11 +1309,11 @@ public abstract class ComposeHelpers {
             $composer.skipToGroupEnd();
         } else {
             AlignmentVertical verticalAlignment = Alignment.centerVertically;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            n_2 modifier = n_2.INSTANCE;
             RowPolicy measurePolicy = RowMeasurePolicy.create(ArrangementDefaults.start, verticalAlignment, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
-            ComposerSlot localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
+            i0_2 localMap = $composer.currentCompositionLocalMap();
+            q_2 materialized = a_2.materialize($composer, modifier);
             ComposeNodeHolder.INSTANCE.getClass();
             ComposeNodeFactory factory = ComposeNodeKt.constructor;
             $composer.startNode();
@@ -1322,15 +1322,15 @@ public abstract class ComposeHelpers {
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.set($composer, ComposeNodeKt.setMeasurePolicy, measurePolicy);
-            ComposeUpdater.set($composer, ComposeNodeKt.setCompositionLocalMap, localMap);
+            d_2.set($composer, ComposeNodeKt.setMeasurePolicy, measurePolicy);
+            d_2.set($composer, ComposeNodeKt.setCompositionLocalMap, localMap);
             ComposeBlock setKeyHash = ComposeNodeKt.setCompositeKeyHash;
             // The key hash is written when the node is new or when the remembered hash differs;
             // otherwise the existing node keeps its hash.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeCheckUtils.updateCompoundKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeUpdater.set($composer, ComposeNodeKt.setModifier, materialized);
+            d_2.set($composer, ComposeNodeKt.setModifier, materialized);
             // icon's bits pass through in slot 0. Shifting tint's bits (128/256) left by 3 moves
             // them to 1024/2048 inside the 7168 mask.
             IconKt.icon($dirty & 14 | 432 | (($dirty << 3) & 7168), 0, tint, $composer, SizeKt.k(modifier, 18), null, icon);
@@ -1347,7 +1347,7 @@ public abstract class ComposeHelpers {
         }
         // The lambda registered here re-runs this function with the original $changed when the
         // scope is invalidated.
-        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
+        m0_2 scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new LabeledTextContent($changed, tint, label, icon);
         }
@@ -1356,7 +1356,7 @@ public abstract class ComposeHelpers {
     public static final void headerWithSubtitle(final String title,
             final String subtitle,
             final String emphasis,
-            Composer $composer,
+            p_2 $composer,
             final int $changed) {
         $composer.startRestartGroup(2110437746);
         int $dirty = $changed;
@@ -1375,7 +1375,7 @@ public abstract class ComposeHelpers {
             // The title and its spacer sit in their own replaceable group, so switching title
             // between null and non-null does not shift the slots of the subtitle that follows.
             $composer.startReplaceableGroup(-1004953825);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            n_2 modifier = n_2.INSTANCE;
             // With a null title, neither the 52sp title nor its 10dp gap is emitted.
             if (title != null) {
                 TextKt.text(title, null, 0L, ComposeFactory.sp(52), null, null, null, 0L,
@@ -1385,7 +1385,7 @@ public abstract class ComposeHelpers {
             }
 
             $composer.endReplaceableGroup(false);
-            LocalKey typographyKey = LocalTypography.key;
+            R0_2 typographyKey = LocalTypography.key;
             TextStyle subtitleStyle = ((Typography) $composer.consume(typographyKey)).headline;
             // The subtitle is always shown, whatever the other two arguments are.
             TextKt.text(subtitle, null, 0L, 0L, null, FontWeight.strong, null, 0L, null,
@@ -1406,7 +1406,7 @@ public abstract class ComposeHelpers {
             SpacerKt.spacer($composer, SizeKt.e(modifier, 20));
         }
 
-        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
+        m0_2 scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new DialogActions(title, subtitle, emphasis, $changed, 6);
         }
@@ -1416,9 +1416,9 @@ public abstract class ComposeHelpers {
      * Full-size column: a weighted, scrolling area showing {@code trailing} above a bottom area
      * showing {@code leading}.
      */
-    public static final void twoSlotColumn(final ComposableLambda leading,
-            final ComposableLambda trailing,
-            Composer $composer,
+    public static final void twoSlotColumn(final a_2 leading,
+            final a_2 trailing,
+            p_2 $composer,
             final int $changed) {
         $composer.startRestartGroup(-1245955960);
         int $dirty = $changed;
@@ -1433,13 +1433,13 @@ public abstract class ComposeHelpers {
         if ((($dirty & 19) == 18) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            n_2 modifier = n_2.INSTANCE;
             FillElement fillMaxSize = SizeKt.c;
             VerticalArrangement arrangement = ArrangementDefaults.top;
             ColumnPolicy measurePolicy = ColumnMeasurePolicy.create(arrangement, Alignment.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
-            ComposerSlot localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize($composer, fillMaxSize);
+            i0_2 localMap = $composer.currentCompositionLocalMap();
+            q_2 materialized = a_2.materialize($composer, fillMaxSize);
             ComposeNodeHolder.INSTANCE.getClass();
             ComposeNodeFactory factory = ComposeNodeKt.constructor;
             $composer.startNode();
@@ -1449,21 +1449,21 @@ public abstract class ComposeHelpers {
                 $composer.useNode();
             }
 
-            ComposeUpdater.set($composer, ComposeNodeKt.setMeasurePolicy, measurePolicy);
-            ComposeUpdater.set($composer, ComposeNodeKt.setCompositionLocalMap, localMap);
+            d_2.set($composer, ComposeNodeKt.setMeasurePolicy, measurePolicy);
+            d_2.set($composer, ComposeNodeKt.setCompositionLocalMap, localMap);
             ComposeBlock setKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeCheckUtils.updateCompoundKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
 
-            ComposeUpdater.set($composer, ComposeNodeKt.setModifier, materialized);
+            d_2.set($composer, ComposeNodeKt.setModifier, materialized);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // Giving the scrolling area weight 1 makes it take the height left after the bottom
             // area, so the bottom area keeps its size.
-            Modifier scrollModifier = LayoutModifiers.verticalScroll(SizeKt.d(ColumnScope.weight(modifier), 1.0F),
+            q_2 scrollModifier = LayoutModifiers.verticalScroll(SizeKt.d(ColumnScope.weight(modifier), 1.0F),
                     LayoutModifiers.rememberScrollState($composer));
             float horizontalPadding = 24;
-            Modifier paddedScroll = PaddingKt.k(scrollModifier, horizontalPadding, 12);
+            q_2 paddedScroll = PaddingKt.k(scrollModifier, horizontalPadding, 12);
             AlignmentHorizontal centerHorizontally = Alignment.centerHorizontally;
             // trailing's bits (16/32) shifted left by 6 land in 1024/2048. They are shifted back
             // to 16/32 when passed to trailing as its second slot.
@@ -1471,7 +1471,7 @@ public abstract class ComposeHelpers {
             measurePolicy = ColumnMeasurePolicy.create(arrangement, centerHorizontally, $composer, 48);
             keyHash = $composer.compoundKeyHash;
             localMap = $composer.currentCompositionLocalMap();
-            materialized = ComposedModifierKt.materialize($composer, paddedScroll);
+            materialized = a_2.materialize($composer, paddedScroll);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -1479,19 +1479,19 @@ public abstract class ComposeHelpers {
                 $composer.useNode();
             }
 
-            ComposeUpdater.set($composer, ComposeNodeKt.setMeasurePolicy, measurePolicy);
-            ComposeUpdater.set($composer, ComposeNodeKt.setCompositionLocalMap, localMap);
+            d_2.set($composer, ComposeNodeKt.setMeasurePolicy, measurePolicy);
+            d_2.set($composer, ComposeNodeKt.setCompositionLocalMap, localMap);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeCheckUtils.updateCompoundKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
 
-            ComposeUpdater.set($composer, ComposeNodeKt.setModifier, materialized);
+            d_2.set($composer, ComposeNodeKt.setModifier, materialized);
             // trailing is emitted first, so it appears above leading.
             trailing.invoke(columnScope, $composer, (slotFlags >> 6) & 112 | 6);
             // This closes the scrolling column, so leading goes into a sibling node, not inside
             // the scroll area.
             $composer.endReplaceableGroup(true);
-            Modifier bottomModifier = PaddingKt.n(PaddingKt.l(SizeKt.d(modifier, 1.0F), horizontalPadding, 0.0F, 2),
+            q_2 bottomModifier = PaddingKt.n(PaddingKt.l(SizeKt.d(modifier, 1.0F), horizontalPadding, 0.0F, 2),
                     0.0F, 4, 0.0F, 16, 5);
             // leading's bits (2/4) shifted left by 9 land in 1024/2048 and reach leading's second
             // slot after the shift right by 6.
@@ -1499,7 +1499,7 @@ public abstract class ComposeHelpers {
             measurePolicy = ColumnMeasurePolicy.create(arrangement, centerHorizontally, $composer, 48);
             keyHash = $composer.compoundKeyHash;
             localMap = $composer.currentCompositionLocalMap();
-            materialized = ComposedModifierKt.materialize($composer, bottomModifier);
+            materialized = a_2.materialize($composer, bottomModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -1507,13 +1507,13 @@ public abstract class ComposeHelpers {
                 $composer.useNode();
             }
 
-            ComposeUpdater.set($composer, ComposeNodeKt.setMeasurePolicy, measurePolicy);
-            ComposeUpdater.set($composer, ComposeNodeKt.setCompositionLocalMap, localMap);
+            d_2.set($composer, ComposeNodeKt.setMeasurePolicy, measurePolicy);
+            d_2.set($composer, ComposeNodeKt.setCompositionLocalMap, localMap);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeCheckUtils.updateCompoundKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
 
-            ComposeUpdater.set($composer, ComposeNodeKt.setModifier, materialized);
+            d_2.set($composer, ComposeNodeKt.setModifier, materialized);
             leading.invoke(columnScope, $composer, (slotFlags >> 6) & 112 | 6);
             // The first end closes the bottom column and the second closes the outer full-size
             // column, matching the three startNode calls in order.
@@ -1521,7 +1521,7 @@ public abstract class ComposeHelpers {
             $composer.endReplaceableGroup(true);
         }
 
-        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
+        m0_2 scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new TwoSlotColumnContent($changed, 11, leading, trailing);
         }
@@ -1529,7 +1529,7 @@ public abstract class ComposeHelpers {
 
     public static final void countBadge(final int value,
             final int accent,
-            Composer $composer,
+            p_2 $composer,
             final int $changed) {
         $composer.startRestartGroup(-1541363662);
         int $dirty = $changed;
@@ -1552,22 +1552,22 @@ public abstract class ComposeHelpers {
             long containerColor = ColorKt.withAlpha(alpha, base);
             ExposedDropdownKt.card(null, shape, ExposedDropdownKt.cardColors(containerColor, $composer),
                     null, null,
-                    ComposableLambdaKt.composableLambda(1679590564,
+                    f_2.composableLambda(1679590564,
                             new AchievementProgressHeader(accent, value, palette), $composer),
                     $composer,
                     196608, 25);
         }
 
-        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
+        m0_2 scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new AchievementRow(value, accent, $changed);
         }
     }
 
     public static final void TintedCard(final String label,
-            final Modifier modifier,
-            final ComposableLambda content,
-            Composer $composer,
+            final q_2 modifier,
+            final a_2 content,
+            p_2 $composer,
             final int $changed) {
         $composer.startRestartGroup(-687631057);
         int $dirty = $changed;
@@ -1590,11 +1590,11 @@ public abstract class ComposeHelpers {
             float alpha = palette.dark ? 0.18F : 0.09F;
             color = ColorKt.withAlpha(alpha, color);
             CardKt.surface(modifier, shape, color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.composableLambda(-613824502, new ScreenContent(label, 16, content), $composer),
+                    f_2.composableLambda(-613824502, new ScreenContent(label, 16, content), $composer),
                     $composer, (($dirty >> 3) & 14) | 12582912, 120);
         }
 
-        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
+        m0_2 scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new DialogActions(label, modifier, content, $changed, 5);
         }
@@ -1608,7 +1608,7 @@ public abstract class ComposeHelpers {
             final boolean selected,
             final boolean enabled,
             final Function0 onClick,
-            Composer $composer,
+            p_2 $composer,
             final int $changed) {
         $composer.startRestartGroup(-1636756789);
         int $dirty = $changed;
@@ -1630,7 +1630,7 @@ public abstract class ComposeHelpers {
             $composer.skipToGroupEnd();
         } else {
             AchievementPalette p = (AchievementPalette) $composer.consume(ThemeTokens.palette);
-            LocalKey colorsKey = LocalButtonColors.key;
+            R0_2 colorsKey = LocalButtonColors.key;
             long selectedColor = ((ButtonColors) $composer.consume(colorsKey)).primary;
             TextStyle textStyle = ((Typography) $composer.consume(LocalTypography.key)).body;
 
@@ -1639,13 +1639,13 @@ public abstract class ComposeHelpers {
             if (!text.isAvailable()) {
                 String message = text.message();
                 long messageColor = p.muted;
-                TextKt.text(message, PaddingKt.k(ModifierCompanion.INSTANCE, 2, 6), messageColor, 0L, null, null, null,
+                TextKt.text(message, PaddingKt.k(n_2.INSTANCE, 2, 6), messageColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
                 // This early return skips the shared ending, so it has to close its own
                 // replaceable and restart groups. It must also register its own restart lambda, or
                 // this item would not recompose.
                 $composer.endReplaceableGroup(false);
-                ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
+                m0_2 scopeUpdateScope = $composer.endRestartGroup();
                 if (scopeUpdateScope != null) {
                     scopeUpdateScope.block = new SelectableItemContent(text, selected,
                             enabled, onClick, $changed, 0);
@@ -1677,12 +1677,12 @@ public abstract class ComposeHelpers {
                     : ((ButtonColors) $composer.consume(colorsKey)).outline);
             $composer.endReplaceableGroup(false);
             CardKt.clickableSurface(onClick, null, false, shape, background, 0L, 0.0F, 0.0F, border,
-                    null, ComposableLambdaKt.composableLambda(-1781840874,
+                    null, f_2.composableLambda(-1781840874,
                             new ActionLambda(enabled, selected, p, text, textStyle), $composer),
                     $composer, ($dirty >> 9) & 14, 742);
         }
 
-        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
+        m0_2 scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new SelectableItemContent(text, selected,
                     enabled, onClick, $changed, 1);
@@ -1928,7 +1928,7 @@ public abstract class ComposeHelpers {
             }
     }
 
-    public static final void ViewModelBackHandler(Function0 onBack, UiComposer composer, int changed) {
+    public static final void ViewModelBackHandler(Function0 onBack, p_2 composer, int changed) {
             Checks.checkParameter(onBack, "onBack");
             composer.startRestartGroup(-1996720354);
             // Bits 1-2 of changed carry onBack's state: 4 when the instance changed, 2 when it is
@@ -1963,12 +1963,12 @@ public abstract class ComposeHelpers {
                 ViewModel viewModel = ViewModelProviders.get(viewModelClass, owner, null, extras.build(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Extras.empty, composer);
                 composer.end(false);
                 AchievementsViewModel achievementsViewModel = (AchievementsViewModel) viewModel;
-                CollectedState loadingState = FlowStates.collect(achievementsViewModel.achievements, composer);
-                ObservedState errorState = FlowStates.collect(container.repository.flow, composer);
+                Q0_2 loadingState = FlowStates.collect(achievementsViewModel.achievements, composer);
+                Q0_2 errorState = FlowStates.collect(container.repository.flow, composer);
                 List items = (List) loadingState.getValue();
                 ScreenScaffold.scaffold(null, ComposableLambdas.create(-2110084390, new AchievementsTopBar(onBack, 0), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.create(104020335, new AchievementsBody(achievementsViewModel, items, errorState), composer), composer, 805306416, 509);
             }
-            RestartScope scope = composer.endRestartGroup();
+            m0_2 scope = composer.endRestartGroup();
             if (scope != null) {
                 // The restart lambda re-invokes this function with the original onBack and
                 // changed, not the locally computed bits.
@@ -1987,7 +1987,7 @@ public abstract class ComposeHelpers {
             }
     }
 
-    public static final void ConfirmSheet(String title, boolean loading, String message, Function1 onDismiss, Function0 onConfirm, Function0 confirmLabel, UiComposer composer, int changed) {
+    public static final void ConfirmSheet(String title, boolean loading, String message, Function1 onDismiss, Function0 onConfirm, Function0 confirmLabel, p_2 composer, int changed) {
         int flags = changed;
             composer.startRestartGroup(1866611938);
             // Each parameter has a three-bit slot: title 2/4, loading 16/32, message 128/256,
@@ -2022,7 +2022,7 @@ public abstract class ComposeHelpers {
                 // there.
                 MaterialControls.dialog(onConfirm, ComposableLambdas.create(1696262042, new ShareComposableLambda(confirmLabel, loading, title), composer), null, ComposableLambdas.create(373083096, new ToggleIconContent(onConfirm, loading, 0), composer), FriendComposables.friendPromptContent, FriendComposables.changeNameContent, ComposableLambdas.create(-1611685323, new FriendContentLambda(message, confirmLabel, title, onDismiss, loading), composer), null, 0L, 0L, 0L, 0L, 0.0f, shape, composer, ((dirty >> 12) & 14) | 1797168, 0, 8068);
             }
-            RestartScope scope = composer.endRestartGroup();
+            m0_2 scope = composer.endRestartGroup();
             if (scope != null) {
                 // The caller's flags are captured rather than dirty, so a restart recomputes
                 // change bits against the stored slots.
@@ -2053,7 +2053,7 @@ public abstract class ComposeHelpers {
             return StringHelpers.take(normalized, 12);
     }
 
-    public static final void WordCartSection(WordLookupViewModel viewModel, Function0 onClose, Function1 onOpenCards, UiComposer composer, int changed) {
+    public static final void WordCartSection(WordLookupViewModel viewModel, Function0 onClose, Function1 onOpenCards, p_2 composer, int changed) {
         int flags = changed;
             composer.startRestartGroup(-13731055);
             // viewModel, onClose and onOpenCards use 2/4, 16/32 and 128/256. With the mask 147 (1
@@ -2069,13 +2069,13 @@ public abstract class ComposeHelpers {
                 composer.skipToGroupEnd();
             } else {
                 AchievementPalette palette = (AchievementPalette) composer.consume(ThemeTokens.localPalette);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                UiModifier columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
+                n_2 companion = n_2.INSTANCE;
+                q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
                 HorizontalAlignment horizontal = Alignments.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, horizontal, composer, 48);
                 int hashCode = composer.compoundKeyHash;
-                ComposerSlot currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                UiModifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+                i0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                q_2 materializedColumn = a_2.materialize(composer, columnModifier);
                 UiNodes.companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 // Every started reusable node is closed by a matching composer.end(true).
@@ -2087,9 +2087,9 @@ public abstract class ComposeHelpers {
                     composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                d_2.set(composer, setMeasurePolicy, columnPolicy);
                 NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                ComposeUpdater.set(composer, setLocalMap, currentCompositionLocalMap);
+                d_2.set(composer, setLocalMap, currentCompositionLocalMap);
                 NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written only when inserting or when the remembered value
                 // differs, which avoids a node update on every recomposition.
@@ -2097,31 +2097,31 @@ public abstract class ComposeHelpers {
                     jvm.ComposeCheckUtils.updateKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
-                ComposeUpdater.set(composer, setModifier, materializedColumn);
-                UiModifier iconBackground = androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.c_2.k(companion, 64), RoundedShapes.circle), ColorUtils.withAlpha(0.16f, palette.accent), BasicShapes.rectangle);
+                d_2.set(composer, setModifier, materializedColumn);
+                q_2 iconBackground = androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.c_2.k(companion, 64), RoundedShapes.circle), ColorUtils.withAlpha(0.16f, palette.accent), BasicShapes.rectangle);
                 LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.center, false);
                 int hashCode2 = composer.compoundKeyHash;
-                ComposerSlot boxLocalMap = composer.currentCompositionLocalMap();
-                UiModifier boxModifier = ModifierMaterializer.materialize(composer, iconBackground);
+                i0_2 boxLocalMap = composer.currentCompositionLocalMap();
+                q_2 boxModifier = a_2.materialize(composer, iconBackground);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                ComposeUpdater.set(composer, setLocalMap, boxLocalMap);
+                d_2.set(composer, setMeasurePolicy, boxPolicy);
+                d_2.set(composer, setLocalMap, boxLocalMap);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                     jvm.ComposeCheckUtils.updateKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
                 }
-                ComposeUpdater.set(composer, setModifier, boxModifier);
+                d_2.set(composer, setModifier, boxModifier);
                 VectorImage painter = AppIcons.checkmark();
-                UiModifier iconBoxModifier = androidx.compose.foundation.layout.c_2.k(companion, 36);
+                q_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.k(companion, 36);
                 IconViews.icon(432, 0, palette.accent, composer, iconBoxModifier, null, painter);
                 composer.end(true);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
                 String addedCountText;
-                MutableStateHolder lookupCountState = viewModel.addedCount;
+                f0_2 lookupCountState = viewModel.addedCount;
                 // A count above 1 prefixes the localized number to the message. A count of 0 or 1
                 // shows the fixed message without a number.
                 if (((Number) lookupCountState.getValue()).intValue() > 1) {
@@ -2182,11 +2182,11 @@ public abstract class ComposeHelpers {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 16));
                 HorizontalArrangement arrangement = Arrangements.start;
                 SpacedArrangement arrangement2 = new SpacedArrangement(10);
-                UiModifier modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+                q_2 modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                 RowPolicy rowPolicy = RowLayouts.policy(arrangement2, Alignments.centerVertically, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
-                ComposerSlot rowLocalMap = composer.currentCompositionLocalMap();
-                UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                i0_2 rowLocalMap = composer.currentCompositionLocalMap();
+                q_2 rowModifier = a_2.materialize(composer, modifier);
                 UiNodes.companion.getClass();
                 NodeFactory constructor2 = NodeSetters.constructor;
                 composer.startReusableNode();
@@ -2195,25 +2195,25 @@ public abstract class ComposeHelpers {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                ComposeUpdater.set(composer, NodeSetters.setLocalMap, rowLocalMap);
+                d_2.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                d_2.set(composer, NodeSetters.setLocalMap, rowLocalMap);
                 NodeSetter setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     jvm.ComposeCheckUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash2);
                 }
-                ComposeUpdater.set(composer, NodeSetters.setModifier, rowModifier);
+                d_2.set(composer, NodeSetters.setModifier, rowModifier);
                 RowScopeImpl rowScopeInstance = RowScopeImpl.INSTANCE;
                 RoundedShape buttonShape = RoundedShapes.rounded(16);
-                UiModifier weighted = rowScopeInstance.weight(companion, true);
+                q_2 weighted = rowScopeInstance.weight(companion, true);
                 float buttonHeight = 50;
-                UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
+                q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
                 composer.startReplaceGroup(-1757993751);
                 // (dirty & 896) == 256 tests onOpenCards' change bit, not viewModel's. The
                 // remembered action is rebuilt when either the callback or the viewModel instance
                 // changes, since it captures both.
                 boolean changedViewModel = ((dirty & 896) == 256) | composer.changedInstance(viewModel);
                 Object rememberedAction = composer.rememberedValue();
-                ComposerEmpty emptyAction = ComposerDefaults.empty;
+                S_2 emptyAction = ComposerDefaults.empty;
                 if (changedViewModel || rememberedAction == emptyAction) {
                     rememberedAction = new ActionLambda(onOpenCards, viewModel);
                     composer.updateRememberedValue(rememberedAction);
@@ -2240,7 +2240,7 @@ public abstract class ComposeHelpers {
                                 Integer id = token.id;
                                 if (!viewModel.handledIds.contains(id)) {
                                     RoundedShape removeShape = RoundedShapes.rounded(16);
-                                    UiModifier removeModifier = androidx.compose.foundation.layout.c_2.e(rowScopeInstance.weight(companion, true), buttonHeight);
+                                    q_2 removeModifier = androidx.compose.foundation.layout.c_2.e(rowScopeInstance.weight(companion, true), buttonHeight);
                                     composer.startReplaceGroup(-1757983301);
                                     boolean changedViewModel2 = composer.changedInstance(viewModel);
                                     Object rememberedRemove = composer.rememberedValue();
@@ -2267,7 +2267,7 @@ public abstract class ComposeHelpers {
                 AutoClose(viewModel, 1500, onClose, composer, (dirty & 14) | 48 | ((dirty << 3) & 896));
                 composer.end(true);
             }
-            RestartScope scope = composer.endRestartGroup();
+            m0_2 scope = composer.endRestartGroup();
             if (scope != null) {
                 // The restart lambda keeps the caller's flags, so change detection is redone on
                 // restart.

@@ -4,26 +4,26 @@ import com.evbetra.app.data.api.Card;
 import com.evbetra.app.data.api.StudyCollection;
 import app.ui.ComposeHelpers;
 import app.ui.ListComposablesKt;
-import composelambda.ComposableLambda;
-import composeruntime.ComposeUpdater;
-import composeruntime.Composer;
+import X.a_2;
+import P.d_2;
+import P.p_2;
 import deckscreen.DeckCardsUi;
 import app.cards.HomeScreensKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function5;
+import c3.a_2;
+import c3.c_2;
+import c3.e_2;
+import kotlin.jvm.functions.Function5;
 import app.ui.home.HomeScreenKt;
 import java.util.List;
 import searchui.ComposeLayoutKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import app.study.SearchViewModel;
 
 /**
  * Restart lambda for eight composables chosen by kind. first, second and third are cast per kind.
  */
-public final class DialogActions implements Function2 {
+public final class DialogActions implements e_2 {
 
     public final int kind;
 
@@ -38,7 +38,7 @@ public final class DialogActions implements Function2 {
      * second. Callers must pick the constructor that matches the field the target composable
      * reads.
      */
-    public DialogActions(Object first, Object second, Function0 dismissAction, int flags, int kind) {
+    public DialogActions(Object first, Object second, a_2 dismissAction, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -57,35 +57,35 @@ public final class DialogActions implements Function2 {
     // Re-invokes the composable for recomposition with updated change flags.
     @Override
     public final Object invoke(Object changed, Object obj) {
-        Composer composer = (Composer) changed;
+        p_2 composer = (p_2) changed;
         ((Integer) obj).getClass();
         // The flags are computed once for every kind, with the low bit set to force re-execution.
-        int updated = ComposeUpdater.updateChangedFlags(this.flags | 1);
+        int updated = d_2.updateChangedFlags(this.flags | 1);
         switch (this.kind) {
             case 0:
-                DeckCardsUi.CardRow((Card) this.first, (Function0) this.third, (Function0) this.second, composer, updated);
+                DeckCardsUi.CardRow((Card) this.first, (a_2) this.third, (a_2) this.second, composer, updated);
                 return Unit.INSTANCE;
             case 1:
-                CardDialogs.CardDialog((Card) this.first, (Function0) this.third, (Function5) this.second, composer, updated);
+                CardDialogs.CardDialog((Card) this.first, (a_2) this.third, (Function5) this.second, composer, updated);
                 return Unit.INSTANCE;
             case 2:
-                ListComposablesKt.CollectionCard((StudyCollection) this.first, (Modifier) this.second, (Function0) this.third, composer, updated);
+                ListComposablesKt.CollectionCard((StudyCollection) this.first, (Modifier) this.second, (a_2) this.third, composer, updated);
                 return Unit.INSTANCE;
             case 3:
-                ComposeLayoutKt.SearchResults((SearchViewModel) this.first, (Function1) this.third, (String) this.second, composer, updated);
+                ComposeLayoutKt.SearchResults((SearchViewModel) this.first, (c_2) this.third, (String) this.second, composer, updated);
                 return Unit.INSTANCE;
             case 4:
-                HomeScreenKt.streakMessage((List) this.first, (String) this.second, (Function0) this.third, composer, updated);
+                HomeScreenKt.streakMessage((List) this.first, (String) this.second, (a_2) this.third, composer, updated);
                 return Unit.INSTANCE;
             case 5:
-                ComposeHelpers.TitledSection((String) this.first, (Modifier) this.third, (ComposableLambda) this.second, composer, updated);
+                ComposeHelpers.TitledSection((String) this.first, (Modifier) this.third, (X.a_2) this.second, composer, updated);
                 return Unit.INSTANCE;
             case 6:
                 ComposeHelpers.headerWithSubtitle((String) this.first, (String) this.third, (String) this.second, composer, updated);
                 return Unit.INSTANCE;
             default:
                 // Any kind above 6 reaches ExploreScreen.
-                HomeScreensKt.ExploreScreen((Integer) this.first, (Function0) this.third, (Function0) this.second, composer, updated);
+                HomeScreensKt.ExploreScreen((Integer) this.first, (a_2) this.third, (a_2) this.second, composer, updated);
                 return Unit.INSTANCE;
         }
     }

@@ -9,8 +9,8 @@ import material.TextFieldKt;
 import material.TextKt;
 import material.Typography;
 
-import runtime.State;
-import runtime.ThemeKey;
+import P.Q0_2;
+import P.R0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * are untyped, and each kind casts them to the types it expects, so a mismatched pair fails with
  * ClassCastException when rendered.
  */
-public final class LearningComposables implements functions.Function2 {
+public final class LearningComposables implements c3.e_2 {
     public final int kind;
     public final Object payload;
     public final Object state;
@@ -52,7 +52,7 @@ public final class LearningComposables implements functions.Function2 {
      * OnboardingViewModel.
      */
     private final Object LevelItem(Object arg1, Object arg2) {
-        runtime.Composer composer = (runtime.Composer) arg1;
+        P.p_2 composer = (P.p_2) arg1;
         // When the low two bits of the changed flags equal 2 and the composer allows skipping, the
         // whole body is skipped and the previously emitted content is kept. This applies to every
         // kind.
@@ -68,7 +68,7 @@ public final class LearningComposables implements functions.Function2 {
             layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.START,
                     centerVertically, composer, 48);
             int keyHash = composer.compositeKeyHash;
-            runtime.ComposerSlot localMap = composer.getCurrentLocalMap();
+            P.i0_2 localMap = composer.getCurrentLocalMap();
             ui.Modifier rowModifier = ui.ComposedModifierKt.materialize(composer, paddedModifier);
             node.ComposeNodeHolder.INSTANCE.getClass();
             node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
@@ -82,9 +82,9 @@ public final class LearningComposables implements functions.Function2 {
                 composer.useNode();
             }
             node.ComposeBlock setMeasurePolicy = node.ComposeNodeKt.setMeasurePolicy;
-            runtime.ComposeUpdater.update(composer, setMeasurePolicy, rowPolicy);
+            P.d_2.update(composer, setMeasurePolicy, rowPolicy);
             node.ComposeBlock setLocalMap = node.ComposeNodeKt.setLocalMap;
-            runtime.ComposeUpdater.update(composer, setLocalMap, localMap);
+            P.d_2.update(composer, setLocalMap, localMap);
             node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged recomposition skips the write.
@@ -92,7 +92,7 @@ public final class LearningComposables implements functions.Function2 {
                 intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.ComposeBlock setModifier = node.ComposeNodeKt.setModifier;
-            runtime.ComposeUpdater.update(composer, setModifier, rowModifier);
+            P.d_2.update(composer, setModifier, rowModifier);
             layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
             LevelOption levelOption = (LevelOption) this.payload;
             app.animation.DictionaryUi.LevelBadge(levelOption.getKey(), null, composer, 0);
@@ -101,7 +101,7 @@ public final class LearningComposables implements functions.Function2 {
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP,
                     ui.Alignment.start, composer, 0);
             int keyHash2 = composer.compositeKeyHash;
-            runtime.ComposerSlot localMap2 = composer.getCurrentLocalMap();
+            P.i0_2 localMap2 = composer.getCurrentLocalMap();
             ui.Modifier columnModifier = ui.ComposedModifierKt.materialize(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -109,14 +109,14 @@ public final class LearningComposables implements functions.Function2 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeUpdater.update(composer, setMeasurePolicy, columnPolicy);
-            runtime.ComposeUpdater.update(composer, setLocalMap, localMap2);
+            P.d_2.update(composer, setMeasurePolicy, columnPolicy);
+            P.d_2.update(composer, setLocalMap, localMap2);
             if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 intrinsics.ComposeCheckUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            runtime.ComposeUpdater.update(composer, setModifier, columnModifier);
+            P.d_2.update(composer, setModifier, columnModifier);
             String nameFa = levelOption.getNameFa();
-            ThemeKey typographyKey = LocalTypography.KEY;
+            R0_2 typographyKey = LocalTypography.KEY;
             // The typography key is read again for the hint below instead of reusing this style
             // object.
             text.style.TextStyle titleMedium = ((Typography) composer.consume(typographyKey)).titleMedium;
@@ -158,7 +158,7 @@ public final class LearningComposables implements functions.Function2 {
      * and state an OnboardingViewModel.
      */
     private final Object LevelName(Object arg1, Object arg2) {
-        runtime.Composer composer = (runtime.Composer) arg1;
+        P.p_2 composer = (P.p_2) arg1;
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -167,7 +167,7 @@ public final class LearningComposables implements functions.Function2 {
             layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.START,
                     centerVertically, composer, 48);
             int keyHash = composer.compositeKeyHash;
-            runtime.ComposerSlot localMap = composer.getCurrentLocalMap();
+            P.i0_2 localMap = composer.getCurrentLocalMap();
             ui.Modifier rowModifier = ui.ComposedModifierKt.materialize(composer, modifierCompanion);
             node.ComposeNodeHolder.INSTANCE.getClass();
             node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
@@ -177,13 +177,13 @@ public final class LearningComposables implements functions.Function2 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeUpdater.update(composer, node.ComposeNodeKt.setMeasurePolicy, rowPolicy);
-            runtime.ComposeUpdater.update(composer, node.ComposeNodeKt.setLocalMap, localMap);
+            P.d_2.update(composer, node.ComposeNodeKt.setMeasurePolicy, rowPolicy);
+            P.d_2.update(composer, node.ComposeNodeKt.setLocalMap, localMap);
             node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
             if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.ComposeUpdater.update(composer, node.ComposeNodeKt.setModifier, rowModifier);
+            P.d_2.update(composer, node.ComposeNodeKt.setModifier, rowModifier);
             String key = (String) this.payload;
             String nameFa = null;
             app.animation.DictionaryUi.LevelBadge(key, null, composer, 0);
@@ -208,7 +208,7 @@ public final class LearningComposables implements functions.Function2 {
      * in state.
      */
     private final Object TextWithAction(Object arg1, Object arg2) {
-        runtime.Composer composer = (runtime.Composer) arg1;
+        P.p_2 composer = (P.p_2) arg1;
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -217,7 +217,7 @@ public final class LearningComposables implements functions.Function2 {
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP,
                     ui.Alignment.start, composer, 0);
             int keyHash = composer.compositeKeyHash;
-            runtime.ComposerSlot localMap = composer.getCurrentLocalMap();
+            P.i0_2 localMap = composer.getCurrentLocalMap();
             ui.Modifier columnModifier = ui.ComposedModifierKt.materialize(composer, paddedModifier);
             node.ComposeNodeHolder.INSTANCE.getClass();
             node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
@@ -227,13 +227,13 @@ public final class LearningComposables implements functions.Function2 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeUpdater.update(composer, node.ComposeNodeKt.setMeasurePolicy, columnPolicy);
-            runtime.ComposeUpdater.update(composer, node.ComposeNodeKt.setLocalMap, localMap);
+            P.d_2.update(composer, node.ComposeNodeKt.setMeasurePolicy, columnPolicy);
+            P.d_2.update(composer, node.ComposeNodeKt.setLocalMap, localMap);
             node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
             if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.ComposeUpdater.update(composer, node.ComposeNodeKt.setModifier, columnModifier);
+            P.d_2.update(composer, node.ComposeNodeKt.setModifier, columnModifier);
             text.style.TextStyle labelMedium = ((Typography) composer.consume(LocalTypography.KEY)).labelMedium;
             long mutedColor = ((theme.AppPalette) composer.consume(theme.ThemeTokens.palette)).textMuted;
             TextKt.Text((String) payload, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -252,7 +252,7 @@ public final class LearningComposables implements functions.Function2 {
      * Top bar titled from the lesson, with state used as the back action.
      */
     private final Object LessonTitleBar(Object arg1, Object arg2) {
-        runtime.Composer composer = (runtime.Composer) arg1;
+        P.p_2 composer = (P.p_2) arg1;
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -266,7 +266,7 @@ public final class LearningComposables implements functions.Function2 {
                     || (title = app.animation.DictionaryUi.shorten(titleFa)) == null) {
                 title = "\u0645\u0633\u06cc\u0631 \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc";
             }
-            app.animation.DictionaryUi.TopBar(title, (functions.Function0) state, null, composer, 0, 4);
+            app.animation.DictionaryUi.TopBar(title, (c3.a_2) state, null, composer, 0, 4);
         }
         return lang.Unit.INSTANCE;
     }
@@ -290,7 +290,7 @@ public final class LearningComposables implements functions.Function2 {
         switch (kind) {
             case 0:
                 {
-                    runtime.Composer composer = (runtime.Composer) arg1;
+                    P.p_2 composer = (P.p_2) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -301,7 +301,7 @@ public final class LearningComposables implements functions.Function2 {
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(top, start,
                                 composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        runtime.ComposerSlot localMap = composer.getCurrentLocalMap();
+                        P.i0_2 localMap = composer.getCurrentLocalMap();
                         ui.Modifier columnModifier = ui.ComposedModifierKt.materialize(composer, paddedModifier);
                         node.ComposeNodeHolder.INSTANCE.getClass();
                         node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
@@ -312,21 +312,21 @@ public final class LearningComposables implements functions.Function2 {
                             composer.useNode();
                         }
                         node.ComposeBlock setMeasurePolicy = node.ComposeNodeKt.setMeasurePolicy;
-                        runtime.ComposeUpdater.update(composer, setMeasurePolicy, columnPolicy);
+                        P.d_2.update(composer, setMeasurePolicy, columnPolicy);
                         node.ComposeBlock setLocalMap = node.ComposeNodeKt.setLocalMap;
-                        runtime.ComposeUpdater.update(composer, setLocalMap, localMap);
+                        P.d_2.update(composer, setLocalMap, localMap);
                         node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
                         if (composer.inserting
                                 || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.ComposeBlock setModifier = node.ComposeNodeKt.setModifier;
-                        runtime.ComposeUpdater.update(composer, setModifier, columnModifier);
+                        P.d_2.update(composer, setModifier, columnModifier);
                         ui.VerticalAlignment alignTop = ui.Alignment.top;
                         layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.START,
                                 alignTop, composer, 48);
                         int keyHash2 = composer.compositeKeyHash;
-                        runtime.ComposerSlot localMap2 = composer.getCurrentLocalMap();
+                        P.i0_2 localMap2 = composer.getCurrentLocalMap();
                         ui.Modifier rowModifier = ui.ComposedModifierKt.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -334,13 +334,13 @@ public final class LearningComposables implements functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeUpdater.update(composer, setMeasurePolicy, rowPolicy);
-                        runtime.ComposeUpdater.update(composer, setLocalMap, localMap2);
+                        P.d_2.update(composer, setMeasurePolicy, rowPolicy);
+                        P.d_2.update(composer, setLocalMap, localMap2);
                         if (composer.inserting
                                 || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
-                        runtime.ComposeUpdater.update(composer, setModifier, rowModifier);
+                        P.d_2.update(composer, setModifier, rowModifier);
                         TextKt.Text("\ud83d\udcf2", null, 0L, widgets.ComposeFactory.sp(24), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 10));
@@ -348,7 +348,7 @@ public final class LearningComposables implements functions.Function2 {
                         layout.ColumnMeasurePolicy innerPolicy = layout.ColumnKt.columnMeasurePolicy(
                                 new layout.SpacedArrangement(2), start, composer, 6);
                         int keyHash3 = composer.compositeKeyHash;
-                        runtime.ComposerSlot localMap3 = composer.getCurrentLocalMap();
+                        P.i0_2 localMap3 = composer.getCurrentLocalMap();
                         ui.Modifier innerModifier = ui.ComposedModifierKt.materialize(composer, weightedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -356,14 +356,14 @@ public final class LearningComposables implements functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeUpdater.update(composer, setMeasurePolicy, innerPolicy);
-                        runtime.ComposeUpdater.update(composer, setLocalMap, localMap3);
+                        P.d_2.update(composer, setMeasurePolicy, innerPolicy);
+                        P.d_2.update(composer, setLocalMap, localMap3);
                         if (composer.inserting
                                 || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                         }
-                        runtime.ComposeUpdater.update(composer, setModifier, innerModifier);
-                        ThemeKey typographyKey = LocalTypography.KEY;
+                        P.d_2.update(composer, setModifier, innerModifier);
+                        R0_2 typographyKey = LocalTypography.KEY;
                         text.style.TextStyle titleSmall = ((Typography) composer.consume(typographyKey)).titleSmall;
                         TextKt.Text("\u0648\u0627\u0698\u0647 \u0631\u0627 \u0627\u0632 \u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646",
                                 null, 0L, 0L, null, font.FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -392,7 +392,7 @@ public final class LearningComposables implements functions.Function2 {
                             onClick = new ScopedAction(scope, host, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        functions.Function0 onClickAction = (functions.Function0) onClick;
+                        c3.a_2 onClickAction = (c3.a_2) onClick;
                         composer.endGroup(false);
                         ui.HorizontalAlignment end = ui.Alignment.end;
                         // The button is aligned to the end of the outer column while the text
@@ -405,7 +405,7 @@ public final class LearningComposables implements functions.Function2 {
                 }
             case 1:
                 {
-                    runtime.Composer composer = (runtime.Composer) arg1;
+                    P.p_2 composer = (P.p_2) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -427,7 +427,7 @@ public final class LearningComposables implements functions.Function2 {
                 }
             case 2:
                 {
-                    runtime.Composer composer = (runtime.Composer) arg1;
+                    P.p_2 composer = (P.p_2) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -436,7 +436,7 @@ public final class LearningComposables implements functions.Function2 {
                         layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.START,
                                 centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
-                        runtime.ComposerSlot localMap = composer.getCurrentLocalMap();
+                        P.i0_2 localMap = composer.getCurrentLocalMap();
                         ui.Modifier rowModifier = ui.ComposedModifierKt.materialize(composer, paddedModifier);
                         node.ComposeNodeHolder.INSTANCE.getClass();
                         node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
@@ -447,16 +447,16 @@ public final class LearningComposables implements functions.Function2 {
                             composer.useNode();
                         }
                         node.ComposeBlock setMeasurePolicy = node.ComposeNodeKt.setMeasurePolicy;
-                        runtime.ComposeUpdater.update(composer, setMeasurePolicy, rowPolicy);
+                        P.d_2.update(composer, setMeasurePolicy, rowPolicy);
                         node.ComposeBlock setLocalMap = node.ComposeNodeKt.setLocalMap;
-                        runtime.ComposeUpdater.update(composer, setLocalMap, localMap);
+                        P.d_2.update(composer, setLocalMap, localMap);
                         node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
                         if (composer.inserting
                                 || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.ComposeBlock setModifier = node.ComposeNodeKt.setModifier;
-                        runtime.ComposeUpdater.update(composer, setModifier, rowModifier);
+                        P.d_2.update(composer, setModifier, rowModifier);
                         vector.ImageVector offlineIcon = icons.Icons.cloudOff();
                         theme.AppPalette palette = (theme.AppPalette) payloadObject;
                         ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20);
@@ -466,7 +466,7 @@ public final class LearningComposables implements functions.Function2 {
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(
                                 layout.Arrangements.TOP, ui.Alignment.start, composer, 0);
                         int keyHash2 = composer.compositeKeyHash;
-                        runtime.ComposerSlot localMap2 = composer.getCurrentLocalMap();
+                        P.i0_2 localMap2 = composer.getCurrentLocalMap();
                         ui.Modifier columnModifier = ui.ComposedModifierKt.materialize(composer, weightedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -474,14 +474,14 @@ public final class LearningComposables implements functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeUpdater.update(composer, setMeasurePolicy, columnPolicy);
-                        runtime.ComposeUpdater.update(composer, setLocalMap, localMap2);
+                        P.d_2.update(composer, setMeasurePolicy, columnPolicy);
+                        P.d_2.update(composer, setLocalMap, localMap2);
                         if (composer.inserting
                                 || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
-                        runtime.ComposeUpdater.update(composer, setModifier, columnModifier);
-                        ThemeKey typographyKey = LocalTypography.KEY;
+                        P.d_2.update(composer, setModifier, columnModifier);
+                        R0_2 typographyKey = LocalTypography.KEY;
                         text.style.TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).bodyMedium;
                         font.FontWeight semiBold = font.FontWeight.semiBold;
                         TextKt.Text("\u0622\u0641\u0644\u0627\u06cc\u0646 \u0647\u0633\u062a\u06cc", null, palette.accent,
@@ -489,7 +489,7 @@ public final class LearningComposables implements functions.Function2 {
                                 composer, 196614, 3120, 55258);
                         // stateObject must be a MutableState whose value is a Number. The value is
                         // read twice, once for the test and once for the text.
-                        State pendingCount = (runtime.MutableState) stateObject;
+                        Q0_2 pendingCount = (P.Y_2) stateObject;
                         String message;
                         // A positive pending count is shown with its number prefixed, for example
                         // 3 becomes "3" and is passed through toPersianDigits. Zero or a negative
@@ -512,7 +512,7 @@ public final class LearningComposables implements functions.Function2 {
                 }
             case 3:
                 {
-                    runtime.Composer composer = (runtime.Composer) arg1;
+                    P.p_2 composer = (P.p_2) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -526,7 +526,7 @@ public final class LearningComposables implements functions.Function2 {
                                 graphics.RectangleShapes.RECTANGLE);
                         measure.MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.topStart, false);
                         int keyHash = composer.compositeKeyHash;
-                        runtime.ComposerSlot localMap = composer.getCurrentLocalMap();
+                        P.i0_2 localMap = composer.getCurrentLocalMap();
                         ui.Modifier boxModifier = ui.ComposedModifierKt.materialize(composer, cardModifier);
                         node.ComposeNodeHolder.INSTANCE.getClass();
                         node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
@@ -537,16 +537,16 @@ public final class LearningComposables implements functions.Function2 {
                             composer.useNode();
                         }
                         node.ComposeBlock setMeasurePolicy = node.ComposeNodeKt.setMeasurePolicy;
-                        runtime.ComposeUpdater.update(composer, setMeasurePolicy, boxPolicy);
+                        P.d_2.update(composer, setMeasurePolicy, boxPolicy);
                         node.ComposeBlock setLocalMap = node.ComposeNodeKt.setLocalMap;
-                        runtime.ComposeUpdater.update(composer, setLocalMap, localMap);
+                        P.d_2.update(composer, setLocalMap, localMap);
                         node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
                         if (composer.inserting
                                 || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.ComposeBlock setModifier = node.ComposeNodeKt.setModifier;
-                        runtime.ComposeUpdater.update(composer, setModifier, boxModifier);
+                        P.d_2.update(composer, setModifier, boxModifier);
                         widgets.ComposeFactory.Sparkles(androidx.compose.foundation.layout.b_2.a.b(), 36, composer, 48,
                                 0);
                         ui.Modifier columnPadding = androidx.compose.foundation.layout.a_2.k(
@@ -555,7 +555,7 @@ public final class LearningComposables implements functions.Function2 {
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(
                                 layout.Arrangements.TOP, centerHorizontally, composer, 48);
                         int keyHash2 = composer.compositeKeyHash;
-                        runtime.ComposerSlot localMap2 = composer.getCurrentLocalMap();
+                        P.i0_2 localMap2 = composer.getCurrentLocalMap();
                         ui.Modifier columnModifier = ui.ComposedModifierKt.materialize(composer, columnPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -563,13 +563,13 @@ public final class LearningComposables implements functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeUpdater.update(composer, setMeasurePolicy, columnPolicy);
-                        runtime.ComposeUpdater.update(composer, setLocalMap, localMap2);
+                        P.d_2.update(composer, setMeasurePolicy, columnPolicy);
+                        P.d_2.update(composer, setLocalMap, localMap2);
                         if (composer.inserting
                                 || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
-                        runtime.ComposeUpdater.update(composer, setModifier, columnModifier);
+                        P.d_2.update(composer, setModifier, columnModifier);
                         text.style.TextStyle titleMedium = ((Typography) composer.consume(LocalTypography.KEY)).titleMedium;
                         font.FontWeight semiBold = font.FontWeight.semiBold;
                         TextKt.Text("\u062f\u0633\u062a\u0627\u0648\u0631\u062f \u062a\u0627\u0632\u0647!", null,
@@ -609,7 +609,7 @@ public final class LearningComposables implements functions.Function2 {
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 48);
                         lambdas.ComposableLambda dismissContent = common.CommonLambdas.dismissContent;
                         // stateObject must be the Function0 that runs when the button is pressed.
-                        ButtonKt.Button((functions.Function0) stateObject, buttonModifier, false, buttonShape, null, null,
+                        ButtonKt.Button((c3.a_2) stateObject, buttonModifier, false, buttonShape, null, null,
                                 null, null, null, dismissContent, composer, 805306416, 500);
                         composer.endGroup(true);
                         composer.endGroup(true);
@@ -618,12 +618,12 @@ public final class LearningComposables implements functions.Function2 {
                 }
             case 4:
                 {
-                    runtime.Composer composer = (runtime.Composer) arg1;
+                    P.p_2 composer = (P.p_2) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1321315369);
-                        functions.Function1 onResult = (functions.Function1) payloadObject;
+                        c3.c_2 onResult = (c3.c_2) payloadObject;
                         boolean resultChanged = composer.changedInstance(onResult);
                         DialogState dialogState = (DialogState) stateObject;
                         // Both changed checks must run for the same slot reason as above, which is
@@ -637,7 +637,7 @@ public final class LearningComposables implements functions.Function2 {
                             onClick = new ClickAction(onResult, 6, dialogState);
                             composer.updateRememberedValue(onClick);
                         }
-                        functions.Function0 onClickAction = (functions.Function0) onClick;
+                        c3.a_2 onClickAction = (c3.a_2) onClick;
                         composer.endGroup(false);
                         ButtonKt.TextButton(onClickAction, null, false, null, null, null, null, null, null,
                                 common.DialogLambdas.confirmContent, composer, 805306368, 510);
@@ -646,11 +646,11 @@ public final class LearningComposables implements functions.Function2 {
                 }
             case 5:
                 {
-                    runtime.Composer composer = (runtime.Composer) arg1;
+                    P.p_2 composer = (P.p_2) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if ((Deck) payloadObject != null) {
-                        ThemeKey colorSchemeKey = material.LocalColorScheme.KEY;
+                        R0_2 colorSchemeKey = material.LocalColorScheme.KEY;
                         long containerColor = ((material.ColorScheme) composer.consume(colorSchemeKey)).primary;
                         long contentColor = ((material.ColorScheme) composer.consume(colorSchemeKey)).onPrimary;
                         lambdas.ComposableLambda fabText = deck.DeckLambdas.fabText;
@@ -661,10 +661,10 @@ public final class LearningComposables implements functions.Function2 {
                         // If a different MutableState arrives later in stateObject, the remembered
                         // action keeps the first one.
                         if (onClick == empty) {
-                            onClick = new StateAction((runtime.MutableState) stateObject, 12);
+                            onClick = new StateAction((P.Y_2) stateObject, 12);
                             composer.updateRememberedValue(onClick);
                         }
-                        functions.Function0 onClickAction = (functions.Function0) onClick;
+                        c3.a_2 onClickAction = (c3.a_2) onClick;
                         composer.endGroup(false);
                         FloatingButtonKt.ExtendedFloatingActionButton(fabText, fabIcon, onClickAction, null, false, null,
                                 containerColor, contentColor, null, null, composer, 438);
@@ -673,7 +673,7 @@ public final class LearningComposables implements functions.Function2 {
                 }
             case 6:
                 {
-                    runtime.Composer composer = (runtime.Composer) arg1;
+                    P.p_2 composer = (P.p_2) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -684,7 +684,7 @@ public final class LearningComposables implements functions.Function2 {
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(
                                 new layout.SpacedArrangement(spacing), ui.Alignment.start, composer, 6);
                         int keyHash = composer.compositeKeyHash;
-                        runtime.ComposerSlot localMap = composer.getCurrentLocalMap();
+                        P.i0_2 localMap = composer.getCurrentLocalMap();
                         ui.Modifier columnModifier = ui.ComposedModifierKt.materialize(composer, modifierCompanion);
                         node.ComposeNodeHolder.INSTANCE.getClass();
                         node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
@@ -695,17 +695,17 @@ public final class LearningComposables implements functions.Function2 {
                             composer.useNode();
                         }
                         node.ComposeBlock setMeasurePolicy = node.ComposeNodeKt.setMeasurePolicy;
-                        runtime.ComposeUpdater.update(composer, setMeasurePolicy, columnPolicy);
+                        P.d_2.update(composer, setMeasurePolicy, columnPolicy);
                         node.ComposeBlock setLocalMap = node.ComposeNodeKt.setLocalMap;
-                        runtime.ComposeUpdater.update(composer, setLocalMap, localMap);
+                        P.d_2.update(composer, setLocalMap, localMap);
                         node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
                         if (composer.inserting
                                 || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.ComposeBlock setModifier = node.ComposeNodeKt.setModifier;
-                        runtime.ComposeUpdater.update(composer, setModifier, columnModifier);
-                        runtime.MutableState nameState = (runtime.MutableState) payloadObject;
+                        P.d_2.update(composer, setModifier, columnModifier);
+                        P.Y_2 nameState = (P.Y_2) payloadObject;
                         // nameState must hold a String, and that value drives the text field on
                         // every composition.
                         String value = (String) nameState.getValue();
@@ -719,7 +719,7 @@ public final class LearningComposables implements functions.Function2 {
                             onValueChange = new app.animation.StateValueSetter(nameState, 8);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        functions.Function1 onValueChangeAction = (functions.Function1) onValueChange;
+                        c3.c_2 onValueChangeAction = (c3.c_2) onValueChange;
                         composer.endGroup(false);
                         TextFieldKt.OutlinedTextField(value, onValueChangeAction, fieldModifier, false, false, null,
                                 app.deck.ui.DeckComposables.fieldLabel, null, null, null, null, null, null, false, null, null,
@@ -727,7 +727,7 @@ public final class LearningComposables implements functions.Function2 {
                         layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(
                                 new layout.SpacedArrangement(10), ui.Alignment.top, composer, 6);
                         int keyHash2 = composer.compositeKeyHash;
-                        runtime.ComposerSlot localMap2 = composer.getCurrentLocalMap();
+                        P.i0_2 localMap2 = composer.getCurrentLocalMap();
                         ui.Modifier rowModifier = ui.ComposedModifierKt.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -735,13 +735,13 @@ public final class LearningComposables implements functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeUpdater.update(composer, setMeasurePolicy, rowPolicy);
-                        runtime.ComposeUpdater.update(composer, setLocalMap, localMap2);
+                        P.d_2.update(composer, setMeasurePolicy, rowPolicy);
+                        P.d_2.update(composer, setLocalMap, localMap2);
                         if (composer.inserting
                                 || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
-                        runtime.ComposeUpdater.update(composer, setModifier, rowModifier);
+                        P.d_2.update(composer, setModifier, rowModifier);
                         composer.startReplaceGroup(60158379);
                         // One selectable swatch per color; the chosen one gets a border and a check mark
                         for (String colorName : (List<String>) app.deck.ui.CardDialogs.COLORS) {
@@ -754,7 +754,7 @@ public final class LearningComposables implements functions.Function2 {
                             composer.startReplaceGroup(-1902925196);
                             boolean colorChanged = composer.changed(colorName);
                             Object onClick = composer.rememberedValue();
-                            State selectedColor = (runtime.MutableState) stateObject;
+                            Q0_2 selectedColor = (P.Y_2) stateObject;
                             // Only colorName is a key here. selectedColor is captured when the
                             // action is first built, and a later different state object would not
                             // rebuild it.
@@ -762,7 +762,7 @@ public final class LearningComposables implements functions.Function2 {
                                 onClick = new ClickAction(colorName, 8, selectedColor);
                                 composer.updateRememberedValue(onClick);
                             }
-                            functions.Function0 onClickAction = (functions.Function0) onClick;
+                            c3.a_2 onClickAction = (c3.a_2) onClick;
                             composer.endGroup(false);
                             ui.Modifier swatchModifier = border.BorderKt.border(
                                     androidx.compose.foundation.a_2.d(clippedModifier, false, null, onClickAction, 7),
@@ -774,7 +774,7 @@ public final class LearningComposables implements functions.Function2 {
                                     circle);
                             measure.MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.center, false);
                             int keyHash3 = composer.compositeKeyHash;
-                            runtime.ComposerSlot localMap3 = composer.getCurrentLocalMap();
+                            P.i0_2 localMap3 = composer.getCurrentLocalMap();
                             ui.Modifier boxModifier = ui.ComposedModifierKt.materialize(composer, swatchModifier);
                             node.ComposeNodeHolder.INSTANCE.getClass();
                             node.ComposeNodeFactory boxFactory = node.ComposeNodeKt.nodeFactory;
@@ -784,14 +784,14 @@ public final class LearningComposables implements functions.Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ComposeUpdater.update(composer, node.ComposeNodeKt.setMeasurePolicy, boxPolicy);
-                            runtime.ComposeUpdater.update(composer, node.ComposeNodeKt.setLocalMap, localMap3);
+                            P.d_2.update(composer, node.ComposeNodeKt.setMeasurePolicy, boxPolicy);
+                            P.d_2.update(composer, node.ComposeNodeKt.setLocalMap, localMap3);
                             node.ComposeBlock setBoxKeyHash = node.ComposeNodeKt.setKeyHash;
                             if (composer.inserting
                                     || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                                 intrinsics.ComposeCheckUtils.applyKeyHash(keyHash3, composer, keyHash3, setBoxKeyHash);
                             }
-                            runtime.ComposeUpdater.update(composer, node.ComposeNodeKt.setModifier, boxModifier);
+                            P.d_2.update(composer, node.ComposeNodeKt.setModifier, boxModifier);
                             app.animation.DictionaryUi.ColorDot(26, 384, swatchColor, composer, null);
                             // A replace group around the optional check icon keeps the slots after
                             // it aligned whether or not the icon is emitted.
@@ -818,7 +818,7 @@ public final class LearningComposables implements functions.Function2 {
                 }
             case 7:
                 {
-                    runtime.Composer composer = (runtime.Composer) arg1;
+                    P.p_2 composer = (P.p_2) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -828,14 +828,14 @@ public final class LearningComposables implements functions.Function2 {
                                 || (collectionTitle = collection.getEmoji() + " " + collection.getNameFa()) == null) {
                             collectionTitle = "\u0645\u062c\u0645\u0648\u0639\u0647\u200c\u0647\u0627";
                         }
-                        app.animation.DictionaryUi.TopBar(collectionTitle, (functions.Function0) stateObject, null, composer, 0,
+                        app.animation.DictionaryUi.TopBar(collectionTitle, (c3.a_2) stateObject, null, composer, 0,
                                 4);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    runtime.Composer composer = (runtime.Composer) arg1;
+                    P.p_2 composer = (P.p_2) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -846,13 +846,13 @@ public final class LearningComposables implements functions.Function2 {
                         if (detail == null || (titleFa = detail.getTitleFa()) == null) {
                             titleFa = "";
                         }
-                        app.animation.DictionaryUi.TopBar(titleFa, (functions.Function0) stateObject, null, composer, 0, 4);
+                        app.animation.DictionaryUi.TopBar(titleFa, (c3.a_2) stateObject, null, composer, 0, 4);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    runtime.Composer composer = (runtime.Composer) arg1;
+                    P.p_2 composer = (P.p_2) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -863,13 +863,13 @@ public final class LearningComposables implements functions.Function2 {
                         if (topic == null || (topicTitle = topic.getEmoji() + " " + topic.getNameFa()) == null) {
                             topicTitle = "\u0645\u0648\u0636\u0648\u0639";
                         }
-                        app.animation.DictionaryUi.TopBar(topicTitle, (functions.Function0) stateObject, null, composer, 0, 4);
+                        app.animation.DictionaryUi.TopBar(topicTitle, (c3.a_2) stateObject, null, composer, 0, 4);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    runtime.Composer composer = (runtime.Composer) arg1;
+                    P.p_2 composer = (P.p_2) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -880,10 +880,10 @@ public final class LearningComposables implements functions.Function2 {
                         // Only searchViewModel is a key. The MutableState in stateObject is
                         // captured when the action is built and is not compared.
                         if (changed || onClick == empty) {
-                            onClick = new ClickAction(searchViewModel, 12, (runtime.MutableState) stateObject);
+                            onClick = new ClickAction(searchViewModel, 12, (P.Y_2) stateObject);
                             composer.updateRememberedValue(onClick);
                         }
-                        functions.Function0 onClickAction = (functions.Function0) onClick;
+                        c3.a_2 onClickAction = (c3.a_2) onClick;
                         composer.endGroup(false);
                         ButtonKt.Button(onClickAction, null, false, null, null, null, null, null, null,
                                 app.study.WordLambdas.confirmText, composer, 805306368, 510);
@@ -892,7 +892,7 @@ public final class LearningComposables implements functions.Function2 {
                 }
             case 11:
                 {
-                    runtime.Composer composer = (runtime.Composer) arg1;
+                    P.p_2 composer = (P.p_2) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -912,7 +912,7 @@ public final class LearningComposables implements functions.Function2 {
                 }
             case 12:
                 {
-                    runtime.Composer composer = (runtime.Composer) arg1;
+                    P.p_2 composer = (P.p_2) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -922,7 +922,7 @@ public final class LearningComposables implements functions.Function2 {
                         if (word == null || (wordText = word.getWord()) == null) {
                             wordText = "";
                         }
-                        app.animation.DictionaryUi.TopBar(wordText, (functions.Function0) stateObject, null, composer, 0, 4);
+                        app.animation.DictionaryUi.TopBar(wordText, (c3.a_2) stateObject, null, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -932,7 +932,7 @@ public final class LearningComposables implements functions.Function2 {
                 return LevelName(arg1, arg2);
             case 15:
                 {
-                    runtime.Composer composer = (runtime.Composer) arg1;
+                    P.p_2 composer = (P.p_2) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -967,7 +967,7 @@ public final class LearningComposables implements functions.Function2 {
                 {
                     // Every kind outside 0 to 17 lands here. payload must be a StageNode and state
                     // an AppPalette.
-                    runtime.Composer composer = (runtime.Composer) arg1;
+                    P.p_2 composer = (P.p_2) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -976,7 +976,7 @@ public final class LearningComposables implements functions.Function2 {
                         layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.START,
                                 centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
-                        runtime.ComposerSlot localMap = composer.getCurrentLocalMap();
+                        P.i0_2 localMap = composer.getCurrentLocalMap();
                         ui.Modifier rowModifier = ui.ComposedModifierKt.materialize(composer, paddedModifier);
                         node.ComposeNodeHolder.INSTANCE.getClass();
                         node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
@@ -986,14 +986,14 @@ public final class LearningComposables implements functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeUpdater.update(composer, node.ComposeNodeKt.setMeasurePolicy, rowPolicy);
-                        runtime.ComposeUpdater.update(composer, node.ComposeNodeKt.setLocalMap, localMap);
+                        P.d_2.update(composer, node.ComposeNodeKt.setMeasurePolicy, rowPolicy);
+                        P.d_2.update(composer, node.ComposeNodeKt.setLocalMap, localMap);
                         node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
                         if (composer.inserting
                                 || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.ComposeUpdater.update(composer, node.ComposeNodeKt.setModifier, rowModifier);
+                        P.d_2.update(composer, node.ComposeNodeKt.setModifier, rowModifier);
                         app.lessons.StageNode stageNode = (app.lessons.StageNode) payloadObject;
                         boolean isTopLevel = stageNode.isTopLevel;
                         theme.AppPalette palette = (theme.AppPalette) stateObject;

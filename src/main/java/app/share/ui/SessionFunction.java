@@ -6,12 +6,12 @@ import app.lessons.LessonNode;
 import app.lessons.StageNode;
 import app.network.ApiError;
 import app.settings.SettingsScreenKt;
-import c3.Function0;
-import c3.Function1;
+import c3.a_2;
+import c3.c_2;
 import com.evbetra.app.data.api.Card;
 import com.evbetra.app.share.QueuedShare;
 import d3.Intrinsics;
-import P2.Unit;
+import kotlin.Unit;
 import app.serial.ClassSerialDescriptorBuilder;
 
 import java.io.IOException;
@@ -22,7 +22,7 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Several lambda bodies in one class; the index given to the constructor picks the body.
-public final class SessionFunction implements Function1 {
+public final class SessionFunction implements c_2 {
     public final int $switch_table$app$share$ui$SessionFunction;
     public final Object captured;
 
@@ -139,7 +139,7 @@ public final class SessionFunction implements Function1 {
             }
             case 9: {
                 Intrinsics.f((C.W_2) obj, "$this$KeyboardActions");
-                ((Function0) target).invoke();
+                ((a_2) target).invoke();
                 return unit;
             }
             case 10: {

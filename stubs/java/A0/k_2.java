@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose UI's ComposeUiNode.Companion, minified A0.k_2: b is the node constructor,
+ * d/e/f/g the setters for modifier, composition locals, measure policy and compound key hash.
+ */
+package A0;
+
+public final class k_2 {
+    public static final j_2 b = new j_2();
+    public static final i_2 d = new i_2();
+    public static final i_2 e = new i_2();
+    public static final i_2 f = new i_2();
+    public static final i_2 g = new i_2();
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's MutableIntState, minified P.b0_2: g reads, h writes. */
+package P;
+
+public interface b0_2 {
+    int g();
+
+    void h(int value);
+}
