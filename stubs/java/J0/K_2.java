@@ -1,0 +1,9 @@
+/* Stand-in for Compose UI text's TextStyle, minified J0.K_2 (a is copy with defaults); inert. */
+package J0;
+
+public final class K_2 {
+    public static K_2 a(K_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign,
+            int textDirection, long lineHeight, Object textIndent, Object platformStyle, int defaults) {
+        return style;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Stand-in for Material3's buttons, cards and dialog, minified together as L.f2_2: b Button, k
+ * TextButton, i OutlinedButton, h IconButton, c Card, d Card with onClick, l/m CardDefaults
+ * (colors, elevation), a AlertDialog.
+ */
+package L
+
+import P.p_2
+import renderer.Ui
+
+object f2_2 {
+    private fun button(onClick: Any?, modifier: Any?, content: Any?, composer: p_2) {
+        Ui.box(composer, "button", modifier, onClick) { Ui.content(content, v.p0_2.a, composer) }
+    }
+
+    @JvmStatic fun b(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                     padding: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+        button(onClick, modifier, content, composer)
+
+    @JvmStatic fun k(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                     padding: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+        button(onClick, modifier, content, composer)
+
+    @JvmStatic fun i(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                     padding: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+        button(onClick, modifier, content, composer)
+
+    @JvmStatic fun h(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int) {
+        Ui.box(composer, "button", modifier, onClick) { Ui.content(content, composer) }
+    }
+
+    @JvmStatic fun c(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) {
+        Ui.box(composer, "box", modifier, null) { Ui.content(content, v.A_2.a, composer) }
+    }
+
+    @JvmStatic fun d(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                     interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) {
+        Ui.box(composer, "box", modifier, onClick) { Ui.content(content, v.A_2.a, composer) }
+    }
+
+    @JvmStatic fun l(containerColor: Long, composer: p_2): Any = containerColor
+    @JvmStatic fun m(changed: Int, defaults: Int): Any = 0
+
+    /** AlertDialog: title, text, then the dismiss and confirm buttons, in a "dialog" node. */
+    @JvmStatic fun a(onDismiss: Any?, confirm: Any?, modifier: Any?, dismiss: Any?, icon: Any?, title: Any?, text: Any?, shape: Any?,
+                     containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, elevation: Float, properties: Any?,
+                     composer: p_2, changed: Int, changed1: Int, defaults: Int) {
+        Ui.box(composer, "dialog", modifier, null) {
+            for (slot in listOf(icon, title, text, dismiss, confirm)) Ui.content(slot, composer)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Material3's SnackbarHostState, minified L.i3_2: the message shown, if any. */
+package L
+
+class i3_2 {
+    @JvmField val current = P.f0_2(null)
+}

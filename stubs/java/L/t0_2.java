@@ -1,0 +1,6 @@
+/* Stand-in for Material3's ColorScheme, minified L.t0_2: the colours the screens read, as ARGB longs. */
+package L;
+
+public final class t0_2 {
+    public long a, b, n, p, q, r, w, x, A, B;
+}

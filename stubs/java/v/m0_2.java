@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation layout's RowKt, minified v.m0_2: b is rowMeasurePolicy. */
+package v;
+
+public final class m0_2 {
+    public static n0_2 b(e_2 arrangement, b0.h_2 alignment, P.p_2 composer, int changed) {
+        return new n0_2();
+    }
+}
