@@ -16,7 +16,7 @@ import app.share.ui.ScreenContent;
 import app.share.ui.SummaryLambda;
 import app.share.ui.ThemedContainerRestart;
 import app.study.WordCardContent;
-import app.theme.ThemeLocals;
+import app.theme.ThemeTokens;
 import app.theme.ThemeTokens;
 
 import B0.B0_2;
@@ -116,7 +116,7 @@ public abstract class HomeScreensKt {
             $dirty |= $composer.h(content) ? 4 : 2;
         }
         if (($dirty & 3) != 2 || !$composer.x()) {
-            ThemeTokens tokens = (ThemeTokens) $composer.k(ThemeLocals.localTokens);
+            ThemeTokens tokens = (ThemeTokens) $composer.k(ThemeTokens.localTokens);
             
             $composer.R(67590031);
             // Light themes keep i0.u_2.d. Dark mode replaces it with the n entry of v0_2.a's
@@ -400,7 +400,7 @@ public abstract class HomeScreensKt {
         }
         
         if (($dirty & 0x493) != 1170 || !$composer.x()) {
-            ThemeTokens tokens = (ThemeTokens) $composer.k(ThemeLocals.localTokens);
+            ThemeTokens tokens = (ThemeTokens) $composer.k(ThemeTokens.localTokens);
             // cardStats is null both when there is no snapshot and when its current entry is null.
             // The ring and messages block tests both.
             CardStats cardStats = isCorrect != null ? isCorrect.current : null;

@@ -4,8 +4,8 @@ import text.style.TextStyle;
 import text.font.FontWeight;
 
 import material.TextKt;
-import material.AppColors;
-import material.LocalTypography;
+import L.y4;
+import L.z4;
 
 import layout.ButtonScope;
 
@@ -63,7 +63,7 @@ public final class ReviewButtonContent implements Function3 {
                     FontWeight fontWeight = FontWeight.emphasis;
                     // Reads the typography from the composition local, so the label follows the
                     // surrounding theme's titleMedium.
-                    TextStyle textStyle = ((AppColors) composer2.consume(LocalTypography.key)).titleMedium;
+                    TextStyle textStyle = ((y4) composer2.consume(z4.key)).titleMedium;
                     // Emphasised weight on top of titleMedium; the flag and mask values differ
                     // from variant 0 because more arguments are passed explicitly.
                     TextKt.Text(str2, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, i2, false, 0, 0, null, textStyle, composer2, 196614, 0, 65502);

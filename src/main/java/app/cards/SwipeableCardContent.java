@@ -20,7 +20,7 @@ import com.evbetra.app.data.api.Card;
 
 import app.deck.ui.DeckLambda;
 import app.flashcard.DispatchLambda;
-import app.theme.AchievementPalette;
+import app.theme.AppColors;
 import app.theme.ThemeTokens;
 
 /**
@@ -201,7 +201,7 @@ public final class SwipeableCardContent implements c3.f_2 {
             // R(...) above is matched by its own p(false).
             composer.p(true);
             K_2 hintStyle = ((y4) composer.k(z4.a)).n;
-            long hintColor = ((AchievementPalette) composer.k(ThemeTokens.LocalAchievementPalette)).hintColor;
+            long hintColor = ((AppColors) composer.k(ThemeTokens.LocalAchievementPalette)).hintColor;
             // The hint matches SwipeDismissHandler: a right swipe reports 2 and a left swipe
             // reports 0.
             S3_2.b("به راست بکش: بلد بودم  •  به چپ بکش: بلد نبودم",

@@ -7,8 +7,8 @@ import app.onboarding.OnboardingViewModel;
 import app.share.ui.InputClearAction;
 import app.share.ui.SessionFunction;
 import app.study.ItemKeyLambda;
-import app.ui.theme.AchievementPalette;
-import app.ui.theme.ThemeTokens;
+import app.theme.AppColors;
+import app.theme.ThemeTokens;
 
 import C.X_2;
 
@@ -243,7 +243,7 @@ public final class FriendContentLambda implements c3.e_2 {
                     if (subtitle != null) {
                         composer.R(1126159251);
                         J0.K_2 subtitleStyle = ((y4) composer.k(typographyKey)).l;
-                        S3_2.b(subtitle, null, ((AchievementPalette) composer.k(ThemeTokens.h)).e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                        S3_2.b(subtitle, null, ((AppColors) composer.k(ThemeTokens.h)).e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         composer.p(false);
                     } else {
                         composer.R(1126292985);
@@ -265,11 +265,11 @@ public final class FriendContentLambda implements c3.e_2 {
                         P.d_2.T(composer, modifierSetter, statsModifier);
                         int streakDays = friend.getStreakDays();
                         R0_2 paletteKey = ThemeTokens.h;
-                        a.a_2.f(streakDays, 6, ((AchievementPalette) composer.k(paletteKey)).e, composer, null, "\ud83d\udd25");
+                        a.a_2.f(streakDays, 6, ((AppColors) composer.k(paletteKey)).e, composer, null, "\ud83d\udd25");
                         // The gap between the streak and XP counters is 8, the same as the row's
                         // vertical padding.
                         v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, verticalPadding));
-                        a.a_2.f(friend.getXpTotal(), 6, ((AchievementPalette) composer.k(paletteKey)).e, composer, null, "\u2b50");
+                        a.a_2.f(friend.getXpTotal(), 6, ((AppColors) composer.k(paletteKey)).e, composer, null, "\u2b50");
                         // The first p(true) closes the stats row node. p(false) closes its
                         // R(1126292985) group.
                         composer.p(true);
@@ -367,9 +367,9 @@ public final class FriendContentLambda implements c3.e_2 {
                         composer.p(false);
                     }
                     R0_2 paletteKey = ThemeTokens.h;
-                    long progressColor = ((AchievementPalette) composer.k(paletteKey)).a;
+                    long progressColor = ((AppColors) composer.k(paletteKey)).a;
                     // The track uses the same palette colour a as the bar, combined with 0.18F.
-                    long trackColor = i0.u_2.b(0.18F, ((AchievementPalette) composer.k(paletteKey)).a);
+                    long trackColor = i0.u_2.b(0.18F, ((AppColors) composer.k(paletteKey)).a);
                     float gapSize = 0;
                     b0.q_2 progressModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(rowScope.a(modifierCompanion, true), gap), 4, 0.0F, 2);
                     composer.R(132718482);

@@ -16,7 +16,7 @@ import P.i0_2;
 import P.p_2;
 
 import app.animation.DictionaryUi;
-import app.theme.AchievementPalette;
+import app.theme.AppColors;
 import app.util.NumberFormatter;
 
 import com.evbetra.app.data.api.Friend;
@@ -33,14 +33,14 @@ import v.p0_2;
 public final class LeaderboardRow implements c3.e_2 {
     public final LeaderboardEntry entry;
     public final Friend friend;
-    public final AchievementPalette colors;
+    public final AppColors colors;
     public final String myName;
     public final long accentColor;
     public final boolean isLoading;
     public final Y_2 expanded;
     public final c3.a_2 onExpand;
 
-    public LeaderboardRow(LeaderboardEntry entry, Friend friend, AchievementPalette colors, String myName, long accentColor, boolean isLoading, Y_2 expanded, c3.a_2 onExpand) {
+    public LeaderboardRow(LeaderboardEntry entry, Friend friend, AppColors colors, String myName, long accentColor, boolean isLoading, Y_2 expanded, c3.a_2 onExpand) {
         this.entry = entry;
         this.friend = friend;
         this.colors = colors;
@@ -68,7 +68,7 @@ public final class LeaderboardRow implements c3.e_2 {
             b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, f, f, leaderboardEntry.isMe() ? (float) 14 : 2, f);
             b0.h_2 centerVertically = b0.b_2.o;
             v.e_2 horizontalArrangement = v.n_2.a;
-            AchievementPalette leaderboardPalette = this.colors;
+            AppColors leaderboardPalette = this.colors;
             n0_2 rowPolicy = m0_2.b(horizontalArrangement, centerVertically, composer, 48);
             // Every layout node below follows the same order. It creates a node when inserting or
             // reuses the existing one, then sets the policy, the locals, the key hash (only when

@@ -6,8 +6,8 @@ import L.S3_2;
 import L.y4;
 import L.z4;
 
-import theme.AchievementPalette;
-import theme.ThemeTokens;
+import app.theme.AppColors;
+import app.theme.ThemeTokens;
 
 import v.o0_2;
 
@@ -68,7 +68,7 @@ public final class OnboardingTextButtonLambda implements f_2 {
                     String label = "\u0633\u0637\u062d\u0645 \u0686\u06cc\u0632 \u062f\u06cc\u06af\u0631\u06cc \u0627\u0633\u062a";
                     // The label color comes from the palette provided under
                     // ThemeTokens.localPalette, so it follows the current theme's secondaryText.
-                    AchievementPalette palette = (AchievementPalette) composer.k(ThemeTokens.localPalette);
+                    AppColors palette = (AppColors) composer.k(ThemeTokens.localPalette);
                     S3_2.b(label, null, palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class OnboardingTextButtonLambda implements f_2 {
                     composer.L();
                 } else {
                     String label = "\u0641\u0639\u0644\u0627\u064b \u0646\u0647";
-                    AchievementPalette palette = (AchievementPalette) composer.k(ThemeTokens.localPalette);
+                    AppColors palette = (AppColors) composer.k(ThemeTokens.localPalette);
                     S3_2.b(label, null, palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class OnboardingTextButtonLambda implements f_2 {
                     composer.L();
                 } else {
                     String label = "\u0628\u0639\u062f\u0627\u064b";
-                    AchievementPalette palette = (AchievementPalette) composer.k(ThemeTokens.localPalette);
+                    AppColors palette = (AppColors) composer.k(ThemeTokens.localPalette);
                     S3_2.b(label, null, palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class OnboardingTextButtonLambda implements f_2 {
                     // for z4.a.
                     TextStyle textStyle = ((y4) composer.k(z4.a)).h;
                     String label = "\u0646\u0645\u06cc\u200c\u062f\u0627\u0646\u0645";
-                    AchievementPalette palette = (AchievementPalette) composer.k(ThemeTokens.localPalette);
+                    AppColors palette = (AppColors) composer.k(ThemeTokens.localPalette);
                     S3_2.b(label, null, palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;

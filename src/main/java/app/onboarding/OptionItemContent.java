@@ -44,15 +44,15 @@ import app.compose.vector.ImageVector;
 import app.flashcard.PersianFormat;
 import app.format.NumberFormatter;
 import kotlin.Unit;
-import app.ui.theme.ButtonColors;
+import L.t0_2;
 import app.ui.theme.IconKt;
-import app.ui.theme.LocalButtonColors;
-import app.ui.theme.LocalTypography;
+import L.v0_2;
+import L.z4;
 import app.ui.theme.MaterialThemeKt;
 import app.ui.theme.TextKt;
-import app.ui.theme.Typography;
-import app.ui.tokens.AchievementPalette;
-import app.ui.tokens.ThemeTokens;
+import L.y4;
+import app.theme.AppColors;
+import app.theme.ThemeTokens;
 
 import com.evbetra.app.data.api.DailyGoalOption;
 import com.evbetra.app.data.api.InterestOption;
@@ -129,18 +129,18 @@ public final class OptionItemContent implements e_2 {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         DailyGoalOption goalOption = (DailyGoalOption) item;
                         String wordsText = NumberFormatter.format(goalOption.getWords());
-                        R0_2 typographyKey = LocalTypography.KEY;
-                        TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).headlineMedium;
+                        R0_2 typographyKey = z4.KEY;
+                        TextStyle headlineStyle = ((y4) composer.consume(typographyKey)).headlineMedium;
                         FontWeight bold = FontWeight.BOLD;
                         long wordsColor;
                         // Each color branch has its own group key, so toggling selection swaps the
                         // group instead of reusing the other branch's slots.
                         if (selected) {
                             composer.startReplaceableGroup(-1562228031);
-                            wordsColor = ((ButtonColors) composer.consume(LocalButtonColors.KEY)).primary;
+                            wordsColor = ((t0_2) composer.consume(v0_2.KEY)).primary;
                         } else {
                             composer.startReplaceableGroup(-1562226781);
-                            wordsColor = ((ButtonColors) composer.consume(LocalButtonColors.KEY)).onSurface;
+                            wordsColor = ((t0_2) composer.consume(v0_2.KEY)).onSurface;
                         }
                         // Closes whichever color group was opened above, so each branch must open
                         // exactly one.
@@ -170,13 +170,13 @@ public final class OptionItemContent implements e_2 {
                         }
                         d_2.set(composer, setModifier, columnMaterialized);
                         TextKt.Text(goalOption.getNameFa(), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 196608,
+                                0, 0, null, ((y4) composer.consume(typographyKey)).titleMedium, composer, 196608,
                                 0, 65502);
                         List entries = PersianFormat.ENTRIES;
                         String wordsLabel = PersianFormat.wordsLabel(goalOption.getWords());
-                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+                        TextStyle bodyStyle = ((y4) composer.consume(typographyKey)).bodyMedium;
                         R0_2 paletteKey = ThemeTokens.LOCAL_PALETTE;
-                        TextKt.Text(wordsLabel, null, ((AchievementPalette) composer.consume(paletteKey)).secondaryText,
+                        TextKt.Text(wordsLabel, null, ((AppColors) composer.consume(paletteKey)).secondaryText,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
                         // Closes the name column, so the minutes text after it is a direct child
@@ -187,8 +187,8 @@ public final class OptionItemContent implements e_2 {
                         String minutesText = StringFormat.concat("\u062d\u062f\u0648\u062f ",
                                 PersianFormat.toPersianDigits(String.valueOf(goalOption.getMinutes())),
                                 " \u062f\u0642\u06cc\u0642\u0647");
-                        TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
-                        TextKt.Text(minutesText, null, ((AchievementPalette) composer.consume(paletteKey)).secondaryText,
+                        TextStyle labelStyle = ((y4) composer.consume(typographyKey)).labelLarge;
+                        TextKt.Text(minutesText, null, ((AppColors) composer.consume(paletteKey)).secondaryText,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                                 65530);
                         // Closes the row opened at the top of this branch.
@@ -252,7 +252,7 @@ public final class OptionItemContent implements e_2 {
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         SpacerKt.Spacer(composer, SizeKt.e(companion, 6));
                         String nameFa = interestOption.getNameFa();
-                        TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.KEY)).titleSmall;
+                        TextStyle titleStyle = ((y4) composer.consume(z4.KEY)).titleSmall;
                         TextKt.Text(nameFa, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 196608, 0, 64990);
                         // Closes the emoji-and-name column. The badge that follows is a second
@@ -266,9 +266,9 @@ public final class OptionItemContent implements e_2 {
                             // call after it stays confined to the circle.
                             q_2 badgeModifier = ClipKt.clip(SizeKt.k(PaddingKt.j(boxScope.a(topStart), 8), 22),
                                     CornerShapes.CIRCLE);
-                            R0_2 colorsKey = LocalButtonColors.KEY;
+                            R0_2 colorsKey = v0_2.KEY;
                             q_2 badgeBackground = BackgroundKt.a(badgeModifier,
-                                    ((ButtonColors) composer.consume(colorsKey)).primary, RectangleShapeKt.RECTANGLE);
+                                    ((t0_2) composer.consume(colorsKey)).primary, RectangleShapeKt.RECTANGLE);
                             MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(AlignmentDefaults.CENTER, false);
                             int badgeKeyHash = composer.compoundKeyHash;
                             i0_2 badgeLocals = composer.currentCompositionLocalMap();
@@ -287,7 +287,7 @@ public final class OptionItemContent implements e_2 {
                             }
                             d_2.set(composer, setModifier, badgeMaterialized);
                             ImageVector checkIcon = ComposeFactory.checkIcon();
-                            IconKt.Icon(432, 0, ((ButtonColors) composer.consume(colorsKey)).onPrimary, composer,
+                            IconKt.Icon(432, 0, ((t0_2) composer.consume(colorsKey)).onPrimary, composer,
                                     SizeKt.k(companion, 16), null, checkIcon);
                             // Closes the badge node, which was opened only when selected.
                             composer.end(true);
@@ -308,8 +308,8 @@ public final class OptionItemContent implements e_2 {
                         // In this kind the selected flag picks the color set: dark when true,
                         // light when false. The option object must be a ComposableLambda, and it
                         // becomes the themed content.
-                        ButtonColors colors = selected ? ThemeTokens.DARK_COLORS : ThemeTokens.LIGHT_COLORS;
-                        Typography typography = ThemeTokens.TYPOGRAPHY;
+                        t0_2 colors = selected ? ThemeTokens.DARK_COLORS : ThemeTokens.LIGHT_COLORS;
+                        y4 typography = ThemeTokens.TYPOGRAPHY;
                         MaterialThemeKt.MaterialTheme(colors, ThemeTokens.SHAPES, typography, (a_2) item,
                                 composer, 432);
                     }

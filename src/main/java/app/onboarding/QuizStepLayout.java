@@ -29,8 +29,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AchievementPalette;
-import theme.ThemeTokens;
+import app.theme.AppColors;
+import app.theme.ThemeTokens;
 
 import v.m0_2;
 import v.n0_2;
@@ -91,7 +91,7 @@ public final class QuizStepLayout implements Function3 {
             String stepLabel = "مرحلهٔ " + PersianFormat.formatDigits(String.valueOf(this.stepNumber));
             String subtitle = "تعیین سطح · " + stepLabel;
             K_2 subtitleStyle = ((y4) composer.k(z4.a)).m;
-            S3_2.b(subtitle, null, ((AchievementPalette) composer.k(ThemeTokens.palette)).accent, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+            S3_2.b(subtitle, null, ((AppColors) composer.k(ThemeTokens.palette)).accent, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 196608, 0, 65498);
             float spacing = 10;
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, spacing));
@@ -107,10 +107,10 @@ public final class QuizStepLayout implements Function3 {
                 long dotColor;
                 if (dotIndex <= ((Number) steps.e).intValue()) {
                     composer.R(-914464190);
-                    dotColor = ((AchievementPalette) composer.k(ThemeTokens.palette)).primary;
+                    dotColor = ((AppColors) composer.k(ThemeTokens.palette)).primary;
                 } else {
                     composer.R(-914463153);
-                    dotColor = i0.u_2.b(0.25F, ((AchievementPalette) composer.k(ThemeTokens.palette)).primary);
+                    dotColor = i0.u_2.b(0.25F, ((AppColors) composer.k(ThemeTokens.palette)).primary);
                 }
                 composer.p(false);
                 v.s_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, i0.K_2.a), composer, 0);
@@ -120,7 +120,7 @@ public final class QuizStepLayout implements Function3 {
             composer.p(true);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 20));
             K_2 questionStyle = ((y4) composer.k(z4.a)).j;
-            S3_2.b("معنی این واژه چیست؟", null, ((AchievementPalette) composer.k(ThemeTokens.palette)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            S3_2.b("معنی این واژه چیست؟", null, ((AppColors) composer.k(ThemeTokens.palette)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     questionStyle, composer, 6, 0, 65530);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
             B.d_2 cardShape = B.e_2.b(24);
@@ -172,7 +172,7 @@ public final class QuizStepLayout implements Function3 {
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
             K_2 hintStyle = ((y4) composer.k(z4.a)).l;
             S3_2.b("اگر مطمئن نیستی «نمی‌دانم» را بزن؛ حدس زدن نتیجه را خراب می‌کند.",
-                    null, ((AchievementPalette) composer.k(ThemeTokens.palette)).muted, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0,
+                    null, ((AppColors) composer.k(ThemeTokens.palette)).muted, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0,
                     0, null, hintStyle, composer, 6, 0, 65018);
         } else {
             composer.L();

@@ -35,7 +35,7 @@ public final class ProfileFieldLabel implements c3.e_2 {
                 }
             default:
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    ThemeTokens.toggleIcon(48, composer, IconColors.tint, this.$email);
+                    ThemeTokens.themedContent(48, composer, IconColors.tint, this.$email);
                     break;
                 } else {
                     composer.L();

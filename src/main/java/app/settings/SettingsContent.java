@@ -26,7 +26,7 @@ import P.i0_2;
 
 import android.content.Context;
 
-import theme.AppPalette;
+import app.theme.AppColors;
 
 import v.f0_2;
 import v.h0_2;
@@ -38,7 +38,7 @@ import v.h0_2;
 public final class SettingsContent implements c3.f_2 {
     public final SettingsViewModel viewModel;
     public final Y_2 userState;
-    public final AppPalette palette;
+    public final AppColors palette;
     public final Y_2 displayNameState;
     public final b0_2 selectedLimitIndex;
     public final int dailyNewLimit;
@@ -62,7 +62,7 @@ public final class SettingsContent implements c3.f_2 {
     public final Y_2 passwordDialogVisible;
     public final Y_2 appInfoState;
 
-    public SettingsContent(SettingsViewModel viewModel, Y_2 userState, AppPalette palette, Y_2 displayNameState,
+    public SettingsContent(SettingsViewModel viewModel, Y_2 userState, AppColors palette, Y_2 displayNameState,
             b0_2 selectedLimitIndex, int dailyNewLimit, boolean notificationsEnabled, t3.c_2 scope,
             AppContainer container, Y_2 dailyReviewState, Y_2 reminderTimeState, Context context,
             d.h_2 permissionLauncher, i3_2 snackbarHostState, Y_2 timePickerVisible, Y_2 reminderSoundState,

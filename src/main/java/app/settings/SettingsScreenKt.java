@@ -54,8 +54,8 @@ import r3.N_2;
 
 import sync.SyncManager;
 
-import theme.AppPalette;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeTokens;
 
 import widgets.DismissLambda;
 
@@ -363,7 +363,7 @@ public abstract class SettingsScreenKt {
             }
             P.b0_2 selectedLimitIndex = (P.b0_2) cachedLimitIndex;
             composer.p(false);
-            AppPalette palette = (AppPalette) composer.k(ThemeLocals.LocalPalette);
+            AppColors palette = (AppColors) composer.k(ThemeTokens.LocalPalette);
             l2_2.a(null, ComposableSingletons$SettingsScreenKt.topBar, null,
                     X.f_2.b(1221162339, new SnackbarHostLambda(snackbarHostState, 10), composer), null, 0, 0L, 0L,
                     null,

@@ -31,8 +31,8 @@ import P.Y_2;
 import shapes.Shape;
 import shapes.ShapesKt;
 
-import theme.AchievementPalette;
-import theme.ThemeTokens;
+import app.theme.AppColors;
+import app.theme.ThemeTokens;
 
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -86,7 +86,7 @@ public final class StudyWordContent implements e_2 {
                         boolean enabled = !studyWordViewModel.isEnabled();
                         Shape shape = ShapesKt.roundedCorner(16);
                         PaddingValues2 contentPadding = ExposedDropdownDefaults.contentPadding;
-                        long containerColor = ((AchievementPalette) composer.consume(ThemeTokens.localPalette)).accent;
+                        long containerColor = ((AppColors) composer.consume(ThemeTokens.localPalette)).accent;
                         ExposedDropdownColors colors = ExposedDropdownDefaults.colors(0L, containerColor, 0L, 0L, composer, 13);
                         // Remembered without a key, since the action captures only this.state.
                         composer.startReplaceGroup(363911052);

@@ -17,8 +17,8 @@ import com.evbetra.app.data.api.Card;
 
 import common.ActionLambda;
 import components.CommonComponents;
-import theme.AchievementPalette;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeTokens;
 import v.m0_2;
 import v.n0_2;
 import v.p0_2;
@@ -108,7 +108,7 @@ public final class WordCardContent implements c3.e_2 {
                     P.d_2.T(composer, composeBlock4, composed2);
                     R0_2 localTypography = z4.a;
                     J0.K_2 titleStyle = ((y4) composer.k(localTypography)).o;
-                    long titleColor = ((AchievementPalette) composer.k(ThemeLocals.localPalette)).textColor;
+                    long titleColor = ((AppColors) composer.k(ThemeTokens.localPalette)).textColor;
                     S3_2.b((String) obj5, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57338);
                     String str = (String) obj3;
                     // Null text, or text for which U0 is true, falls back to an em dash. The

@@ -66,7 +66,7 @@ import app.share.ui.VisibilityStateSynchronizer;
 import app.share.ui.WordCardActionRow;
 import app.share.ui.WordCardComposables;
 import app.share.ui.WordLookupViewModel;
-import app.theme.AchievementPalette;
+import app.theme.AppColors;
 import app.theme.ThemeTokens;
 import com.evbetra.app.data.api.User;
 import com.evbetra.app.data.api.Word;
@@ -87,14 +87,14 @@ import app.share.ShareLink;
 import app.achievements.ui.AchievementProgressHeader;
 import app.achievements.ui.AchievementRow;
 import app.deck.ui.DialogActions;
-import app.theme.ButtonColors;
+import L.t0_2;
 import app.theme.CardKt;
 import app.theme.ExposedDropdownKt;
 import app.theme.IconKt;
-import app.theme.LocalButtonColors;
-import app.theme.LocalTypography;
+import L.v0_2;
+import L.z4;
 import app.theme.TextKt;
-import app.theme.Typography;
+import L.y4;
 import app.threads.NamedThreadFactory;
 import text.input.TextLayout;
 import text.style.TextLayoutResultHolder;
@@ -202,13 +202,13 @@ import lifecyclecompose.FlowStates;
 import lifecyclecompose.ViewModelProviders;
 import logging.WorkLogger;
 import material.IconViews;
-import material.MaterialColorLocals;
-import material.MaterialColors;
+import L.v0_2;
+import L.t0_2;
 import material.MaterialControls;
 import material.ScreenScaffold;
 import material.TextViews;
-import material.TypeStyleLocals;
-import material.TypeStyles;
+import L.z4;
+import L.y4;
 import measure.LayoutPolicy;
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
@@ -337,7 +337,7 @@ import app.share.ui.WordLookupAction;
 import app.share.ui.WordLookupRestart;
 import app.share.ui.WordToken;
 import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import app.theme.ThemeTokens;
 import app.widgets.SnackbarHostLambda;
 import L.l2_2;
 import androidx.lifecycle.b0_2;
@@ -471,7 +471,7 @@ public abstract class ComposeHelpers {
                             }
                             P.d_2.T(composer, A0.k_2.d, materialized);
                             o0.f_2 icon = SharedComposables.statusIcon();
-                            g1_2.a(432, 0, ((AchievementPalette) composer.k(ThemeTokens.localPalette)).accentColor, composer,
+                            g1_2.a(432, 0, ((AppColors) composer.k(ThemeTokens.localPalette)).accentColor, composer,
                                     androidx.compose.foundation.layout.c_2.k(modifierCompanion, 56), null, icon);
                             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
                             String error = (String) errorState.getValue();
@@ -584,7 +584,7 @@ public abstract class ComposeHelpers {
                 v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
                 K_2 style = ((y4) composer.k(z4.a)).j;
                 S3_2.b("در حال آماده کردن آزمون…", null,
-                        ((AchievementPalette) composer.k(ThemeTokens.localPalette)).accentColor, 0L, null, null, null, 0L,
+                        ((AppColors) composer.k(ThemeTokens.localPalette)).accentColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                 composer.p(true);
                 composer.p(false);
@@ -827,7 +827,7 @@ public abstract class ComposeHelpers {
         // 1171 selects the low two bits of each of the four slots plus bit 0. The body is skipped
         // only when every slot reads "same" (1170) and x() allows it.
         if ((dirty & 1171) != 1170 || !$composer.x()) {
-            AchievementPalette ext = (AchievementPalette) $composer.k(ThemeTokens.localPalette);
+            AppColors ext = (AppColors) $composer.k(ThemeTokens.localPalette);
             User it = (User) p2.d_2.d(((AppContainer) $composer.k(AppLocals.localContainer)).session.currentUser, $composer).getValue();
             String accent;
             // With no signed-in user, or a user without an accent, the header gets "us".
@@ -1042,7 +1042,7 @@ public abstract class ComposeHelpers {
         } else {
             K_2 titleMedium = ((y4) $composer.k(z4.a)).i;
             y_2 bold = y_2.k;
-            long textColor = ((AchievementPalette) $composer.k(ThemeTokens.localPalette)).mutedColor;
+            long textColor = ((AppColors) $composer.k(ThemeTokens.localPalette)).mutedColor;
             S3_2.b(text, androidx.compose.foundation.layout.a_2.n(b0.n_2.a, 0.0F, 6, 0.0F, 0.0F, 13), textColor, 0L, null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, $composer, (dirty & 14) | 196656, 0, 65496);
         }
@@ -1091,7 +1091,7 @@ public abstract class ComposeHelpers {
             // with the primary color. Unselected items take the p color.
             if (selected) {
                 $composer.R(883698688);
-                containerColor = u_2.b(((AchievementPalette) $composer.k(ThemeTokens.localPalette)).isDark ? 0.2F : 0.1F, primaryColor);
+                containerColor = u_2.b(((AppColors) $composer.k(ThemeTokens.localPalette)).isDark ? 0.2F : 0.1F, primaryColor);
             } else {
                 $composer.R(883701362);
                 containerColor = ((t0_2) $composer.k(colorsKey)).p;
@@ -1255,7 +1255,7 @@ public abstract class ComposeHelpers {
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196614, 0, 65498);
             v.f_2.b($composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
             K_2 captionStyle = ((y4) $composer.k(typographyKey)).k;
-            long mutedColor = ((AchievementPalette) $composer.k(ThemeTokens.localPalette)).mutedColor;
+            long mutedColor = ((AppColors) $composer.k(ThemeTokens.localPalette)).mutedColor;
             // The caption takes the remaining row width, pushing the button to the row's end.
             S3_2.b("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0648\u0627\u0698\u0647\u200c\u06cc\u0627\u0631",
                     rowScope.a(companion, true), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 6, 0,
@@ -1335,7 +1335,7 @@ public abstract class ComposeHelpers {
             // them to 1024/2048 inside the 7168 mask.
             IconKt.icon($dirty & 14 | 432 | (($dirty << 3) & 7168), 0, tint, $composer, SizeKt.k(modifier, 18), null, icon);
             SpacerKt.spacer($composer, SizeKt.o(modifier, 6));
-            Typography typography = (Typography) $composer.consume(LocalTypography.key);
+            y4 typography = (y4) $composer.consume(z4.key);
             // Shifting right by 3 moves label's bits into slot 0, while tint's bits stay in the
             // 896 slot.
             TextKt.text(label, null, tint, 0L, null, null, null, 0L, null,
@@ -1385,8 +1385,8 @@ public abstract class ComposeHelpers {
             }
 
             $composer.endReplaceableGroup(false);
-            R0_2 typographyKey = LocalTypography.key;
-            TextStyle subtitleStyle = ((Typography) $composer.consume(typographyKey)).headline;
+            R0_2 typographyKey = z4.key;
+            TextStyle subtitleStyle = ((y4) $composer.consume(typographyKey)).headline;
             // The subtitle is always shown, whatever the other two arguments are.
             TextKt.text(subtitle, null, 0L, 0L, null, FontWeight.strong, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
@@ -1395,9 +1395,9 @@ public abstract class ComposeHelpers {
             $composer.startReplaceableGroup(-1004945541);
             if (emphasis != null) {
                 SpacerKt.spacer($composer, SizeKt.e(modifier, 8));
-                TextStyle emphasisStyle = ((Typography) $composer.consume(typographyKey)).body;
+                TextStyle emphasisStyle = ((y4) $composer.consume(typographyKey)).body;
                 TextKt.text(emphasis, null,
-                        ((AchievementPalette) $composer.consume(ThemeTokens.palette)).muted, 0L, null, null,
+                        ((AppColors) $composer.consume(ThemeTokens.palette)).muted, 0L, null, null,
                         null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, emphasisStyle,
                         $composer, ($dirty >> 6) & 14, 0, 65018);
             }
@@ -1543,7 +1543,7 @@ public abstract class ComposeHelpers {
         if ((($dirty & 19) == 18) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AchievementPalette palette = (AchievementPalette) $composer.consume(ThemeTokens.palette);
+            AppColors palette = (AppColors) $composer.consume(ThemeTokens.palette);
             CornerBasedShape shape = RoundedCornerShapeKt.roundedShape(24);
             long base = palette.primary;
             // The container is the palette's primary color at 14% alpha in dark mode and 16% in
@@ -1584,8 +1584,8 @@ public abstract class ComposeHelpers {
             $composer.skipToGroupEnd();
         } else {
             CornerBasedShape shape = RoundedCornerShapeKt.roundedShape(18);
-            long color = ((ButtonColors) $composer.consume(LocalButtonColors.key)).primary;
-            AchievementPalette palette = (AchievementPalette) $composer.consume(ThemeTokens.palette);
+            long color = ((t0_2) $composer.consume(v0_2.key)).primary;
+            AppColors palette = (AppColors) $composer.consume(ThemeTokens.palette);
             // The button primary color is used at 18% alpha in dark mode and 9% in light mode.
             float alpha = palette.dark ? 0.18F : 0.09F;
             color = ColorKt.withAlpha(alpha, color);
@@ -1629,10 +1629,10 @@ public abstract class ComposeHelpers {
         if ((($dirty & 1171) == 1170) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AchievementPalette p = (AchievementPalette) $composer.consume(ThemeTokens.palette);
-            R0_2 colorsKey = LocalButtonColors.key;
-            long selectedColor = ((ButtonColors) $composer.consume(colorsKey)).primary;
-            TextStyle textStyle = ((Typography) $composer.consume(LocalTypography.key)).body;
+            AppColors p = (AppColors) $composer.consume(ThemeTokens.palette);
+            R0_2 colorsKey = v0_2.key;
+            long selectedColor = ((t0_2) $composer.consume(colorsKey)).primary;
+            TextStyle textStyle = ((y4) $composer.consume(z4.key)).body;
 
             $composer.startReplaceableGroup(689491473);
             // The unavailable path shows only the message and never renders the clickable surface.
@@ -1663,7 +1663,7 @@ public abstract class ComposeHelpers {
             long background = (!selected)
                     ? (enabled
                     ? ColorKt.withAlpha(0.16F, p.accent)
-                    : ((ButtonColors) $composer.consume(colorsKey)).surface)
+                    : ((t0_2) $composer.consume(colorsKey)).surface)
                     : selectedColor;
             $composer.endReplaceableGroup(false);
             CornerBasedShape shape = RoundedCornerShapeKt.roundedShape(10);
@@ -1674,7 +1674,7 @@ public abstract class ComposeHelpers {
                     ? null
                     : BorderStrokeKt.borderStroke(1, enabled
                     ? ColorKt.withAlpha(0.5F, p.accent)
-                    : ((ButtonColors) $composer.consume(colorsKey)).outline);
+                    : ((t0_2) $composer.consume(colorsKey)).outline);
             $composer.endReplaceableGroup(false);
             CardKt.clickableSurface(onClick, null, false, shape, background, 0L, 0.0F, 0.0F, border,
                     null, f_2.composableLambda(-1781840874,
@@ -2068,7 +2068,7 @@ public abstract class ComposeHelpers {
             if ((dirty & 147) == 146 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                AchievementPalette palette = (AchievementPalette) composer.consume(ThemeTokens.localPalette);
+                AppColors palette = (AppColors) composer.consume(ThemeTokens.localPalette);
                 n_2 companion = n_2.INSTANCE;
                 q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
                 HorizontalAlignment horizontal = Alignments.centerHorizontally;
@@ -2130,7 +2130,7 @@ public abstract class ComposeHelpers {
                 } else {
                     addedCountText = "\u0628\u0647 \u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc\u062a \u0627\u0636\u0627\u0641\u0647 \u0634\u062f \u2713";
                 }
-                TextStyleSpec labelStyle = ((TypeStyles) composer.consume(TypeStyleLocals.local)).titleStyle;
+                TextStyleSpec labelStyle = ((y4) composer.consume(z4.local)).titleStyle;
                 TextAlignment textAlign = new TextAlignment(3);
                 TextViews.text(addedCountText, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 64990);
                 // Only items whose status is ADDED are collected, and their order in
@@ -2167,14 +2167,14 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(1089874974);
                 if (!wordNames.isEmpty()) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
-                    DictionaryUi.wordsLine(IterableHelpers.joinToString(wordNames, "  \u00b7  ", null, null, null, 62), null, ((TypeStyles) composer.consume(TypeStyleLocals.local)).bodyStyle, ((MaterialColors) composer.consume(MaterialColorLocals.local)).accent, null, new TextAlignment(3), 3, composer, 1572864, 18);
+                    DictionaryUi.wordsLine(IterableHelpers.joinToString(wordNames, "  \u00b7  ", null, null, null, 62), null, ((y4) composer.consume(z4.local)).bodyStyle, ((t0_2) composer.consume(v0_2.local)).accent, null, new TextAlignment(3), 3, composer, 1572864, 18);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(1089884955);
                 // The note appears only while pendingCount is positive.
                 if (((Number) viewModel.pendingCount.getValue()).intValue() > 0) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
-                    TextStyleSpec warningStyle = ((TypeStyles) composer.consume(TypeStyleLocals.local)).noteStyle;
+                    TextStyleSpec warningStyle = ((y4) composer.consume(z4.local)).noteStyle;
                     TextAlignment textAlign2 = new TextAlignment(3);
                     TextViews.text("\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u061b \u0648\u0642\u062a\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646 \u0634\u0648\u06cc \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f", null, palette.muted, 0L, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, warningStyle, composer, 6, 0, 65018);
                 }
@@ -2364,7 +2364,7 @@ public abstract class ComposeHelpers {
                 composer.p(false);
                 q_2 modifier = s0.c_2.v(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(b0.n_2.a,
                         1.0F), 0.0F, 12, 0.0F, 0.0F, 13), 3), B.e_2.a());
-                long color = ((AchievementPalette) composer.k(ThemeTokens.localPalette)).accent;
+                long color = ((AppColors) composer.k(ThemeTokens.localPalette)).accent;
                 long trackColor = u_2.g;
                 composer.R(2126769814);
                 Object stopIndicator = composer.G();
@@ -2401,7 +2401,7 @@ public abstract class ComposeHelpers {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(text) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            AchievementPalette palette = (AchievementPalette) composer.k(ThemeTokens.localPalette);
+            AppColors palette = (AppColors) composer.k(ThemeTokens.localPalette);
             boolean earned;
             // An achievement counts as earned exactly when it has an earnedAt value.
             if (achievement.getEarnedAt() != null) {
@@ -2473,7 +2473,7 @@ public abstract class ComposeHelpers {
             if (error != null && !viewModel.isGenerating()) {
                 composer.R(339261260);
                 o0.f_2 icon = f3.a_2.E();
-                g1_2.a(432, 0, ((AchievementPalette) composer.k(ThemeTokens.localPalette)).textMuted, composer,
+                g1_2.a(432, 0, ((AppColors) composer.k(ThemeTokens.localPalette)).textMuted, composer,
                         androidx.compose.foundation.layout.c_2.k(modifierCompanion, 56), null, icon);
                 v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
                 K_2 textStyle = ((y4) composer.k(z4.a)).j;
@@ -2499,7 +2499,7 @@ public abstract class ComposeHelpers {
                 // The same spacing is used above and below the progress indicator.
                 float spacing = 20;
                 v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
-                b2_2.a(null, ((AchievementPalette) composer.k(ThemeTokens.localPalette)).primary, 0.0F, 0L, 0, composer, 0, 29);
+                b2_2.a(null, ((AppColors) composer.k(ThemeTokens.localPalette)).primary, 0.0F, 0L, 0, composer, 0, 29);
                 v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
                 // The first message is used when retryCount.g() returns 0, the second otherwise.
                 String message = viewModel.retryCount.g() == 0
@@ -2718,7 +2718,7 @@ public abstract class ComposeHelpers {
             A0.i_2 setModifier = A0.k_2.d;
             P.d_2.T(composer, setModifier, rowModifier);
             K_2 labelTextStyle = ((y4) composer.k(z4.a)).k;
-            S3_2.b("\u062f\u0633\u062a\u0647:", null, ((AchievementPalette) composer.k(ThemeTokens.localPalette)).textMuted, 0L, null, null, null,
+            S3_2.b("\u062f\u0633\u062a\u0647:", null, ((AppColors) composer.k(ThemeTokens.localPalette)).textMuted, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, composer, 6, 0, 65530);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 4));
             F_2 boxPolicy = s_2.e(b0.b_2.e, false);
@@ -3291,7 +3291,7 @@ public abstract class ComposeHelpers {
         if ((4793491 & i3) == 4793490 && composer.x()) {
             composer.L();
         } else {
-            final AchievementPalette palette = (AchievementPalette) composer.k(ThemeTokens.localPalette);
+            final AppColors palette = (AppColors) composer.k(ThemeTokens.localPalette);
             // item must be non-null here, because its word is read directly.
             final Word word = item.word;
             f2_2.c(null, B.e_2.b(20), f2_2.l(((t0_2) composer.k(v0_2.a)).p, composer), f2_2.m(1, 62), null, X.f_2.b(382412505, new WordCard(word, item, palette, onRetry, selectedSense, feedbackMode, onSenseClick, onSubmit, onCancel, onRemove), composer), composer, 196608, 17);
@@ -3359,7 +3359,7 @@ public abstract class ComposeHelpers {
         if ((i3 & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            final AchievementPalette palette = (AchievementPalette) composer.k(ThemeTokens.localPalette);
+            final AppColors palette = (AppColors) composer.k(ThemeTokens.localPalette);
             B.d_2 shape = B.e_2.b(24);
             // The accent is tinted at 0.14 alpha on dark palettes and 0.16 on light ones.
             long jL = u_2.b(palette.isDark ? 0.14f : 0.16f, palette.accent);
@@ -3432,7 +3432,7 @@ public abstract class ComposeHelpers {
         if ((i3 & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
-            final AchievementPalette palette = (AchievementPalette) composer.k(ThemeTokens.localPalette);
+            final AppColors palette = (AppColors) composer.k(ThemeTokens.localPalette);
             long j = ((t0_2) composer.k(v0_2.a)).a;
             final Friend user = entry.getUser();
             composer.R(307417932);
@@ -3541,7 +3541,7 @@ public abstract class ComposeHelpers {
             // Every other case uses the second.
             S3_2.b(inputKind == inputKind2 ? "\ud83d\udd17" : "\ud83d\udd24", null, 0L, a.a_2.C(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
 
-            AchievementPalette palette = (AchievementPalette) composer.k(ThemeTokens.localPalette);
+            AppColors palette = (AppColors) composer.k(ThemeTokens.localPalette);
             K_2 textStyle = ((y4) composer.k(z4.a)).h;
             S3_2.b("\u0648\u0627\u0698\u0647\u0654 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc\u200c\u0627\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null, 0L, 0L, null, O0.y_2.k, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 64990);
             String str = inputKind == inputKind2 ? "\u0641\u0642\u0637 \u06cc\u06a9 \u067e\u06cc\u0648\u0646\u062f \u0631\u0633\u06cc\u062f. \u062e\u0648\u062f\u0650 \u0648\u0627\u0698\u0647 \u06cc\u0627 \u062c\u0645\u0644\u0647\u0654 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646 \u0648 \u00ab\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0648\u0627\u0698\u0647\u200c\u06cc\u0627\u0631\u00bb \u0631\u0627 \u0628\u0632\u0646." : "\u062f\u0631 \u0627\u06cc\u0646 \u0645\u062a\u0646 \u0648\u0627\u0698\u0647\u0654 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc \u0646\u0628\u0648\u062f. \u062e\u0648\u062f\u0650 \u0648\u0627\u0698\u0647 \u06cc\u0627 \u062c\u0645\u0644\u0647\u0654 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646 \u0648 \u00ab\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0648\u0627\u0698\u0647\u200c\u06cc\u0627\u0631\u00bb \u0631\u0627 \u0628\u0632\u0646.";
@@ -3672,7 +3672,7 @@ public abstract class ComposeHelpers {
          P.d_2.T($composer, A0.k_2.d, materializedModifier);
 
          o0.f_2 icon = f3.a_2.E();
-         R0_2 appColorsLocal = ThemeLocals.LocalAppColors;
+         R0_2 appColorsLocal = ThemeTokens.LocalAppColors;
          g1_2.a(
             432,
             0,
@@ -4046,7 +4046,7 @@ public abstract class ComposeHelpers {
             return;
          }
 
-         AppColors colors = (AppColors)$composer.k(ThemeLocals.LocalAppColors);
+         AppColors colors = (AppColors)$composer.k(ThemeTokens.LocalAppColors);
          R0_2 typographyLocal = z4.a;
          K_2 titleStyle = ((y4)$composer.k(typographyLocal)).h;
          S3_2.b(
@@ -4537,7 +4537,7 @@ public abstract class ComposeHelpers {
         if ((changed & 74899) == 74898 && composer.x()) {
             composer.L();
         } else {
-            AchievementPalette palette = (AchievementPalette) composer.k(StudyComposables.cardBorder);
+            AppColors palette = (AppColors) composer.k(StudyComposables.cardBorder);
             long accentColor = ((t0_2) composer.k(v0_2.a)).a;
 
             // The factor is 0.2F on a dark palette and 0.1F otherwise, applied with the accent
@@ -4571,7 +4571,7 @@ public abstract class ComposeHelpers {
         // The body runs unless bit 0 is clear, the three slots hold 2, 16 and 128, and the x check
         // is true.
         if ((dirty & 147) != 146 || !composer.x()) {
-            AchievementPalette palette = (AchievementPalette) composer.k(StudyComposables.cardBorder);
+            AppColors palette = (AppColors) composer.k(StudyComposables.cardBorder);
             b0.n_2 modifierCompanion = b0.n_2.a;
             q_2 stateModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float smallGap = 4;

@@ -21,7 +21,7 @@ import app.flashcard.PersianFormat;
 
 import java.util.List;
 
-import theme.AchievementPalette;
+import app.theme.AppColors;
 
 import v.A_2;
 import v.m0_2;
@@ -36,9 +36,9 @@ import v.z_2;
 public final class AchievementProgressHeader implements c3.f_2 {
     public final int total;
     public final int earned;
-    public final AchievementPalette palette;
+    public final AppColors palette;
 
-    public AchievementProgressHeader(int total, int earned, AchievementPalette palette) {
+    public AchievementProgressHeader(int total, int earned, AppColors palette) {
         this.total = total;
         this.earned = earned;
         this.palette = palette;
@@ -85,7 +85,7 @@ public final class AchievementProgressHeader implements c3.f_2 {
             float progress = total == 0 ? 0.0F : (float) earned / total;
             float size = 72;
             float stroke = 8;
-            AchievementPalette palette = this.palette;
+            AppColors palette = this.palette;
             X.a_2 icon = AchievementComposables.trophyIconContent;
             a.a_2.i(progress, null, size, stroke, palette.accent, 0L, icon, composer, 1576320);
             v.f_2.b(composer, SizeKt.o(modifier, 14));

@@ -34,7 +34,7 @@ import i0.u_2;
 
 import app.share.ui.MappingLambda;
 
-import theme.AchievementPalette;
+import app.theme.AppColors;
 
 import util.DateUtils;
 import util.NumberFormatter;
@@ -54,11 +54,11 @@ import y0.F_2;
  */
 public final class AchievementRow implements c3.e_2 {
     public final boolean earned;
-    public final AchievementPalette palette;
+    public final AppColors palette;
     public final Achievement achievement;
     public final String timezone;
 
-    public AchievementRow(boolean earned, AchievementPalette palette, Achievement achievement, String timezone) {
+    public AchievementRow(boolean earned, AppColors palette, Achievement achievement, String timezone) {
         this.earned = earned;
         this.palette = palette;
         this.achievement = achievement;
@@ -106,7 +106,7 @@ public final class AchievementRow implements c3.e_2 {
             q_2 clipped = s0.c_2.v(iconSize, shape);
             composer.R(403831073);
             boolean earned = this.earned;
-            AchievementPalette palette = this.palette;
+            AppColors palette = this.palette;
             long background;
             if (earned) {
                 // An earned icon gets a 22% alpha tint of the accent and a 2-unit accent border. A

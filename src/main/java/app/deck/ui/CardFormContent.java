@@ -7,8 +7,8 @@ import L.z4;
 
 import app.ui.inputs.StateSetter;
 
-import com.evbetra.ui.theme.AchievementPalette;
-import com.evbetra.ui.theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeTokens;
 
 /**
  * Body of the card dialog. When readOnly is true, the front is shown as plain text, both example
@@ -237,7 +237,7 @@ public final class CardFormContent implements c3.e_2 {
             if (locked) {
                 J0.K_2 warningStyle = ((y4) composer.k(z4.a)).l;
                 String warningText = "\u0648\u0627\u0698\u0647\u200c\u06cc \u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc \u0648\u0627\u0698\u0647\u200c\u0646\u0627\u0645\u0647 \u0642\u0627\u0628\u0644 \u062a\u063a\u06cc\u06cc\u0631 \u0646\u06cc\u0633\u062a.";
-                long warningColor = ((AchievementPalette) composer.k(ThemeLocals.localAchievementPalette)).hint;
+                long warningColor = ((AppColors) composer.k(ThemeTokens.localAchievementPalette)).hint;
                 S3_2.b(
                         warningText,
                         null,

@@ -12,17 +12,17 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import b0.n_2;
 import c3.e_2;
-import theme.AchievementPalette;
+import app.theme.AppColors;
 
 public final class ButtonTextLambda implements e_2 {
     public final int kind;
-    public final AchievementPalette style;
+    public final AppColors style;
     public final String text;
 
     /**
      * Parameter order differs from field order: palette, text, then kind.
      */
-    public ButtonTextLambda(AchievementPalette achievementPalette, String str, int i) {
+    public ButtonTextLambda(AppColors achievementPalette, String str, int i) {
         this.kind = i;
         this.style = achievementPalette;
         this.text = str;

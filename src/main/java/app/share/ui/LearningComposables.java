@@ -4,10 +4,10 @@ import material.ButtonKt;
 import material.DialogState;
 import material.FloatingButtonKt;
 import material.IconKt;
-import material.LocalTypography;
+import L.z4;
 import material.TextFieldKt;
 import material.TextKt;
-import material.Typography;
+import L.y4;
 
 import P.Q0_2;
 import P.R0_2;
@@ -116,10 +116,10 @@ public final class LearningComposables implements c3.e_2 {
             }
             P.d_2.update(composer, setModifier, columnModifier);
             String nameFa = levelOption.getNameFa();
-            R0_2 typographyKey = LocalTypography.KEY;
+            R0_2 typographyKey = z4.KEY;
             // The typography key is read again for the hint below instead of reusing this style
             // object.
-            text.style.TextStyle titleMedium = ((Typography) composer.consume(typographyKey)).titleMedium;
+            text.style.TextStyle titleMedium = ((y4) composer.consume(typographyKey)).titleMedium;
             TextKt.Text(nameFa, null, 0L, 0L, null, font.FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleMedium, composer, 196608, 0, 65502);
             // A replace group around the optional hint keeps slot positions stable whether or not
@@ -129,8 +129,8 @@ public final class LearningComposables implements c3.e_2 {
             // name.
             if (!strings.StringChecks.isBlank(levelOption.getHintFa())) {
                 String hintFa = levelOption.getHintFa();
-                text.style.TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).bodyMedium;
-                TextKt.Text(hintFa, null, ((theme.AppPalette) composer.consume(theme.ThemeTokens.palette)).textMuted, 0L,
+                text.style.TextStyle bodyMedium = ((y4) composer.consume(typographyKey)).bodyMedium;
+                TextKt.Text(hintFa, null, ((app.theme.AppColors) composer.consume(app.theme.ThemeTokens.palette)).textMuted, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
@@ -195,7 +195,7 @@ public final class LearningComposables implements c3.e_2 {
                 nameFa = option.getNameFa();
             }
             String label = nameFa == null ? "" : nameFa;
-            text.style.TextStyle titleMedium = ((Typography) composer.consume(LocalTypography.KEY)).titleMedium;
+            text.style.TextStyle titleMedium = ((y4) composer.consume(z4.KEY)).titleMedium;
             TextKt.Text(label, null, 0L, 0L, null, font.FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, titleMedium, composer, 196608, 3072, 57310);
             composer.endGroup(true);
@@ -234,8 +234,8 @@ public final class LearningComposables implements c3.e_2 {
                 intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.update(composer, node.ComposeNodeKt.setModifier, columnModifier);
-            text.style.TextStyle labelMedium = ((Typography) composer.consume(LocalTypography.KEY)).labelMedium;
-            long mutedColor = ((theme.AppPalette) composer.consume(theme.ThemeTokens.palette)).textMuted;
+            text.style.TextStyle labelMedium = ((y4) composer.consume(z4.KEY)).labelMedium;
+            long mutedColor = ((app.theme.AppColors) composer.consume(app.theme.ThemeTokens.palette)).textMuted;
             TextKt.Text((String) payload, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelMedium, composer, 0, 0, 65530);
             layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
@@ -363,14 +363,14 @@ public final class LearningComposables implements c3.e_2 {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         P.d_2.update(composer, setModifier, innerModifier);
-                        R0_2 typographyKey = LocalTypography.KEY;
-                        text.style.TextStyle titleSmall = ((Typography) composer.consume(typographyKey)).titleSmall;
+                        R0_2 typographyKey = z4.KEY;
+                        text.style.TextStyle titleSmall = ((y4) composer.consume(typographyKey)).titleSmall;
                         TextKt.Text("\u0648\u0627\u0698\u0647 \u0631\u0627 \u0627\u0632 \u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646",
                                 null, 0L, 0L, null, font.FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleSmall, composer, 196614, 0, 65502);
-                        text.style.TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).bodyMedium;
+                        text.style.TextStyle bodyMedium = ((y4) composer.consume(typographyKey)).bodyMedium;
                         TextKt.Text("\u0647\u0631 \u062c\u0627 \u0648\u0627\u0698\u0647\u0654 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc \u062f\u06cc\u062f\u06cc\u060c \u0627\u0646\u062a\u062e\u0627\u0628\u0634 \u06a9\u0646 \u0648 \u00ab\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0648\u0627\u0698\u0647\u200c\u06cc\u0627\u0631\u00bb \u0631\u0627 \u0628\u0632\u0646\u061b \u06cc\u0627 \u0645\u062a\u0646 \u0631\u0627 \u0628\u0627 \u00ab\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc\u00bb \u0628\u0647 \u0648\u0627\u0698\u0647\u200c\u06cc\u0627\u0631 \u0628\u0641\u0631\u0633\u062a.",
-                                null, ((theme.AppPalette) composer.consume(theme.ThemeTokens.palette)).textMuted, 0L,
+                                null, ((app.theme.AppColors) composer.consume(app.theme.ThemeTokens.palette)).textMuted, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 6, 0,
                                 65530);
                         // Closes the inner text column. The next call closes the icon row, so the
@@ -458,7 +458,7 @@ public final class LearningComposables implements c3.e_2 {
                         node.ComposeBlock setModifier = node.ComposeNodeKt.setModifier;
                         P.d_2.update(composer, setModifier, rowModifier);
                         vector.ImageVector offlineIcon = icons.Icons.cloudOff();
-                        theme.AppPalette palette = (theme.AppPalette) payloadObject;
+                        app.theme.AppColors palette = (app.theme.AppColors) payloadObject;
                         ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20);
                         IconKt.Icon(432, 0, palette.accent, composer, iconModifier, null, offlineIcon);
                         layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 10));
@@ -481,8 +481,8 @@ public final class LearningComposables implements c3.e_2 {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         P.d_2.update(composer, setModifier, columnModifier);
-                        R0_2 typographyKey = LocalTypography.KEY;
-                        text.style.TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).bodyMedium;
+                        R0_2 typographyKey = z4.KEY;
+                        text.style.TextStyle bodyMedium = ((y4) composer.consume(typographyKey)).bodyMedium;
                         font.FontWeight semiBold = font.FontWeight.semiBold;
                         TextKt.Text("\u0622\u0641\u0644\u0627\u06cc\u0646 \u0647\u0633\u062a\u06cc", null, palette.accent,
                                 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium,
@@ -502,7 +502,7 @@ public final class LearningComposables implements c3.e_2 {
                         } else {
                             message = "\u0645\u0631\u0648\u0631\u0647\u0627 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0648 \u0628\u0639\u062f\u0627\u064b \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f";
                         }
-                        text.style.TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
+                        text.style.TextStyle bodySmall = ((y4) composer.consume(typographyKey)).bodySmall;
                         TextKt.Text(message, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, bodySmall, composer, 0, 3120, 55290);
                         composer.endGroup(true);
@@ -570,10 +570,10 @@ public final class LearningComposables implements c3.e_2 {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         P.d_2.update(composer, setModifier, columnModifier);
-                        text.style.TextStyle titleMedium = ((Typography) composer.consume(LocalTypography.KEY)).titleMedium;
+                        text.style.TextStyle titleMedium = ((y4) composer.consume(z4.KEY)).titleMedium;
                         font.FontWeight semiBold = font.FontWeight.semiBold;
                         TextKt.Text("\u062f\u0633\u062a\u0627\u0648\u0631\u062f \u062a\u0627\u0632\u0647!", null,
-                                ((theme.AppPalette) composer.consume(theme.ThemeTokens.palette)).accent, 0L, null,
+                                ((app.theme.AppColors) composer.consume(app.theme.ThemeTokens.palette)).accent, 0L, null,
                                 semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 196614,
                                 0, 65498);
                         layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
@@ -953,7 +953,7 @@ public final class LearningComposables implements c3.e_2 {
                         // limit.
                         String cardsPerDay = app.flashcard.PersianFormat.formatCount(
                                 dailyLimit != null ? dailyLimit.intValue() : viewModel.dailyLimit.getIntValue());
-                        text.style.TextStyle titleMedium = ((Typography) composer.consume(LocalTypography.KEY)).titleMedium;
+                        text.style.TextStyle titleMedium = ((y4) composer.consume(z4.KEY)).titleMedium;
                         TextKt.Text(cardsPerDay, null, 0L, 0L, null, font.FontWeight.semiBold, null, 0L, null, null, 0L,
                                 0, false, 1, 0, null, titleMedium, composer, 196608, 3072, 57310);
                     }
@@ -996,7 +996,7 @@ public final class LearningComposables implements c3.e_2 {
                         P.d_2.update(composer, node.ComposeNodeKt.setModifier, rowModifier);
                         app.lessons.StageNode stageNode = (app.lessons.StageNode) payloadObject;
                         boolean isTopLevel = stageNode.isTopLevel;
-                        theme.AppPalette palette = (theme.AppPalette) stateObject;
+                        app.theme.AppColors palette = (app.theme.AppColors) stateObject;
                         String levelKey = stageNode.levelKey;
                         // A top-level node shows a fixed label in the accent colour. Other nodes
                         // show their stage number in the muted colour.
@@ -1004,7 +1004,7 @@ public final class LearningComposables implements c3.e_2 {
                             // Each branch has its own replace group so switching isTopLevel
                             // replaces content instead of reusing mismatched slots.
                             composer.startReplaceGroup(-557055270);
-                            text.style.TextStyle labelLarge = ((Typography) composer.consume(LocalTypography.KEY)).labelLarge;
+                            text.style.TextStyle labelLarge = ((y4) composer.consume(z4.KEY)).labelLarge;
                             font.FontWeight semiBold = font.FontWeight.semiBold;
                             TextKt.Text("\ud83d\ude80 \u0633\u0637\u062d \u0628\u0627\u0644\u0627\u062a\u0631", null,
                                     palette.accent, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1022,7 +1022,7 @@ public final class LearningComposables implements c3.e_2 {
                             // becomes "3" before conversion.
                             String stageLabel = "\u0645\u0631\u062d\u0644\u0647\u0654 "
                                     + app.flashcard.PersianFormat.toPersianDigits(String.valueOf(stageNode.number));
-                            text.style.TextStyle labelLarge = ((Typography) composer.consume(LocalTypography.KEY)).labelLarge;
+                            text.style.TextStyle labelLarge = ((y4) composer.consume(z4.KEY)).labelLarge;
                             font.FontWeight semiBold = font.FontWeight.semiBold;
                             TextKt.Text(stageLabel, null, palette.textMuted, 0L, null, semiBold, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, labelLarge, composer, 196608, 0, 65498);

@@ -10,7 +10,7 @@ import app.core.AppContainer;
 import app.deck.ui.ButtonLabel;
 import app.deck.ui.FieldChangeAction;
 import app.flashcard.PersianFormat;
-import app.theme.Palette;
+import app.theme.AppColors;
 import com.evbetra.app.share.ShareReport;
 import java.util.List;
 import kotlin.Unit;
@@ -104,7 +104,7 @@ public final class ReportScreen implements Function2 {
                     composer.R(1905886428);
                     ShareReport shareReport = (ShareReport) this.reportOrState;
                     int addedCount = shareReport.getAddedCount();
-                    Palette palette = (Palette) this.paletteOrLabel;
+                    AppColors palette = (AppColors) this.paletteOrLabel;
                     // The count line and the added-word list appear only when addedCount is
                     // positive. The list also needs a non-empty added list.
                     if (addedCount > 0) {

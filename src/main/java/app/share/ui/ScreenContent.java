@@ -31,8 +31,8 @@ import app.friends.FriendsScreenSlots;
 import app.settings.ProfileFieldLabel;
 import progress.ProgressStats;
 import result.ResultComparison;
-import theme.AppColors;
-import theme.ThemeTokens;
+import app.theme.AppColors;
+import app.theme.ThemeTokens;
 
 import java.util.Iterator;
 import java.util.List;

@@ -23,8 +23,8 @@ import app.study.StudyWordViewModel;
 import app.sync.SyncSummary;
 import app.ui.ListComposablesKt;
 import app.ui.home.HomeScreenKt;
-import app.ui.theme.AchievementPalette;
-import app.ui.theme.ThemeTokens;
+import app.theme.AppColors;
+import app.theme.ThemeTokens;
 import app.util.NumberFormatter;
 
 import com.evbetra.app.data.api.Deck;
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements c3.f_2 {
                         // 3 gives NumberFormatter.format(3) plus that suffix.
                         String countText = NumberFormatter.format(topic.getWordCount()).concat(" واژه");
                         J0.K_2 countStyle = ((y4) c.k(typographyKey)).l;
-                        S3_2.b(countText, null, ((AchievementPalette) c.k(ThemeTokens.localPalette)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        S3_2.b(countText, null, ((AppColors) c.k(ThemeTokens.localPalette)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, countStyle, c, 0, 0, 65530);
                         c.p(true);
                     }
@@ -321,8 +321,8 @@ public final class ScreenContentLambda implements c3.f_2 {
                     } else {
                         B.d_2 shape = B.e_2.b(16);
                         R0_2 themeTokensKey = ThemeTokens.localPalette;
-                        long color = ((AchievementPalette) c.k(themeTokensKey)).accent;
-                        boolean flag = ((AchievementPalette) c.k(themeTokensKey)).isDark;
+                        long color = ((AppColors) c.k(themeTokensKey)).accent;
+                        boolean flag = ((AppColors) c.k(themeTokensKey)).isDark;
                         w3_2.a(null, shape, i0.u_2.b(0.16F, color), 0L, 0.0F, 0.0F, null,
                                 X.f_2.b(2098903620, new ScreenContent(9, (LastWeek) captured), c), c, 12582912, 121);
                     }
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements c3.f_2 {
                         // above, and it closes with c.p(false) as well.
                         c.R(1791992060);
                         J0.K_2 textStyle = ((y4) c.k(z4.a)).k;
-                        long textColor = ((AchievementPalette) c.k(ThemeTokens.localPalette)).mutedText;
+                        long textColor = ((AppColors) c.k(ThemeTokens.localPalette)).mutedText;
                         S3_2.b("فهرست دوستانت هنوز روی گوشی ذخیره نشده. وقتی آنلاین شدی دوباره امتحان کن.",
                                 PaddingKt.j(SizeKt.d(companion,
                                 1.0F), 24), textColor, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
@@ -557,7 +557,7 @@ public final class ScreenContentLambda implements c3.f_2 {
                         // The fixed text is drawn in the k style of the typography read through
                         // z4.a.
                         S3_2.b("\u062f\u0631 \u0645\u0631\u0648\u0631\u06af\u0631\u060c \u062a\u0644\u06af\u0631\u0627\u0645 \u06cc\u0627 \u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u062f\u06cc\u06af\u0631\u06cc \u0648\u0627\u0698\u0647\u0654 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646 \u0648 \u0627\u0632 \u0645\u0646\u0648 \u00ab\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0648\u0627\u0698\u0647\u200c\u06cc\u0627\u0631\u00bb \u0631\u0627 \u0628\u0632\u0646\u060c \u06cc\u0627 \u0645\u062a\u0646 \u0631\u0627 \u00ab\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc\u00bb \u06a9\u0646 \u0648 \u00ab\u0648\u0627\u0698\u0647\u200c\u06cc\u0627\u0631\u00bb \u0631\u0627 \u0628\u0631\u06af\u0632\u06cc\u0646. \u062c\u0645\u0644\u0647\u200c\u0627\u06cc \u06a9\u0647 \u0648\u0627\u0698\u0647 \u062f\u0631 \u0622\u0646 \u0628\u0648\u062f\u060c \u062f\u0631 \u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u06a9\u0627\u0631\u062a \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.",
-                                null, ((AchievementPalette) captured).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, ((AppColors) captured).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, c, 6, 0, 65530);
                     }
                     return unit;

@@ -27,7 +27,7 @@ import app.study.ButtonLambdas;
 import app.study.StudyWordContent;
 import app.study.StudyWordViewModel;
 import app.summary.SummaryData;
-import app.theme.AchievementPalette;
+import app.theme.AppColors;
 import app.theme.ThemeTokens;
 import app.ui.ComposeHelpers;
 import app.ui.ListComposablesKt;
@@ -116,7 +116,7 @@ public final class SummaryLambda implements c3.e_2 {
             // A reached goal shows a full ring; otherwise completed / target.
             float progress = reached ? 1.0F : (float) summary.completedCount / summary.targetCount;
             float wideGap = 10;
-            AchievementPalette palette = (AchievementPalette) this.capturedB;
+            AppColors palette = (AppColors) this.capturedB;
             a.a_2.i(progress, null, 92, wideGap, reached ? palette.success : palette.accent, 0L,
                     X.f_2.b(1464749630, new GoalProgressLambda(reached, summary, palette, 1), composer), composer,
                     1576320);
@@ -654,7 +654,7 @@ public final class SummaryLambda implements c3.e_2 {
                             B.e_2.a);
                     R0_2 paletteLocal = ThemeTokens.achievementPalette;
                     b0.q_2 iconBackground = androidx.compose.foundation.a_2.a(iconModifier,
-                            i0.u_2.b(0.18F, ((AchievementPalette) composer.k(paletteLocal)).accent), i0.K_2.a);
+                            i0.u_2.b(0.18F, ((AppColors) composer.k(paletteLocal)).accent), i0.K_2.a);
                     y0.F_2 boxPolicy = v.s_2.e(b0.b_2.i, false);
                     int hash2 = composer.P_3;
                     P.i0_2 locals2 = composer.m();
@@ -703,7 +703,7 @@ public final class SummaryLambda implements c3.e_2 {
                     S3_2.b((String) second, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 196608, 0, 65502);
                     J0.K_2 bodyStyle = ((y4) composer.k(typographyLocal)).k;
-                    long mutedColor = ((AchievementPalette) composer.k(paletteLocal)).muted;
+                    long mutedColor = ((AppColors) composer.k(paletteLocal)).muted;
                     S3_2.b((String) third, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 65530);
                     composer.p(true);

@@ -15,7 +15,7 @@ import common.CommonUi;
 import app.ui.ComposeHelpers;
 import app.network.ApiError;
 import format.NumberFormatter;
-import theme.AchievementPalette;
+import app.theme.AppColors;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.List;
 public final class WordCard implements c3.f_2 {
     public final Word word;
     public final QuizItem item;
-    public final AchievementPalette palette;
+    public final AppColors palette;
     public final c3.a_2 onMultiWordClick;
     public final String accent;
     public final boolean selectionMode;
@@ -37,7 +37,7 @@ public final class WordCard implements c3.f_2 {
     public final c3.a_2 onFailedSecondaryClick;
     public final c3.a_2 onInCardsClick;
 
-    public WordCard(Word word, QuizItem item, AchievementPalette palette, c3.a_2 onMultiWordClick, String accent, boolean selectionMode, c3.c_2 onSelectedChange, c3.a_2 onFailedPrimaryClick, c3.a_2 onFailedSecondaryClick, c3.a_2 onInCardsClick) {
+    public WordCard(Word word, QuizItem item, AppColors palette, c3.a_2 onMultiWordClick, String accent, boolean selectionMode, c3.c_2 onSelectedChange, c3.a_2 onFailedPrimaryClick, c3.a_2 onFailedSecondaryClick, c3.a_2 onInCardsClick) {
         this.word = word;
         this.item = item;
         this.palette = palette;
@@ -205,7 +205,7 @@ public final class WordCard implements c3.f_2 {
             composer.p(false);
             composer.p(true);
             composer.R(-1140438499);
-            AchievementPalette palette = this.palette;
+            AppColors palette = this.palette;
             if (word != null) {
                 // firstSense is null-checked below before its part of speech is read.
                 Sense firstSense = (Sense) Q2.l_2.R0(word.getSenses());

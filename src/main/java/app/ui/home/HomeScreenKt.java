@@ -86,8 +86,8 @@ import stats.HomeStats;
 
 import streak.StreakInfo;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeTokens;
 
 import v.n0_2;
 import v.p0_2;
@@ -232,7 +232,7 @@ public abstract class HomeScreenKt {
             while (sumIterator.hasNext()) {
                 totalReviews = ((Number) ((P2.j_2) sumIterator.next()).f).intValue() + totalReviews;
             }
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
+            AppColors colors = (AppColors) composer.k(ThemeTokens.LocalAppColors);
             R0_2 colorScheme = v0_2.a;
             long primary = ((t0_2) composer.k(colorScheme)).a;
             long secondary = ((t0_2) composer.k(colorScheme)).B;
@@ -261,7 +261,7 @@ public abstract class HomeScreenKt {
         } else {
             long primary = ((t0_2) composer.k(v0_2.a)).a;
             f2_2.d(onClick, null, false, B.e_2.b(20),
-                    f2_2.l(i0.u_2.b(((AppColors) composer.k(ThemeLocals.LocalAppColors)).isDark ? 0.2F : 0.1F, primary),
+                    f2_2.l(i0.u_2.b(((AppColors) composer.k(ThemeTokens.LocalAppColors)).isDark ? 0.2F : 0.1F, primary),
                             composer),
                     null, null, null, X.f_2.b(400981172, new BuildPathCardContent(primary), composer), composer,
                     dirty & 0xe | 0x6000000, 230);
@@ -345,7 +345,7 @@ public abstract class HomeScreenKt {
                 String received = F_2.h(PersianDigits.convert(String.valueOf(receivedCount)),
                         " \u06a9\u0627\u0631\u062a \u062f\u0631\u06cc\u0627\u0641\u062a \u0634\u062f");
                 J0.K_2 smallStyle = ((y4) composer.k(typography)).k;
-                S3_2.b(received, null, ((AppColors) composer.k(ThemeLocals.LocalAppColors)).textMuted, 0L, null, null,
+                S3_2.b(received, null, ((AppColors) composer.k(ThemeTokens.LocalAppColors)).textMuted, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -386,7 +386,7 @@ public abstract class HomeScreenKt {
                         " \u0631\u0648\u0632 \u0646\u0628\u0648\u062f\u06cc\u060c \u0648\u0644\u06cc \u06cc\u062e\u200c\u0632\u0646\u200c\u0647\u0627 \u0632\u0646\u062c\u06cc\u0631\u0647\u200c\u0627\u062a \u0631\u0627 \u0646\u06af\u0647 \u062f\u0627\u0634\u062a\u0646\u062f \u2744\ufe0f");
             }
             w3_2.a(null, B.e_2.b(18),
-                    i0.u_2.b(((AppColors) composer.k(ThemeLocals.LocalAppColors)).isDark ? 0.2F : 0.16F, cardColor),
+                    i0.u_2.b(((AppColors) composer.k(ThemeTokens.LocalAppColors)).isDark ? 0.2F : 0.16F, cardColor),
                     0L, 0.0F, 0.0F, null, X.f_2.b(1545474248, new NoticeContent(message, onDismiss, 1), composer),
                     composer, 12582912, 121);
         }
@@ -445,7 +445,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
+            AppColors colors = (AppColors) composer.k(ThemeTokens.LocalAppColors);
             int due = stats.dueCount;
             int newCards = stats.newCount;
             // total drives two things: the review button is enabled only when total > 0, and the
@@ -857,7 +857,7 @@ public abstract class HomeScreenKt {
             S3_2.b(valueText, null, 0L, 0L, null, y_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle,
                     composer, 196608, 3072, 57310);
             J0.K_2 labelStyle = ((y4) composer.k(typography)).n;
-            S3_2.b(label, null, ((AppColors) composer.k(ThemeLocals.LocalAppColors)).textMuted, 0L, null, null, null,
+            S3_2.b(label, null, ((AppColors) composer.k(ThemeTokens.LocalAppColors)).textMuted, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3120, 55290);
             composer.p(true);
         }
@@ -881,7 +881,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
+            AppColors colors = (AppColors) composer.k(ThemeTokens.LocalAppColors);
             // The current lesson, or else the first active one
             Lesson lesson = null;
             for (Lesson candidate : path.getLessons()) {
@@ -994,7 +994,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
+            AppColors colors = (AppColors) composer.k(ThemeTokens.LocalAppColors);
             StreakInfo streak = stats.streak;
             composer.R(2002604824);
             Object remembered = composer.G();

@@ -11,7 +11,7 @@ import O0.y_2;
 import P.R0_2;
 import P.i0_2;
 
-import app.ui.theme.AchievementPalette;
+import app.theme.AppColors;
 import app.util.NumberFormatter;
 
 import java.util.Iterator;
@@ -32,14 +32,14 @@ import v.z_2;
  */
 public final class StreakCardContent implements c3.f_2 {
     public final int streakDays;
-    public final AchievementPalette progress;
+    public final AppColors progress;
     public final List days;
     public final Set completedDays;
     public final int maxCount;
     public final long emptyColor;
     public final long fillColor;
 
-    public StreakCardContent(int streakDays, AchievementPalette progress, List days, Set completedDays, int maxCount, long emptyColor, long fillColor) {
+    public StreakCardContent(int streakDays, AppColors progress, List days, Set completedDays, int maxCount, long emptyColor, long fillColor) {
         this.streakDays = streakDays;
         this.progress = progress;
         this.days = days;

@@ -52,8 +52,8 @@ import settings.SettingsViewModel;
 
 import strings.FaText;
 
-import theme.AppTheme;
-import theme.ExtraColors;
+import app.theme.ThemeTokens;
+import app.theme.AppColors;
 
 import unit.DrawCallbacks;
 import unit.UnitSingletons;
@@ -205,7 +205,7 @@ public final class LearningPathComposables implements c3.f_2 {
             String detail = FaText.wordsProgress(path.getWordsSeen(), path.getWordsTotal()) + " \u00b7 "
                     + FaText.dailyLimit(path.getDailyNewLimit());
             J0.K_2 detailStyle = ((y4) composer.k(typographyLocal)).l;
-            S3_2.b(detail, null, ((ExtraColors) this.secondary).textSecondary, 0L, null, null, null, 0L, null, null,
+            S3_2.b(detail, null, ((AppColors) this.secondary).textSecondary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
             composer.p(true);
             // The first p(true) closes the text column and this one closes the row, so the
@@ -486,7 +486,7 @@ public final class LearningPathComposables implements c3.f_2 {
                         P.c0_2 count = viewModel.wordCount;
                         String label = Numbers.localized(count.g()).concat(" \u0648\u0627\u0698\u0647");
                         J0.K_2 style = ((y4) composer.k(z4.a)).m;
-                        long color = ((ExtraColors) composer.k(AppTheme.localColors)).textSecondary;
+                        long color = ((AppColors) composer.k(ThemeTokens.localColors)).textSecondary;
                         S3_2.b(label, rowScope.a(modifier, true), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65528);
                         composer.R(1692174110);
@@ -594,7 +594,7 @@ public final class LearningPathComposables implements c3.f_2 {
                                             " \u0631\u0648\u0632 \u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0647\u0641\u062a\u0647");
                                 }
                                 J0.K_2 captionStyle = ((y4) composer.k(typographyLocal)).n;
-                                S3_2.b(daysLeftText, null, ((ExtraColors) composer.k(AppTheme.localColors)).textHint, 0L,
+                                S3_2.b(daysLeftText, null, ((AppColors) composer.k(ThemeTokens.localColors)).textHint, 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                         composer, 0, 0, 65530);
                             }
@@ -740,7 +740,7 @@ public final class LearningPathComposables implements c3.f_2 {
                             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                             J0.K_2 noteStyle = ((y4) composer.k(z4.a)).k;
                             S3_2.b("\u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0639\u0644\u0627\u0646 \u062f\u0627\u062f\u0647 \u0646\u0634\u062f\u060c \u067e\u0633 \u06cc\u0627\u062f\u0622\u0648\u0631 \u0641\u0639\u0644\u0627\u064b \u062e\u0627\u0645\u0648\u0634 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f. \u0647\u0631 \u0648\u0642\u062a \u062e\u0648\u0627\u0633\u062a\u06cc \u0627\u0632 \u00ab\u062a\u0646\u0638\u06cc\u0645\u0627\u062a\u00bb \u0631\u0648\u0634\u0646\u0634 \u06a9\u0646.",
-                                    null, ((ExtraColors) composer.k(AppTheme.localColors)).textHint, 0L, null, null,
+                                    null, ((AppColors) composer.k(ThemeTokens.localColors)).textHint, 0L, null, null,
                                     null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0,
                                     65018);
                         }
@@ -760,7 +760,7 @@ public final class LearningPathComposables implements c3.f_2 {
                         R0_2 typographyLocal = z4.a;
                         J0.K_2 titleStyle = ((y4) composer.k(typographyLocal)).h;
                         S3_2.b("\u0633\u0637\u062d \u062a\u0648", null,
-                                ((ExtraColors) composer.k(AppTheme.localColors)).textSecondary, 0L, null, null, null, 0L,
+                                ((AppColors) composer.k(ThemeTokens.localColors)).textSecondary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
                         String levelCode;
