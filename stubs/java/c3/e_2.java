@@ -4,7 +4,7 @@
  */
 package c3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object k(Object p1, Object p2) {
         return invoke(p1, p2);
     }
