@@ -1,4 +1,7 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics, minified d3.l_2 (f checks a parameter, a compares). */
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics, minified d3.l_2: f checks a parameter, e an
+ * expression value, c a value; a compares.
+ */
 package d3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,6 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class l_2 {
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     public static boolean a(Object first, Object second) {

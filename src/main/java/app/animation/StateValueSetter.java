@@ -10,7 +10,7 @@ import java.util.List;
 
 import c3.c_2;
 import kotlin.Unit;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.image.CardEntity;
 import J0.AnnotatedString;
 import app.settings.SettingsScreenKt;

@@ -8,11 +8,11 @@ import P.f0_2;
 import P.c0_2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.O_2;
 
 import com.evbetra.app.data.api.Verification;
 
-import internal.Intrinsics;
+import d3.l_2;
 
 import coroutines.BuildersKt;
 import coroutines.CancellableJob;
@@ -46,8 +46,8 @@ public final class AuthViewModel extends ViewModel {
     public RunningJob resendJob;
 
     public AuthViewModel(AppRepository repo, GoogleSignInHelper google) {
-        Intrinsics.f(repo, "repo");
-        Intrinsics.f(google, "google");
+        l_2.f(repo, "repo");
+        l_2.f(google, "google");
         this.repository = repo;
         this.googleSignIn = google;
         this.mode = d_2.L(0);
@@ -67,8 +67,8 @@ public final class AuthViewModel extends ViewModel {
         this.pendingAccount = d_2.M(null, empty);
         // Two coroutines are started on the view model's own scope as soon as it is built, each
         // handed this model.
-        BuildersKt.x(ViewModelKt.k(this), null, null, new KeyValueStore(this, null), 3);
-        BuildersKt.x(ViewModelKt.k(this), null, null, new StoreEntry(this, null), 3);
+        BuildersKt.x(O_2.k(this), null, null, new KeyValueStore(this, null), 3);
+        BuildersKt.x(O_2.k(this), null, null, new StoreEntry(this, null), 3);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class AuthViewModel extends ViewModel {
         }
         model.resendCountdown.h(result.getResendIn());
         // Restart the resend countdown
-        model.resendJob = BuildersKt.x(ViewModelKt.k(model), null, null, new ListViewModel(model, null), 3);
+        model.resendJob = BuildersKt.x(O_2.k(model), null, null, new ListViewModel(model, null), 3);
     }
 
     public static final void setLoading(AuthViewModel model, boolean loading) {
@@ -133,7 +133,7 @@ public final class AuthViewModel extends ViewModel {
         }
         setErrorMessage(message);
         if (message == null) {
-            BuildersKt.x(ViewModelKt.k(this), null, null, new RequestPasswordResetCoroutine(this, mail, null), 3);
+            BuildersKt.x(O_2.k(this), null, null, new RequestPasswordResetCoroutine(this, mail, null), 3);
         }
     }
 
@@ -146,7 +146,7 @@ public final class AuthViewModel extends ViewModel {
     }
 
     public final void setPassword(String str) {
-        Intrinsics.f(str, "<set-?>");
+        l_2.f(str, "<set-?>");
         this.password.setValue(str);
     }
 
@@ -179,7 +179,7 @@ public final class AuthViewModel extends ViewModel {
         if (((String) this.errorMessage.getValue()) != null) {
             return;
         }
-        BuildersKt.x(ViewModelKt.k(this), null, null, new VerifyCodeCoroutine(this, mail, null), 3);
+        BuildersKt.x(O_2.k(this), null, null, new VerifyCodeCoroutine(this, mail, null), 3);
     }
 
     /**
@@ -196,7 +196,7 @@ public final class AuthViewModel extends ViewModel {
             setErrorMessage("کد ۶ رقمی را کامل وارد کن.");
         } else {
             setPasswordError(null);
-            BuildersKt.x(ViewModelKt.k(this), null, null, new CompleteRegistrationCoroutine(this, it, null), 3);
+            BuildersKt.x(O_2.k(this), null, null, new CompleteRegistrationCoroutine(this, it, null), 3);
         }
     }
 }

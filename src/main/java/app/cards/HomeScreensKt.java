@@ -310,7 +310,7 @@ public abstract class HomeScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             
-            d3.e_2 viewModelClass = d3.y_2.a(CardViewModel.class);
+            kotlin.reflect.KClass viewModelClass = d3.y_2.a(CardViewModel.class);
             D1.s_2 parameters = new D1.s_2(5);
             parameters.a(d3.y_2.a(CardViewModel.class), factory);
             

@@ -1,13 +1,13 @@
 package app.cards;
 
-import text.style.TextStyle;
-import text.font.FontWeight;
+import J0.K_2;
+import O0.y_2;
 
-import material.TextKt;
+import L.S3_2;
 import L.y4;
 import L.z4;
 
-import layout.ButtonScope;
+import v.o0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,10 +29,10 @@ public final class ReviewButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TextStyle exampleStyle;
+        K_2 exampleStyle;
         switch (this.variant) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                o0_2 buttonScope = (o0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -46,12 +46,12 @@ public final class ReviewButtonContent implements Function3 {
                     exampleStyle = null;
                     // Plain text with the default style; the null style argument leaves styling to
                     // the defaults.
-                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, i, false, 0, 0, null, exampleStyle, composer, 6, 0, 131070);
+                    S3_2.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, i, false, 0, 0, null, exampleStyle, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Every non-zero variant lands here, not just 1.
             default:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                o0_2 buttonScope2 = (o0_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -60,13 +60,13 @@ public final class ReviewButtonContent implements Function3 {
                 } else {
                     String str2 = "بازگشت به خانه";
                     int i2 = 0;
-                    FontWeight fontWeight = FontWeight.emphasis;
+                    y_2 fontWeight = y_2.emphasis;
                     // Reads the typography from the composition local, so the label follows the
                     // surrounding theme's titleMedium.
-                    TextStyle textStyle = ((y4) composer2.consume(z4.key)).titleMedium;
+                    K_2 textStyle = ((y4) composer2.consume(z4.key)).titleMedium;
                     // Emphasised weight on top of titleMedium; the flag and mask values differ
                     // from variant 0 because more arguments are passed explicitly.
-                    TextKt.Text(str2, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, i2, false, 0, 0, null, textStyle, composer2, 196614, 0, 65502);
+                    S3_2.Text(str2, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, i2, false, 0, 0, null, textStyle, composer2, 196614, 0, 65502);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.cards;
 import icons.IconVectors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.IconKt;
+import L.g1_2;
 import P.p_2;
 
 /**
@@ -20,7 +20,7 @@ public final class ReviewNoticeContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(48, 12, 0L, composer, null, "بستن", IconVectors.close());
+            g1_2.Icon(48, 12, 0L, composer, null, "بستن", IconVectors.close());
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.cards;
 
 import L.w3_2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 
 import app.auth.WordSynonymChip;
 
@@ -42,7 +42,7 @@ public final class StudyActionButton implements c3.e_2 {
             // 1-wide border at 0.55 alpha. A given tint supplies tint.a as the fill and drops the
             // border.
             q.t border = tint == null ? o.A_2.a(1, i0.u_2.b(0.55F, background)) : null;
-            b0.q_2 sizedModifier = SizeKt.e(modifier, 56);
+            b0.q_2 sizedModifier = c_2.e(modifier, 56);
             X.a_2 content = X.f_2.b(1467010733, new WordSynonymChip(label, 9), composer);
             w3_2.c(onClick, sizedModifier, false, shape, containerColor, contentColor, 0.0F, 0.0F, border, null, content, composer, 0, 708);
         }

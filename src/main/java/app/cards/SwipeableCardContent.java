@@ -13,7 +13,7 @@ import P.Y_2;
 import P.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import com.evbetra.app.data.api.Card;
@@ -112,7 +112,7 @@ public final class SwipeableCardContent implements c3.f_2 {
             c3.c_2 onRelease = (c3.c_2) releaseCached;
             composer.p(false);
             b0.n_2 companion = b0.n_2.a;
-            FillElement fillMaxSize = SizeKt.c;
+            FillElement fillMaxSize = c_2.c;
             v.z_2 columnPolicy = v.x_2.a(v.n_2.c, b0.b_2.q, composer, 0);
             int columnKey = composer.P_3;
             i0_2 columnLocals = composer.m();
@@ -137,7 +137,7 @@ public final class SwipeableCardContent implements c3.f_2 {
             }
             A0.i_2 setModifier = A0.k_2.d;
             P.d_2.T(composer, setModifier, columnModifier);
-            b0.q_2 cardArea = SizeKt.d(v.A_2.b(companion), 1.0F);
+            b0.q_2 cardArea = c_2.d(v.A_2.b(companion), 1.0F);
             // The pointer input restarts when the card id, the remaining count or the threshold
             // changes. A drag in progress therefore does not carry over to the next card.
             Object[] gestureKeys = {card.getId(), remaining, swipeThreshold};
@@ -205,7 +205,7 @@ public final class SwipeableCardContent implements c3.f_2 {
             // The hint matches SwipeDismissHandler: a right swipe reports 2 and a left swipe
             // reports 0.
             S3_2.b("به راست بکش: بلد بودم  •  به چپ بکش: بلد نبودم",
-                    SizeKt.d(companion, 1.0F), hintColor, 0L, null, null, null, 0L, null,
+                    c_2.d(companion, 1.0F), hintColor, 0L, null, null, null, 0L, null,
                     new U0.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65016);
             // ThemedContainer gets the same onRate as the swipe, so any rating it reports passes
             // the same flipped check.

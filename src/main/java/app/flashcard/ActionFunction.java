@@ -4,7 +4,7 @@ import app.auth.AuthViewModel;
 
 import app.cards.CardViewModel;
 
-import P1.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 

@@ -40,15 +40,15 @@ import com.evbetra.app.data.api.UpdateMeRequest;
 import java.util.List;
 
 import o3.BuildersKt;
-import o3.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import c3.c_2;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import b1.NotificationManagerCompat;
+import androidx.core.app.NotificationManagerCompat;
 
-import X1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.viewmodel.CreationExtras;
 

@@ -1,6 +1,6 @@
 package app.flashcard;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Bottom-navigation tab definition. */
 public final class Tab {

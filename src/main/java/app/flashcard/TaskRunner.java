@@ -493,7 +493,7 @@ public final class TaskRunner implements c3.a_2 {
                 case 17:
                     x3.c_2 polymorphicSerializer = (x3.c_2) this.target;
                     z3.g_2 polymorphicDescriptor = o.g_2.i("kotlinx.serialization.Polymorphic", z3.c_2.b, new SerialDescriptor[0], new A2.s_2(16, polymorphicSerializer));
-                    d3.e_2 baseClass = polymorphicSerializer.a;
+                    kotlin.reflect.KClass baseClass = polymorphicSerializer.a;
                     return new z3.b_2(polymorphicDescriptor, baseClass);
                 default:
                     z3.g_2 serialDescriptor = (z3.g_2) this.target;

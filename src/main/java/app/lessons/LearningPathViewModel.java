@@ -4,7 +4,7 @@ import P.S_2;
 import P.f0_2;
 
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import app.core.AppContainer;
 
@@ -16,7 +16,7 @@ import r3.T_2;
 import r3.W_2;
 import r3.d0_2;
 
-public final class LearningPathViewModel extends V_2 {
+public final class LearningPathViewModel extends ViewModel {
     public final AppContainer container;
     public final N_2 uiState;
     public final f0_2 needsSync;

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import text.style.TextStyle;
+import J0.K_2;
 
 import L.S3_2;
 import L.y4;
@@ -15,7 +15,7 @@ import P.p_2;
 
 import c3.f_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -165,7 +165,7 @@ public final class OnboardingTextButtonLambda implements f_2 {
                 } else {
                     // Only this case passes a TextStyle, taken from field h of the value provided
                     // for z4.a.
-                    TextStyle textStyle = ((y4) composer.k(z4.a)).h;
+                    K_2 textStyle = ((y4) composer.k(z4.a)).h;
                     String label = "\u0646\u0645\u06cc\u200c\u062f\u0627\u0646\u0645";
                     AppColors palette = (AppColors) composer.k(ThemeTokens.localPalette);
                     S3_2.b(label, null, palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);

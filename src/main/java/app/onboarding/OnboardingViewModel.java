@@ -7,14 +7,14 @@ import P.f0_2;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
 
-import collections.ArrayDeque;
+import Q2.ArrayDeque;
 
 import com.evbetra.app.data.api.LevelOption;
 import com.evbetra.app.data.api.OnboardingOptions;
 
 import app.core.AppContainer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,9 +1,9 @@
 package app.onboarding;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import app.compose.core.ComposeBlock;
 import app.compose.core.ComposeNodeFactory;
@@ -28,28 +28,28 @@ import P.p_2;
 import P.i0_2;
 import P.R0_2;
 import app.compose.shape.CornerShapes;
-import text.style.TextStyle;
-import app.compose.text.font.FontWeight;
-import app.compose.text.style.TextAlign;
-import app.compose.ui.AlignmentDefaults;
-import app.compose.ui.BiasAlignment;
+import J0.K_2;
+import O0.y_2;
+import U0.i_2;
+import b0.b_2;
+import b0.i_2;
 import b0.a_2;
-import app.compose.ui.HorizontalAlignment;
+import b0.g_2;
 import b0.q_2;
 import b0.n_2;
-import app.compose.ui.VerticalAlignment;
+import b0.h_2;
 import app.compose.util.ComposeCheckUtils;
-import app.compose.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.vector.ImageVector;
 import app.flashcard.PersianFormat;
 import app.format.NumberFormatter;
 import kotlin.Unit;
 import L.t0_2;
-import app.ui.theme.IconKt;
+import L.g1_2;
 import L.v0_2;
 import L.z4;
 import app.ui.theme.MaterialThemeKt;
-import app.ui.theme.TextKt;
+import L.S3_2;
 import L.y4;
 import app.theme.AppColors;
 import app.theme.ThemeTokens;
@@ -98,8 +98,8 @@ public final class OptionItemContent implements e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        q_2 rowModifier = PaddingKt.k(companion, 18, 14);
-                        VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+                        q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(companion, 18, 14);
+                        h_2 centerVertically = b_2.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.START, centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -130,8 +130,8 @@ public final class OptionItemContent implements e_2 {
                         DailyGoalOption goalOption = (DailyGoalOption) item;
                         String wordsText = NumberFormatter.format(goalOption.getWords());
                         R0_2 typographyKey = z4.KEY;
-                        TextStyle headlineStyle = ((y4) composer.consume(typographyKey)).headlineMedium;
-                        FontWeight bold = FontWeight.BOLD;
+                        K_2 headlineStyle = ((y4) composer.consume(typographyKey)).headlineMedium;
+                        y_2 bold = y_2.BOLD;
                         long wordsColor;
                         // Each color branch has its own group key, so toggling selection swaps the
                         // group instead of reusing the other branch's slots.
@@ -145,14 +145,14 @@ public final class OptionItemContent implements e_2 {
                         // Closes whichever color group was opened above, so each branch must open
                         // exactly one.
                         composer.end(false);
-                        TextKt.Text(wordsText, SizeKt.o(companion, 52), wordsColor, 0L, null, bold, null, 0L, null,
-                                new TextAlign(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 196656, 0, 64984);
-                        SpacerKt.Spacer(composer, SizeKt.o(companion, 10));
+                        S3_2.Text(wordsText, c_2.o(companion, 52), wordsColor, 0L, null, bold, null, 0L, null,
+                                new U0.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 196656, 0, 64984);
+                        SpacerKt.Spacer(composer, c_2.o(companion, 10));
                         // The weighted column takes the width left between the word count and the
                         // minutes text.
                         q_2 columnModifier = rowScope.weight(companion, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.TOP,
-                                AlignmentDefaults.START, composer, 0);
+                                b_2.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         i0_2 columnLocals = composer.currentCompositionLocalMap();
                         q_2 columnMaterialized = a_2.materializeModifier(composer, columnModifier);
@@ -169,14 +169,14 @@ public final class OptionItemContent implements e_2 {
                                     setCompositeKeyHash);
                         }
                         d_2.set(composer, setModifier, columnMaterialized);
-                        TextKt.Text(goalOption.getNameFa(), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
+                        S3_2.Text(goalOption.getNameFa(), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((y4) composer.consume(typographyKey)).titleMedium, composer, 196608,
                                 0, 65502);
                         List entries = PersianFormat.ENTRIES;
                         String wordsLabel = PersianFormat.wordsLabel(goalOption.getWords());
-                        TextStyle bodyStyle = ((y4) composer.consume(typographyKey)).bodyMedium;
+                        K_2 bodyStyle = ((y4) composer.consume(typographyKey)).bodyMedium;
                         R0_2 paletteKey = ThemeTokens.LOCAL_PALETTE;
-                        TextKt.Text(wordsLabel, null, ((AppColors) composer.consume(paletteKey)).secondaryText,
+                        S3_2.Text(wordsLabel, null, ((AppColors) composer.consume(paletteKey)).secondaryText,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
                         // Closes the name column, so the minutes text after it is a direct child
@@ -187,8 +187,8 @@ public final class OptionItemContent implements e_2 {
                         String minutesText = StringFormat.concat("\u062d\u062f\u0648\u062f ",
                                 PersianFormat.toPersianDigits(String.valueOf(goalOption.getMinutes())),
                                 " \u062f\u0642\u06cc\u0642\u0647");
-                        TextStyle labelStyle = ((y4) composer.consume(typographyKey)).labelLarge;
-                        TextKt.Text(minutesText, null, ((AppColors) composer.consume(paletteKey)).secondaryText,
+                        K_2 labelStyle = ((y4) composer.consume(typographyKey)).labelLarge;
+                        S3_2.Text(minutesText, null, ((AppColors) composer.consume(paletteKey)).secondaryText,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                                 65530);
                         // Closes the row opened at the top of this branch.
@@ -204,7 +204,7 @@ public final class OptionItemContent implements e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BiasAlignment topStart = AlignmentDefaults.TOP_START;
+                        i_2 topStart = b_2.TOP_START;
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         i0_2 boxLocals = composer.currentCompositionLocalMap();
@@ -226,9 +226,9 @@ public final class OptionItemContent implements e_2 {
                         }
                         ComposeBlock setModifier = ComposeNodeKt.SetModifier;
                         d_2.set(composer, setModifier, boxMaterialized);
-                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        q_2 columnModifier = PaddingKt.k(SizeKt.g(SizeKt.d(companion, 1.0F), 104, 0.0F, 2), 10, 12);
-                        HorizontalAlignment centerHorizontally = AlignmentDefaults.CENTER_HORIZONTALLY;
+                        b_2 boxScope = b_2.INSTANCE;
+                        q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(c_2.g(c_2.d(companion, 1.0F), 104, 0.0F, 2), 10, 12);
+                        g_2 centerHorizontally = b_2.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.CENTER,
                                 centerHorizontally, composer, 54);
                         int columnKeyHash = composer.compoundKeyHash;
@@ -248,12 +248,12 @@ public final class OptionItemContent implements e_2 {
                         }
                         d_2.set(composer, setModifier, columnMaterialized);
                         InterestOption interestOption = (InterestOption) item;
-                        TextKt.Text(interestOption.getEmoji(), null, 0L, ComposeFactory.sp(32), null, null, null, 0L,
+                        S3_2.Text(interestOption.getEmoji(), null, 0L, ComposeFactory.sp(32), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                        SpacerKt.Spacer(composer, SizeKt.e(companion, 6));
+                        SpacerKt.Spacer(composer, c_2.e(companion, 6));
                         String nameFa = interestOption.getNameFa();
-                        TextStyle titleStyle = ((y4) composer.consume(z4.KEY)).titleSmall;
-                        TextKt.Text(nameFa, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, new TextAlign(3), 0L, 0,
+                        K_2 titleStyle = ((y4) composer.consume(z4.KEY)).titleSmall;
+                        S3_2.Text(nameFa, null, 0L, 0L, null, y_2.BOLD, null, 0L, null, new U0.i_2(3), 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 196608, 0, 64990);
                         // Closes the emoji-and-name column. The badge that follows is a second
                         // child of the outer box, placed over the card.
@@ -264,12 +264,12 @@ public final class OptionItemContent implements e_2 {
                         if (selected) {
                             // The circular clip comes first in the chain, so the rectangle-shaped
                             // call after it stays confined to the circle.
-                            q_2 badgeModifier = ClipKt.clip(SizeKt.k(PaddingKt.j(boxScope.a(topStart), 8), 22),
+                            q_2 badgeModifier = ClipKt.clip(c_2.k(androidx.compose.foundation.layout.a_2.j(boxScope.a(topStart), 8), 22),
                                     CornerShapes.CIRCLE);
                             R0_2 colorsKey = v0_2.KEY;
-                            q_2 badgeBackground = BackgroundKt.a(badgeModifier,
+                            q_2 badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier,
                                     ((t0_2) composer.consume(colorsKey)).primary, RectangleShapeKt.RECTANGLE);
-                            MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(AlignmentDefaults.CENTER, false);
+                            MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(b_2.CENTER, false);
                             int badgeKeyHash = composer.compoundKeyHash;
                             i0_2 badgeLocals = composer.currentCompositionLocalMap();
                             q_2 badgeMaterialized = a_2.materializeModifier(composer, badgeBackground);
@@ -287,8 +287,8 @@ public final class OptionItemContent implements e_2 {
                             }
                             d_2.set(composer, setModifier, badgeMaterialized);
                             ImageVector checkIcon = ComposeFactory.checkIcon();
-                            IconKt.Icon(432, 0, ((t0_2) composer.consume(colorsKey)).onPrimary, composer,
-                                    SizeKt.k(companion, 16), null, checkIcon);
+                            g1_2.Icon(432, 0, ((t0_2) composer.consume(colorsKey)).onPrimary, composer,
+                                    c_2.k(companion, 16), null, checkIcon);
                             // Closes the badge node, which was opened only when selected.
                             composer.end(true);
                         }

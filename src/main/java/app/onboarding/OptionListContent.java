@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 
 import app.compose.core.ComposeBlock;
 import app.compose.core.ComposeNodeFactory;
@@ -20,12 +20,12 @@ import P.p_2;
 import P.S_2;
 import P.i0_2;
 import P.S_2;
-import app.compose.ui.AlignmentDefaults;
+import b0.b_2;
 import b0.a_2;
 import b0.q_2;
 import b0.n_2;
 import app.compose.util.ComposeCheckUtils;
-import app.compose.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.share.ui.ActionLambda;
 import app.ui.ComposeHelpers;
@@ -103,7 +103,7 @@ public final class OptionListContent implements f_2 {
                                     f_2.rememberComposableLambda(-1564875306,
                                             new OptionItemContent(dailyGoalOption, selected), composer),
                                     composer, 3072, 4);
-                            SpacerKt.Spacer(composer, SizeKt.e(companion, 10));
+                            SpacerKt.Spacer(composer, c_2.e(companion, 10));
                         }
                     }
                     return unit;
@@ -122,13 +122,13 @@ public final class OptionListContent implements f_2 {
                                 composer, 438);
                         // Interests are laid out two per row.
                         for (List list : (ArrayList<List>) ListUtilsKt.chunked(items, 2)) {
-                            q_2 rowModifier = SizeKt.d(companion, 1.0F);
+                            q_2 rowModifier = c_2.d(companion, 1.0F);
                             HorizontalArrangement start = ArrangementDefaults.START;
                             // The same spacing separates the two cards within a row and, after the
                             // row, one row from the next.
                             float spacing = 10;
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing),
-                                    AlignmentDefaults.TOP, composer, 6);
+                                    b_2.TOP, composer, 6);
                             int keyHash = composer.compoundKeyHash;
                             i0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                             q_2 materialized = a_2.materializeModifier(composer, rowModifier);
@@ -183,7 +183,7 @@ public final class OptionListContent implements f_2 {
                             // Closes the row node. The spacer after it follows every row,
                             // including the last.
                             composer.end(true);
-                            SpacerKt.Spacer(composer, SizeKt.e(companion, spacing));
+                            SpacerKt.Spacer(composer, c_2.e(companion, spacing));
                         }
                     }
                     return unit;

@@ -181,12 +181,12 @@ public abstract class SettingsScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            d3.e_2 modelClass = d3.y_2.a(SettingsViewModel.class);
+            kotlin.reflect.KClass modelClass = d3.y_2.a(SettingsViewModel.class);
             D1.s_2 factoryBuilder = new D1.s_2(5);
             factoryBuilder.a(d3.y_2.a(SettingsViewModel.class), initializer);
             // The view model is looked up by class in the owner's store. Extras come from the
             // owner when it is an androidx.lifecycle.j_2 and from x1.a_2.b otherwise.
-            androidx.lifecycle.V_2 model = p2.a_2.n(modelClass, storeOwner, null, factoryBuilder.d(),
+            androidx.lifecycle.ViewModel model = p2.a_2.n(modelClass, storeOwner, null, factoryBuilder.d(),
                     storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a()
                             : x1.a_2.b,
                     composer);

@@ -2,7 +2,7 @@ package app.study;
 
 import app.data.repository.AppRepository;
 
-import d3.Intrinsics;
+import d3.l_2;
 
 import androidx.lifecycle.ViewModel;
 
@@ -14,7 +14,7 @@ public final class CollectionViewModel extends ViewModel {
     public final P.f0_2 selectedItem;
 
     public CollectionViewModel(AppRepository repo, String collectionId) {
-        Intrinsics.f(repo, "repo");
+        l_2.f(repo, "repo");
         this.repository = repo;
         this.collectionId = collectionId;
         // collection is taken from one repository lookup at construction, and nothing in this

@@ -4,10 +4,10 @@ import com.evbetra.app.data.api.WordSummary;
 
 import app.data.repository.AppRepository;
 
-import d3.Intrinsics;
+import d3.l_2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.O_2;
 
 /**
  * Search screen state. collectionId may be null; then a search only starts once the query is
@@ -38,7 +38,7 @@ public final class SearchViewModel extends ViewModel {
     public o3.s0_2 searchJob;
 
     public SearchViewModel(AppRepository repo, String collectionId) {
-        Intrinsics.f(repo, "repo");
+        l_2.f(repo, "repo");
         this.repository = repo;
         this.collectionId = collectionId;
         q3.g_2 channelC = o.g_2.c(-2, 6, null);
@@ -63,14 +63,14 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public final boolean isSaved(WordSummary item) {
-        Intrinsics.f(item, "item");
+        l_2.f(item, "item");
         // A locally toggled state wins over the value the server reported.
         Boolean bool = (Boolean) this.repository.myCardStates.get(item.getId());
         return bool != null ? bool.booleanValue() : item.getInMyCards();
     }
 
     public final void loadInitialData() {
-        o3.B_2.x(ViewModelKt.k(this), null, null, new LoadListsContinuation(this, null), 3);
+        o3.B_2.x(O_2.k(this), null, null, new LoadListsContinuation(this, null), 3);
     }
 
     public final void search(boolean scroll) {
@@ -92,6 +92,6 @@ public final class SearchViewModel extends ViewModel {
             return;
         }
         // The new job replaces searchJob, so the next call reaches only the latest one.
-        this.searchJob = o3.B_2.x(ViewModelKt.k(this), null, null, new SearchWordsContinuation(scroll, this, null), 3);
+        this.searchJob = o3.B_2.x(O_2.k(this), null, null, new SearchWordsContinuation(scroll, this, null), 3);
     }
 }

@@ -6,13 +6,13 @@ import com.evbetra.app.data.api.Topic;
 
 import java.util.List;
 
-import d3.Lambda;
+import d3.m_2;
 
 import c3.g_2;
 
 import P2.A_2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 
 import app.animation.ItemClickAction;
 import app.topic.ComposeLayoutKt;
@@ -23,7 +23,7 @@ import app.ui.ListComposablesKt;
  * kind expects: StudyCollection for 0 and 1, Topic for 2, LessonItem otherwise. Any other element
  * throws ClassCastException.
  */
-public final class StudyItemContent extends Lambda implements g_2 {
+public final class StudyItemContent extends m_2 implements g_2 {
     // Selects the rendered row: 0 and 1 collections, 2 topics, anything else lessons.
     public final int kind;
     public final List $items;
@@ -105,7 +105,7 @@ public final class StudyItemContent extends Lambda implements g_2 {
                 } else {
                     StudyCollection studyCollection = (StudyCollection) this.$items.get(i);
                     composer.R(-472632189);
-                    b0.q_2 modifier = SizeKt.o(b0.n_2.a, 220);
+                    b0.q_2 modifier = c_2.o(b0.n_2.a, 220);
                     composer.R(-292339562);
                     c3.c_2 function1 = this.$onItemClick;
                     boolean z4 = composer.f(function1) | composer.h(studyCollection);

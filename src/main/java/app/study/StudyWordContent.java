@@ -1,7 +1,7 @@
 package app.study;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import app.share.ui.ActionLambda;
 import app.share.ui.ScreenContentLambda;
@@ -34,9 +34,9 @@ import shapes.ShapesKt;
 import app.theme.AppColors;
 import app.theme.ThemeTokens;
 
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import b0.a_2;
+import b0.q_2;
+import b0.n_2;
 
 /**
  * Composable body chosen by variant: 0 draws the add or already-added button for the current word,
@@ -77,7 +77,7 @@ public final class StudyWordContent implements e_2 {
                     }
                     // With no word loaded this stays false, so the add button shows.
                     boolean inMyCards = z;
-                    Modifier modifier = SizeKt.e(PaddingKt.k(ComposedModifierKt.withElement(SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), new IntPair(3, 4)), 20, 12), 54);
+                    q_2 modifier = c_2.e(androidx.compose.foundation.layout.a_2.k(a_2.withElement(c_2.d(n_2.INSTANCE, 1.0f), new IntPair(3, 4)), 20, 12), 54);
                     if (inMyCards) {
                         // Each branch uses its own replace-group key, so their remembered values
                         // never share slots.

@@ -18,7 +18,7 @@ import coroutines.BuildersKt;
 import flow.CoroutineBridge;
 import flow.Flow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P.d_2;
 import P.S_2;

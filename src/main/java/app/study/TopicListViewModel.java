@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.data.repository.AppRepository;
 
-import d3.Intrinsics;
+import d3.l_2;
 
 import androidx.lifecycle.ViewModel;
 
@@ -14,7 +14,7 @@ public final class TopicListViewModel extends ViewModel {
     public final P.f0_2 topics;
 
     public TopicListViewModel(AppRepository repo) {
-        Intrinsics.f(repo, "repo");
+        l_2.f(repo, "repo");
         this.repository = repo;
         List studyCollections = repo.studyCollections;
         // studyCollections is read once, here. A null list is replaced with Q2.u_2.e, so topics

@@ -61,7 +61,7 @@ public final class WordCardContent implements c3.e_2 {
                 } else {
                     b0.n_2 modifierCompanion = b0.n_2.a;
                     float f = 6;
-                    b0.q_2 m = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 12, f, 4, f);
+                    b0.q_2 m = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, f, 4, f);
                     b0.h_2 alignment = b0.b_2.o;
                     n0_2 rowPolicy = m0_2.b(v.n_2.a, alignment, composer, 48);
                     int compositeKey = composer.P_3;

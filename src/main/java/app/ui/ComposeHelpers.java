@@ -88,20 +88,20 @@ import app.achievements.ui.AchievementProgressHeader;
 import app.achievements.ui.AchievementRow;
 import app.deck.ui.DialogActions;
 import L.t0_2;
-import app.theme.CardKt;
+import L.f2_2;
 import app.theme.ExposedDropdownKt;
-import app.theme.IconKt;
+import L.g1_2;
 import L.v0_2;
 import L.z4;
-import app.theme.TextKt;
+import L.S3_2;
 import L.y4;
 import app.threads.NamedThreadFactory;
 import text.input.TextLayout;
 import text.style.TextLayoutResultHolder;
 import text.style.TextRange;
-import text.style.TextStyle;
-import ui.text.font.FontWeight;
-import ui.text.TextAlign;
+import J0.K_2;
+import O0.y_2;
+import U0.i_2;
 import ui.unit.ComposeFactory;
 import ui.shape.CornerBasedShape;
 import ui.shape.RoundedCornerShapeKt;
@@ -117,9 +117,9 @@ import X.f_2;
 import P.p_2;
 import P.R0_2;
 import P.m0_2;
-import compose.ui.Alignment;
-import compose.ui.AlignmentHorizontal;
-import compose.ui.AlignmentVertical;
+import b0.b_2;
+import b0.g_2;
+import b0.h_2;
 import b0.a_2;
 import b0.q_2;
 import b0.n_2;
@@ -130,13 +130,13 @@ import compose.ui.node.ComposeNodeKt;
 import compose.foundation.layout.ArrangementDefaults;
 import compose.foundation.layout.ColumnMeasurePolicy;
 import compose.foundation.layout.ColumnPolicy;
-import compose.foundation.layout.ColumnScope;
+import v.A_2;
 import compose.foundation.layout.RowMeasurePolicy;
 import compose.foundation.layout.RowPolicy;
 import compose.foundation.layout.SpacerKt;
 import compose.foundation.layout.VerticalArrangement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -210,8 +210,8 @@ import material.TextViews;
 import L.z4;
 import L.y4;
 import measure.LayoutPolicy;
-import modifier.Alignments;
-import modifier.HorizontalAlignment;
+import b0.b_2;
+import b0.g_2;
 import b0.a_2;
 import b0.q_2;
 import node.NodeFactory;
@@ -1308,7 +1308,7 @@ public abstract class ComposeHelpers {
         if ((($dirty & 147) == 146) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AlignmentVertical verticalAlignment = Alignment.centerVertically;
+            h_2 verticalAlignment = b_2.centerVertically;
             n_2 modifier = n_2.INSTANCE;
             RowPolicy measurePolicy = RowMeasurePolicy.create(ArrangementDefaults.start, verticalAlignment, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
@@ -1333,12 +1333,12 @@ public abstract class ComposeHelpers {
             d_2.set($composer, ComposeNodeKt.setModifier, materialized);
             // icon's bits pass through in slot 0. Shifting tint's bits (128/256) left by 3 moves
             // them to 1024/2048 inside the 7168 mask.
-            IconKt.icon($dirty & 14 | 432 | (($dirty << 3) & 7168), 0, tint, $composer, SizeKt.k(modifier, 18), null, icon);
-            SpacerKt.spacer($composer, SizeKt.o(modifier, 6));
+            g1_2.icon($dirty & 14 | 432 | (($dirty << 3) & 7168), 0, tint, $composer, c_2.k(modifier, 18), null, icon);
+            SpacerKt.spacer($composer, c_2.o(modifier, 6));
             y4 typography = (y4) $composer.consume(z4.key);
             // Shifting right by 3 moves label's bits into slot 0, while tint's bits stay in the
             // 896 slot.
-            TextKt.text(label, null, tint, 0L, null, null, null, 0L, null,
+            S3_2.text(label, null, tint, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, typography.caption, $composer, ($dirty >> 3) & 14 | ($dirty & 896),
                     0,
                     65530);
@@ -1378,32 +1378,32 @@ public abstract class ComposeHelpers {
             n_2 modifier = n_2.INSTANCE;
             // With a null title, neither the 52sp title nor its 10dp gap is emitted.
             if (title != null) {
-                TextKt.text(title, null, 0L, ComposeFactory.sp(52), null, null, null, 0L,
+                S3_2.text(title, null, 0L, ComposeFactory.sp(52), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, $dirty & 14 | 3072, 0, 131062);
-                SpacerKt.spacer($composer, SizeKt.e(modifier, 10));
+                SpacerKt.spacer($composer, c_2.e(modifier, 10));
             }
 
             $composer.endReplaceableGroup(false);
             R0_2 typographyKey = z4.key;
-            TextStyle subtitleStyle = ((y4) $composer.consume(typographyKey)).headline;
+            K_2 subtitleStyle = ((y4) $composer.consume(typographyKey)).headline;
             // The subtitle is always shown, whatever the other two arguments are.
-            TextKt.text(subtitle, null, 0L, 0L, null, FontWeight.strong, null, 0L, null,
-                    new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
+            S3_2.text(subtitle, null, 0L, 0L, null, y_2.strong, null, 0L, null,
+                    new i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
                     ($dirty >> 3) & 14 | 196608, 0, 64990);
             // The emphasis block gets its own group for the same reason as the title block.
             $composer.startReplaceableGroup(-1004945541);
             if (emphasis != null) {
-                SpacerKt.spacer($composer, SizeKt.e(modifier, 8));
-                TextStyle emphasisStyle = ((y4) $composer.consume(typographyKey)).body;
-                TextKt.text(emphasis, null,
+                SpacerKt.spacer($composer, c_2.e(modifier, 8));
+                K_2 emphasisStyle = ((y4) $composer.consume(typographyKey)).body;
+                S3_2.text(emphasis, null,
                         ((AppColors) $composer.consume(ThemeTokens.palette)).muted, 0L, null, null,
-                        null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, emphasisStyle,
+                        null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, emphasisStyle,
                         $composer, ($dirty >> 6) & 14, 0, 65018);
             }
 
             $composer.endReplaceableGroup(false);
-            SpacerKt.spacer($composer, SizeKt.e(modifier, 20));
+            SpacerKt.spacer($composer, c_2.e(modifier, 20));
         }
 
         m0_2 scopeUpdateScope = $composer.endRestartGroup();
@@ -1434,9 +1434,9 @@ public abstract class ComposeHelpers {
             $composer.skipToGroupEnd();
         } else {
             n_2 modifier = n_2.INSTANCE;
-            FillElement fillMaxSize = SizeKt.c;
+            FillElement fillMaxSize = c_2.c;
             VerticalArrangement arrangement = ArrangementDefaults.top;
-            ColumnPolicy measurePolicy = ColumnMeasurePolicy.create(arrangement, Alignment.start, $composer, 0);
+            ColumnPolicy measurePolicy = ColumnMeasurePolicy.create(arrangement, b_2.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             i0_2 localMap = $composer.currentCompositionLocalMap();
             q_2 materialized = a_2.materialize($composer, fillMaxSize);
@@ -1457,14 +1457,14 @@ public abstract class ComposeHelpers {
             }
 
             d_2.set($composer, ComposeNodeKt.setModifier, materialized);
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            A_2 columnScope = A_2.INSTANCE;
             // Giving the scrolling area weight 1 makes it take the height left after the bottom
             // area, so the bottom area keeps its size.
-            q_2 scrollModifier = LayoutModifiers.verticalScroll(SizeKt.d(ColumnScope.weight(modifier), 1.0F),
+            q_2 scrollModifier = LayoutModifiers.verticalScroll(c_2.d(A_2.weight(modifier), 1.0F),
                     LayoutModifiers.rememberScrollState($composer));
             float horizontalPadding = 24;
-            q_2 paddedScroll = PaddingKt.k(scrollModifier, horizontalPadding, 12);
-            AlignmentHorizontal centerHorizontally = Alignment.centerHorizontally;
+            q_2 paddedScroll = androidx.compose.foundation.layout.a_2.k(scrollModifier, horizontalPadding, 12);
+            g_2 centerHorizontally = b_2.centerHorizontally;
             // trailing's bits (16/32) shifted left by 6 land in 1024/2048. They are shifted back
             // to 16/32 when passed to trailing as its second slot.
             int slotFlags = (($dirty << 6) & 7168) | 384;
@@ -1491,7 +1491,7 @@ public abstract class ComposeHelpers {
             // This closes the scrolling column, so leading goes into a sibling node, not inside
             // the scroll area.
             $composer.endReplaceableGroup(true);
-            q_2 bottomModifier = PaddingKt.n(PaddingKt.l(SizeKt.d(modifier, 1.0F), horizontalPadding, 0.0F, 2),
+            q_2 bottomModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(c_2.d(modifier, 1.0F), horizontalPadding, 0.0F, 2),
                     0.0F, 4, 0.0F, 16, 5);
             // leading's bits (2/4) shifted left by 9 land in 1024/2048 and reach leading's second
             // slot after the shift right by 6.
@@ -1589,7 +1589,7 @@ public abstract class ComposeHelpers {
             // The button primary color is used at 18% alpha in dark mode and 9% in light mode.
             float alpha = palette.dark ? 0.18F : 0.09F;
             color = ColorKt.withAlpha(alpha, color);
-            CardKt.surface(modifier, shape, color, 0L, 0.0F, 0.0F, null,
+            f2_2.surface(modifier, shape, color, 0L, 0.0F, 0.0F, null,
                     f_2.composableLambda(-613824502, new ScreenContent(label, 16, content), $composer),
                     $composer, (($dirty >> 3) & 14) | 12582912, 120);
         }
@@ -1632,14 +1632,14 @@ public abstract class ComposeHelpers {
             AppColors p = (AppColors) $composer.consume(ThemeTokens.palette);
             R0_2 colorsKey = v0_2.key;
             long selectedColor = ((t0_2) $composer.consume(colorsKey)).primary;
-            TextStyle textStyle = ((y4) $composer.consume(z4.key)).body;
+            K_2 textStyle = ((y4) $composer.consume(z4.key)).body;
 
             $composer.startReplaceableGroup(689491473);
             // The unavailable path shows only the message and never renders the clickable surface.
             if (!text.isAvailable()) {
                 String message = text.message();
                 long messageColor = p.muted;
-                TextKt.text(message, PaddingKt.k(n_2.INSTANCE, 2, 6), messageColor, 0L, null, null, null,
+                S3_2.text(message, androidx.compose.foundation.layout.a_2.k(n_2.INSTANCE, 2, 6), messageColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
                 // This early return skips the shared ending, so it has to close its own
                 // replaceable and restart groups. It must also register its own restart lambda, or
@@ -1676,7 +1676,7 @@ public abstract class ComposeHelpers {
                     ? ColorKt.withAlpha(0.5F, p.accent)
                     : ((t0_2) $composer.consume(colorsKey)).outline);
             $composer.endReplaceableGroup(false);
-            CardKt.clickableSurface(onClick, null, false, shape, background, 0L, 0.0F, 0.0F, border,
+            f2_2.clickableSurface(onClick, null, false, shape, background, 0L, 0.0F, 0.0F, border,
                     null, f_2.composableLambda(-1781840874,
                             new ActionLambda(enabled, selected, p, text, textStyle), $composer),
                     $composer, ($dirty >> 9) & 14, 742);
@@ -2071,7 +2071,7 @@ public abstract class ComposeHelpers {
                 AppColors palette = (AppColors) composer.consume(ThemeTokens.localPalette);
                 n_2 companion = n_2.INSTANCE;
                 q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
-                HorizontalAlignment horizontal = Alignments.centerHorizontally;
+                g_2 horizontal = b_2.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, horizontal, composer, 48);
                 int hashCode = composer.compoundKeyHash;
                 i0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -2099,7 +2099,7 @@ public abstract class ComposeHelpers {
                 NodeSetter setModifier = NodeSetters.setModifier;
                 d_2.set(composer, setModifier, materializedColumn);
                 q_2 iconBackground = androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.c_2.k(companion, 64), RoundedShapes.circle), ColorUtils.withAlpha(0.16f, palette.accent), BasicShapes.rectangle);
-                LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.center, false);
+                LayoutPolicy boxPolicy = BoxLayouts.policy(b_2.center, false);
                 int hashCode2 = composer.compoundKeyHash;
                 i0_2 boxLocalMap = composer.currentCompositionLocalMap();
                 q_2 boxModifier = a_2.materialize(composer, iconBackground);
@@ -2183,7 +2183,7 @@ public abstract class ComposeHelpers {
                 HorizontalArrangement arrangement = Arrangements.start;
                 SpacedArrangement arrangement2 = new SpacedArrangement(10);
                 q_2 modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-                RowPolicy rowPolicy = RowLayouts.policy(arrangement2, Alignments.centerVertically, composer, 6);
+                RowPolicy rowPolicy = RowLayouts.policy(arrangement2, b_2.centerVertically, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 i0_2 rowLocalMap = composer.currentCompositionLocalMap();
                 q_2 rowModifier = a_2.materialize(composer, modifier);
@@ -2826,7 +2826,7 @@ public abstract class ComposeHelpers {
             if (current$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            d3.e_2 clazz = d3.y_2.a(CodeInputViewModel.class);
+            kotlin.reflect.KClass clazz = d3.y_2.a(CodeInputViewModel.class);
             D1.s_2 key = new D1.s_2(5);
             // Registers onCode as the initializer for CodeInputViewModel. The default creation
             // extras are used only when the owner provides them.
@@ -3849,12 +3849,12 @@ public abstract class ComposeHelpers {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         d3.e_2 modelClass = d3.y_2.a(OnboardingViewModel.class);
+         kotlin.reflect.KClass modelClass = d3.y_2.a(OnboardingViewModel.class);
          D1.s_2 factoryBuilder = new D1.s_2(5);
          // Registers the initializer under OnboardingViewModel, the same class requested below, so
          // the built factory has an entry for it.
          factoryBuilder.a(d3.y_2.a(OnboardingViewModel.class), initializer);
-         androidx.lifecycle.V_2 viewModel = p2.a_2.n(
+         androidx.lifecycle.ViewModel viewModel = p2.a_2.n(
             modelClass,
             owner,
             vmKey,

@@ -12,8 +12,8 @@ import P.R0_2;
 import P.i0_2;
 import P.p_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import b0.q_2;
 
@@ -54,7 +54,7 @@ public final class AchievementProgressHeader implements c3.f_2 {
             composer.L();
         } else {
             b0.n_2 modifier = b0.n_2.a;
-            q_2 rowModifier = PaddingKt.padding(SizeKt.d(modifier, 1.0F), 16);
+            q_2 rowModifier = a_2.padding(c_2.d(modifier, 1.0F), 16);
             b0.h_2 verticalAlignment = b0.b_2.o;
             n0_2 rowPolicy = m0_2.b(v.n_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P_3;
@@ -88,7 +88,7 @@ public final class AchievementProgressHeader implements c3.f_2 {
             AppColors palette = this.palette;
             X.a_2 icon = AchievementComposables.trophyIconContent;
             a.a_2.i(progress, null, size, stroke, palette.accent, 0L, icon, composer, 1576320);
-            v.f_2.b(composer, SizeKt.o(modifier, 14));
+            v.f_2.b(composer, c_2.o(modifier, 14));
             z_2 columnPolicy = x_2.a(v.n_2.c, b0.b_2.q, composer, 0);
             int columnKeyHash = composer.P_3;
             i0_2 columnLocals = composer.m();

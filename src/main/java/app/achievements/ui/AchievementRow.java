@@ -16,9 +16,9 @@ import P.p_2;
 
 import P2.A_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import b0.q_2;
 
@@ -73,7 +73,7 @@ public final class AchievementRow implements c3.e_2 {
         } else {
             b0.n_2 modifier = b0.n_2.a;
             float spacing = 14;
-            q_2 rowModifier = PaddingKt.padding(modifier, spacing);
+            q_2 rowModifier = a_2.padding(modifier, spacing);
             b0.h_2 verticalAlignment = b0.b_2.o;
             v.e_2 arrangement = v.n_2.a;
             n0_2 rowPolicy = m0_2.b(arrangement, verticalAlignment, composer, 48);
@@ -101,7 +101,7 @@ public final class AchievementRow implements c3.e_2 {
             A0.i_2 setModifier = A0.k_2.d;
             P.d_2.T(composer, setModifier, rowMaterialized);
             p0_2 rowScope = p0_2.a;
-            q_2 iconSize = SizeKt.k(modifier, 60);
+            q_2 iconSize = c_2.k(modifier, 60);
             B.d_2 shape = B.e_2.a;
             q_2 clipped = s0.c_2.v(iconSize, shape);
             composer.R(403831073);
@@ -116,7 +116,7 @@ public final class AchievementRow implements c3.e_2 {
                 background = ((t0_2) composer.k(v0_2.a)).r;
             }
             composer.p(false);
-            q_2 withBackground = BackgroundKt.background(clipped, background, K_2.a);
+            q_2 withBackground = androidx.compose.foundation.a_2.background(clipped, background, K_2.a);
             q_2 border;
             if (earned) {
                 border = o.g_2.g(modifier, 2, palette.accent, shape);
@@ -148,7 +148,7 @@ public final class AchievementRow implements c3.e_2 {
                     false, 0, 0, null, null, composer, 3072, 0, 131060);
             // Closes the icon box. The column and row stay open until the end.
             composer.p(true);
-            v.f_2.b(composer, SizeKt.o(modifier, spacing));
+            v.f_2.b(composer, c_2.o(modifier, spacing));
             // Weighting lets the text column take the width left after the 60-unit icon and the
             // 14-unit gap.
             q_2 weighted = rowScope.a(modifier, true);
@@ -187,7 +187,7 @@ public final class AchievementRow implements c3.e_2 {
             S3_2.b(descriptionFa, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65530);
             float gap = 6;
-            v.f_2.b(composer, SizeKt.e(modifier, gap));
+            v.f_2.b(composer, c_2.e(modifier, gap));
             if (earned) {
                 composer.R(491024762);
                 String earnedAt = achievement.getEarnedAt();
@@ -251,7 +251,7 @@ public final class AchievementRow implements c3.e_2 {
                 // The track is an 18% alpha tint of the same accent as the progress bar.
                 long track = u_2.b(0.18F, accent);
                 float f = 0;
-                q_2 progressModifier = SizeKt.e(rowScope.a(modifier, true), gap);
+                q_2 progressModifier = c_2.e(rowScope.a(modifier, true), gap);
                 composer.R(2036827863);
                 boolean changedInstance = composer.f(achievement);
                 Object rememberedValue = composer.G();
@@ -271,7 +271,7 @@ public final class AchievementRow implements c3.e_2 {
                 c3.c_2 drawStopIndicator = (c3.c_2) rememberedValue2;
                 composer.p(false);
                 b2_2.b(progress, progressModifier, accent, track, 1, f, drawStopIndicator, composer, 1769472, 0);
-                v.f_2.b(composer, SizeKt.o(modifier, 10));
+                v.f_2.b(composer, c_2.o(modifier, 10));
                 // Shown as "value از target" with both numbers passed through NumberFormatter.
                 String format = NumberFormatter.format(achievement.getValue());
                 String format2 = NumberFormatter.format(achievement.getTarget());

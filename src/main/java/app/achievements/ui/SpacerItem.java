@@ -4,7 +4,7 @@ import P.p_2;
 
 import P2.A_2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 
 /**
  * Lazy list item that adds a fixed 12-unit vertical gap.
@@ -21,7 +21,7 @@ public final class SpacerItem implements c3.f_2 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            v.f_2.b(composer, SizeKt.e(b0.n_2.a, 12));
+            v.f_2.b(composer, c_2.e(b0.n_2.a, 12));
         }
         return A_2.a;
     }

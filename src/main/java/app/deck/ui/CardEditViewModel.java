@@ -8,7 +8,7 @@ import app.data.repository.AppRepository;
  * Edit state for one card in deck deckId. Every observable field starts at null or false and is
  * created once, in the constructor.
  */
-public final class CardEditViewModel extends androidx.lifecycle.V_2 {
+public final class CardEditViewModel extends androidx.lifecycle.ViewModel {
     public final AppRepository repository;
     public final int deckId;
     public final P.f0_2 card;

@@ -17,7 +17,7 @@ import app.ui.home.HomeScreenKt;
 import java.util.List;
 import searchui.ComposeLayoutKt;
 import kotlin.Unit;
-import ui.Modifier;
+import b0.q_2;
 import app.study.SearchViewModel;
 
 /**
@@ -69,7 +69,7 @@ public final class DialogActions implements e_2 {
                 CardDialogs.CardDialog((Card) this.first, (a_2) this.third, (Function5) this.second, composer, updated);
                 return Unit.INSTANCE;
             case 2:
-                ListComposablesKt.CollectionCard((StudyCollection) this.first, (Modifier) this.second, (a_2) this.third, composer, updated);
+                ListComposablesKt.CollectionCard((StudyCollection) this.first, (q_2) this.second, (a_2) this.third, composer, updated);
                 return Unit.INSTANCE;
             case 3:
                 ComposeLayoutKt.SearchResults((SearchViewModel) this.first, (c_2) this.third, (String) this.second, composer, updated);
@@ -78,7 +78,7 @@ public final class DialogActions implements e_2 {
                 HomeScreenKt.streakMessage((List) this.first, (String) this.second, (a_2) this.third, composer, updated);
                 return Unit.INSTANCE;
             case 5:
-                ComposeHelpers.TitledSection((String) this.first, (Modifier) this.third, (X.a_2) this.second, composer, updated);
+                ComposeHelpers.TitledSection((String) this.first, (q_2) this.third, (X.a_2) this.second, composer, updated);
                 return Unit.INSTANCE;
             case 6:
                 ComposeHelpers.headerWithSubtitle((String) this.first, (String) this.third, (String) this.second, composer, updated);

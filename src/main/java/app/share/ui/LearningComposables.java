@@ -1,12 +1,12 @@
 package app.share.ui;
 
-import material.ButtonKt;
+import L.f2_2;
 import material.DialogState;
 import material.FloatingButtonKt;
-import material.IconKt;
+import L.g1_2;
 import L.z4;
-import material.TextFieldKt;
-import material.TextKt;
+import L.O1_2;
+import L.S3_2;
 import L.y4;
 
 import P.Q0_2;
@@ -59,17 +59,17 @@ public final class LearningComposables implements c3.e_2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            b0.n_2 modifierCompanion = b0.n_2.INSTANCE;
             // gap feeds both the row modifier above and the spacer after the badge. Changing it
             // changes both.
             float gap = 12;
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16, gap);
-            ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16, gap);
+            b0.h_2 centerVertically = b0.b_2.centerVertically;
             layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.START,
                     centerVertically, composer, 48);
             int keyHash = composer.compositeKeyHash;
             P.i0_2 localMap = composer.getCurrentLocalMap();
-            ui.Modifier rowModifier = ui.ComposedModifierKt.materialize(composer, paddedModifier);
+            b0.q_2 rowModifier = b0.a_2.materialize(composer, paddedModifier);
             node.ComposeNodeHolder.INSTANCE.getClass();
             node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
             // Creates the node on first insertion and reuses the existing one on recomposition.
@@ -88,7 +88,7 @@ public final class LearningComposables implements c3.e_2 {
             node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged recomposition skips the write.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.ComposeBlock setModifier = node.ComposeNodeKt.setModifier;
@@ -97,12 +97,12 @@ public final class LearningComposables implements c3.e_2 {
             LevelOption levelOption = (LevelOption) this.payload;
             app.animation.DictionaryUi.LevelBadge(levelOption.getKey(), null, composer, 0);
             layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, gap));
-            ui.Modifier weightedModifier = rowScope.fillWeight(modifierCompanion, true);
+            b0.q_2 weightedModifier = rowScope.fillWeight(modifierCompanion, true);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP,
-                    ui.Alignment.start, composer, 0);
+                    b0.b_2.start, composer, 0);
             int keyHash2 = composer.compositeKeyHash;
             P.i0_2 localMap2 = composer.getCurrentLocalMap();
-            ui.Modifier columnModifier = ui.ComposedModifierKt.materialize(composer, weightedModifier);
+            b0.q_2 columnModifier = b0.a_2.materialize(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -111,7 +111,7 @@ public final class LearningComposables implements c3.e_2 {
             }
             P.d_2.update(composer, setMeasurePolicy, columnPolicy);
             P.d_2.update(composer, setLocalMap, localMap2);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 intrinsics.ComposeCheckUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             P.d_2.update(composer, setModifier, columnModifier);
@@ -119,8 +119,8 @@ public final class LearningComposables implements c3.e_2 {
             R0_2 typographyKey = z4.KEY;
             // The typography key is read again for the hint below instead of reusing this style
             // object.
-            text.style.TextStyle titleMedium = ((y4) composer.consume(typographyKey)).titleMedium;
-            TextKt.Text(nameFa, null, 0L, 0L, null, font.FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            J0.K_2 titleMedium = ((y4) composer.consume(typographyKey)).titleMedium;
+            S3_2.Text(nameFa, null, 0L, 0L, null, O0.y_2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleMedium, composer, 196608, 0, 65502);
             // A replace group around the optional hint keeps slot positions stable whether or not
             // the hint is emitted.
@@ -129,8 +129,8 @@ public final class LearningComposables implements c3.e_2 {
             // name.
             if (!strings.StringChecks.isBlank(levelOption.getHintFa())) {
                 String hintFa = levelOption.getHintFa();
-                text.style.TextStyle bodyMedium = ((y4) composer.consume(typographyKey)).bodyMedium;
-                TextKt.Text(hintFa, null, ((app.theme.AppColors) composer.consume(app.theme.ThemeTokens.palette)).textMuted, 0L,
+                J0.K_2 bodyMedium = ((y4) composer.consume(typographyKey)).bodyMedium;
+                S3_2.Text(hintFa, null, ((app.theme.AppColors) composer.consume(app.theme.ThemeTokens.palette)).textMuted, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
@@ -140,10 +140,10 @@ public final class LearningComposables implements c3.e_2 {
             // whether the hint was shown.
             composer.startReplaceGroup(1938223474);
             // Selected level gets a check mark at the end of the row
-            if (intrinsics.Intrinsics.areEqual(((app.onboarding.OnboardingViewModel) state).getSelectedLevelKey(),
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((app.onboarding.OnboardingViewModel) state).getSelectedLevelKey(),
                     levelOption.getKey())) {
                 vector.ImageVector checkIcon = widgets.ComposeFactory.checkIcon();
-                IconKt.Icon(48, 4, ((material.ColorScheme) composer.consume(material.LocalColorScheme.KEY)).primary,
+                g1_2.Icon(48, 4, ((material.ColorScheme) composer.consume(material.LocalColorScheme.KEY)).primary,
                         composer, null, null, checkIcon);
             }
             composer.endGroup(false);
@@ -162,13 +162,13 @@ public final class LearningComposables implements c3.e_2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            b0.h_2 centerVertically = b0.b_2.centerVertically;
+            b0.n_2 modifierCompanion = b0.n_2.INSTANCE;
             layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.START,
                     centerVertically, composer, 48);
             int keyHash = composer.compositeKeyHash;
             P.i0_2 localMap = composer.getCurrentLocalMap();
-            ui.Modifier rowModifier = ui.ComposedModifierKt.materialize(composer, modifierCompanion);
+            b0.q_2 rowModifier = b0.a_2.materialize(composer, modifierCompanion);
             node.ComposeNodeHolder.INSTANCE.getClass();
             node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
             composer.startReusableNode();
@@ -180,7 +180,7 @@ public final class LearningComposables implements c3.e_2 {
             P.d_2.update(composer, node.ComposeNodeKt.setMeasurePolicy, rowPolicy);
             P.d_2.update(composer, node.ComposeNodeKt.setLocalMap, localMap);
             node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.update(composer, node.ComposeNodeKt.setModifier, rowModifier);
@@ -195,8 +195,8 @@ public final class LearningComposables implements c3.e_2 {
                 nameFa = option.getNameFa();
             }
             String label = nameFa == null ? "" : nameFa;
-            text.style.TextStyle titleMedium = ((y4) composer.consume(z4.KEY)).titleMedium;
-            TextKt.Text(label, null, 0L, 0L, null, font.FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0,
+            J0.K_2 titleMedium = ((y4) composer.consume(z4.KEY)).titleMedium;
+            S3_2.Text(label, null, 0L, 0L, null, O0.y_2.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, titleMedium, composer, 196608, 3072, 57310);
             composer.endGroup(true);
         }
@@ -212,13 +212,13 @@ public final class LearningComposables implements c3.e_2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14, 12);
+            b0.n_2 modifierCompanion = b0.n_2.INSTANCE;
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14, 12);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP,
-                    ui.Alignment.start, composer, 0);
+                    b0.b_2.start, composer, 0);
             int keyHash = composer.compositeKeyHash;
             P.i0_2 localMap = composer.getCurrentLocalMap();
-            ui.Modifier columnModifier = ui.ComposedModifierKt.materialize(composer, paddedModifier);
+            b0.q_2 columnModifier = b0.a_2.materialize(composer, paddedModifier);
             node.ComposeNodeHolder.INSTANCE.getClass();
             node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
             composer.startReusableNode();
@@ -230,13 +230,13 @@ public final class LearningComposables implements c3.e_2 {
             P.d_2.update(composer, node.ComposeNodeKt.setMeasurePolicy, columnPolicy);
             P.d_2.update(composer, node.ComposeNodeKt.setLocalMap, localMap);
             node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.update(composer, node.ComposeNodeKt.setModifier, columnModifier);
-            text.style.TextStyle labelMedium = ((y4) composer.consume(z4.KEY)).labelMedium;
+            J0.K_2 labelMedium = ((y4) composer.consume(z4.KEY)).labelMedium;
             long mutedColor = ((app.theme.AppColors) composer.consume(app.theme.ThemeTokens.palette)).textMuted;
-            TextKt.Text((String) payload, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            S3_2.Text((String) payload, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelMedium, composer, 0, 0, 65530);
             layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
             // Flags of 0 carry no bits equal to 2, so a body using the same skip check as this
@@ -281,7 +281,7 @@ public final class LearningComposables implements c3.e_2 {
         // A remembered slot holds this marker until a value is stored, so comparing against it
         // detects the first composition.
         runtime.SlotMarker empty = runtime.SlotMarkers.EMPTY;
-        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+        b0.n_2 modifierCompanion = b0.n_2.INSTANCE;
         lang.Unit unit = lang.Unit.INSTANCE;
         Object stateObject = state;
         // payload and state are copied into locals once, and each case casts them to its own
@@ -294,15 +294,15 @@ public final class LearningComposables implements c3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 12,
+                        b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 12,
                                 8, 4);
                         layout.VerticalArrangement top = layout.Arrangements.TOP;
-                        ui.HorizontalAlignment start = ui.Alignment.start;
+                        b0.g_2 start = b0.b_2.start;
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(top, start,
                                 composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         P.i0_2 localMap = composer.getCurrentLocalMap();
-                        ui.Modifier columnModifier = ui.ComposedModifierKt.materialize(composer, paddedModifier);
+                        b0.q_2 columnModifier = b0.a_2.materialize(composer, paddedModifier);
                         node.ComposeNodeHolder.INSTANCE.getClass();
                         node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
                         composer.startReusableNode();
@@ -317,17 +317,17 @@ public final class LearningComposables implements c3.e_2 {
                         P.d_2.update(composer, setLocalMap, localMap);
                         node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
                         if (composer.inserting
-                                || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.ComposeBlock setModifier = node.ComposeNodeKt.setModifier;
                         P.d_2.update(composer, setModifier, columnModifier);
-                        ui.VerticalAlignment alignTop = ui.Alignment.top;
+                        b0.h_2 alignTop = b0.b_2.top;
                         layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.START,
                                 alignTop, composer, 48);
                         int keyHash2 = composer.compositeKeyHash;
                         P.i0_2 localMap2 = composer.getCurrentLocalMap();
-                        ui.Modifier rowModifier = ui.ComposedModifierKt.materialize(composer, modifierCompanion);
+                        b0.q_2 rowModifier = b0.a_2.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -337,19 +337,19 @@ public final class LearningComposables implements c3.e_2 {
                         P.d_2.update(composer, setMeasurePolicy, rowPolicy);
                         P.d_2.update(composer, setLocalMap, localMap2);
                         if (composer.inserting
-                                || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         P.d_2.update(composer, setModifier, rowModifier);
-                        TextKt.Text("\ud83d\udcf2", null, 0L, widgets.ComposeFactory.sp(24), null, null, null, 0L, null,
+                        S3_2.Text("\ud83d\udcf2", null, 0L, widgets.ComposeFactory.sp(24), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 10));
-                        ui.Modifier weightedModifier = rowScope.fillWeight(modifierCompanion, true);
+                        b0.q_2 weightedModifier = rowScope.fillWeight(modifierCompanion, true);
                         layout.ColumnMeasurePolicy innerPolicy = layout.ColumnKt.columnMeasurePolicy(
                                 new layout.SpacedArrangement(2), start, composer, 6);
                         int keyHash3 = composer.compositeKeyHash;
                         P.i0_2 localMap3 = composer.getCurrentLocalMap();
-                        ui.Modifier innerModifier = ui.ComposedModifierKt.materialize(composer, weightedModifier);
+                        b0.q_2 innerModifier = b0.a_2.materialize(composer, weightedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -359,17 +359,17 @@ public final class LearningComposables implements c3.e_2 {
                         P.d_2.update(composer, setMeasurePolicy, innerPolicy);
                         P.d_2.update(composer, setLocalMap, localMap3);
                         if (composer.inserting
-                                || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         P.d_2.update(composer, setModifier, innerModifier);
                         R0_2 typographyKey = z4.KEY;
-                        text.style.TextStyle titleSmall = ((y4) composer.consume(typographyKey)).titleSmall;
-                        TextKt.Text("\u0648\u0627\u0698\u0647 \u0631\u0627 \u0627\u0632 \u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646",
-                                null, 0L, 0L, null, font.FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        J0.K_2 titleSmall = ((y4) composer.consume(typographyKey)).titleSmall;
+                        S3_2.Text("\u0648\u0627\u0698\u0647 \u0631\u0627 \u0627\u0632 \u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646",
+                                null, 0L, 0L, null, O0.y_2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleSmall, composer, 196614, 0, 65502);
-                        text.style.TextStyle bodyMedium = ((y4) composer.consume(typographyKey)).bodyMedium;
-                        TextKt.Text("\u0647\u0631 \u062c\u0627 \u0648\u0627\u0698\u0647\u0654 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc \u062f\u06cc\u062f\u06cc\u060c \u0627\u0646\u062a\u062e\u0627\u0628\u0634 \u06a9\u0646 \u0648 \u00ab\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0648\u0627\u0698\u0647\u200c\u06cc\u0627\u0631\u00bb \u0631\u0627 \u0628\u0632\u0646\u061b \u06cc\u0627 \u0645\u062a\u0646 \u0631\u0627 \u0628\u0627 \u00ab\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc\u00bb \u0628\u0647 \u0648\u0627\u0698\u0647\u200c\u06cc\u0627\u0631 \u0628\u0641\u0631\u0633\u062a.",
+                        J0.K_2 bodyMedium = ((y4) composer.consume(typographyKey)).bodyMedium;
+                        S3_2.Text("\u0647\u0631 \u062c\u0627 \u0648\u0627\u0698\u0647\u0654 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc \u062f\u06cc\u062f\u06cc\u060c \u0627\u0646\u062a\u062e\u0627\u0628\u0634 \u06a9\u0646 \u0648 \u00ab\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0648\u0627\u0698\u0647\u200c\u06cc\u0627\u0631\u00bb \u0631\u0627 \u0628\u0632\u0646\u061b \u06cc\u0627 \u0645\u062a\u0646 \u0631\u0627 \u0628\u0627 \u00ab\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc\u00bb \u0628\u0647 \u0648\u0627\u0698\u0647\u200c\u06cc\u0627\u0631 \u0628\u0641\u0631\u0633\u062a.",
                                 null, ((app.theme.AppColors) composer.consume(app.theme.ThemeTokens.palette)).textMuted, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 6, 0,
                                 65530);
@@ -394,10 +394,10 @@ public final class LearningComposables implements c3.e_2 {
                         }
                         c3.a_2 onClickAction = (c3.a_2) onClick;
                         composer.endGroup(false);
-                        ui.HorizontalAlignment end = ui.Alignment.end;
+                        b0.g_2 end = b0.b_2.end;
                         // The button is aligned to the end of the outer column while the text
                         // above stays start-aligned.
-                        ButtonKt.TextButton(onClickAction, new HorizontalAlignElement(end), false, null, null, null,
+                        f2_2.TextButton(onClickAction, new HorizontalAlignElement(end), false, null, null, null,
                                 null, null, null, ShareLambdas.buttonContent, composer, 805306368, 508);
                         composer.endGroup(true);
                     }
@@ -431,13 +431,13 @@ public final class LearningComposables implements c3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 12, 8);
-                        ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
+                        b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 12, 8);
+                        b0.h_2 centerVertically = b0.b_2.centerVertically;
                         layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.START,
                                 centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         P.i0_2 localMap = composer.getCurrentLocalMap();
-                        ui.Modifier rowModifier = ui.ComposedModifierKt.materialize(composer, paddedModifier);
+                        b0.q_2 rowModifier = b0.a_2.materialize(composer, paddedModifier);
                         node.ComposeNodeHolder.INSTANCE.getClass();
                         node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
                         composer.startReusableNode();
@@ -452,22 +452,22 @@ public final class LearningComposables implements c3.e_2 {
                         P.d_2.update(composer, setLocalMap, localMap);
                         node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
                         if (composer.inserting
-                                || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.ComposeBlock setModifier = node.ComposeNodeKt.setModifier;
                         P.d_2.update(composer, setModifier, rowModifier);
                         vector.ImageVector offlineIcon = icons.Icons.cloudOff();
                         app.theme.AppColors palette = (app.theme.AppColors) payloadObject;
-                        ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20);
-                        IconKt.Icon(432, 0, palette.accent, composer, iconModifier, null, offlineIcon);
+                        b0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20);
+                        g1_2.Icon(432, 0, palette.accent, composer, iconModifier, null, offlineIcon);
                         layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 10));
-                        ui.Modifier weightedModifier = rowScope.fillWeight(modifierCompanion, true);
+                        b0.q_2 weightedModifier = rowScope.fillWeight(modifierCompanion, true);
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(
-                                layout.Arrangements.TOP, ui.Alignment.start, composer, 0);
+                                layout.Arrangements.TOP, b0.b_2.start, composer, 0);
                         int keyHash2 = composer.compositeKeyHash;
                         P.i0_2 localMap2 = composer.getCurrentLocalMap();
-                        ui.Modifier columnModifier = ui.ComposedModifierKt.materialize(composer, weightedModifier);
+                        b0.q_2 columnModifier = b0.a_2.materialize(composer, weightedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -477,14 +477,14 @@ public final class LearningComposables implements c3.e_2 {
                         P.d_2.update(composer, setMeasurePolicy, columnPolicy);
                         P.d_2.update(composer, setLocalMap, localMap2);
                         if (composer.inserting
-                                || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         P.d_2.update(composer, setModifier, columnModifier);
                         R0_2 typographyKey = z4.KEY;
-                        text.style.TextStyle bodyMedium = ((y4) composer.consume(typographyKey)).bodyMedium;
-                        font.FontWeight semiBold = font.FontWeight.semiBold;
-                        TextKt.Text("\u0622\u0641\u0644\u0627\u06cc\u0646 \u0647\u0633\u062a\u06cc", null, palette.accent,
+                        J0.K_2 bodyMedium = ((y4) composer.consume(typographyKey)).bodyMedium;
+                        O0.y_2 semiBold = O0.y_2.semiBold;
+                        S3_2.Text("\u0622\u0641\u0644\u0627\u06cc\u0646 \u0647\u0633\u062a\u06cc", null, palette.accent,
                                 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium,
                                 composer, 196614, 3120, 55258);
                         // stateObject must be a MutableState whose value is a Number. The value is
@@ -502,8 +502,8 @@ public final class LearningComposables implements c3.e_2 {
                         } else {
                             message = "\u0645\u0631\u0648\u0631\u0647\u0627 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0648 \u0628\u0639\u062f\u0627\u064b \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f";
                         }
-                        text.style.TextStyle bodySmall = ((y4) composer.consume(typographyKey)).bodySmall;
-                        TextKt.Text(message, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                        J0.K_2 bodySmall = ((y4) composer.consume(typographyKey)).bodySmall;
+                        S3_2.Text(message, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, bodySmall, composer, 0, 3120, 55290);
                         composer.endGroup(true);
                         composer.endGroup(true);
@@ -516,18 +516,18 @@ public final class LearningComposables implements c3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                        b0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         // radius is also the second argument of the column modifier below, so
                         // changing it alters both the card corners and that modifier.
                         float radius = 28;
-                        ui.Modifier cardModifier = androidx.compose.foundation.a_2.a(
+                        b0.q_2 cardModifier = androidx.compose.foundation.a_2.a(
                                 draw.ClipKt.clip(fullWidth, shape.RoundedShapes.rounded(radius)),
                                 ((material.ColorScheme) composer.consume(material.LocalColorScheme.KEY)).surface,
                                 graphics.RectangleShapes.RECTANGLE);
-                        measure.MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.topStart, false);
+                        measure.MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(b0.b_2.topStart, false);
                         int keyHash = composer.compositeKeyHash;
                         P.i0_2 localMap = composer.getCurrentLocalMap();
-                        ui.Modifier boxModifier = ui.ComposedModifierKt.materialize(composer, cardModifier);
+                        b0.q_2 boxModifier = b0.a_2.materialize(composer, cardModifier);
                         node.ComposeNodeHolder.INSTANCE.getClass();
                         node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
                         composer.startReusableNode();
@@ -542,21 +542,21 @@ public final class LearningComposables implements c3.e_2 {
                         P.d_2.update(composer, setLocalMap, localMap);
                         node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
                         if (composer.inserting
-                                || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.ComposeBlock setModifier = node.ComposeNodeKt.setModifier;
                         P.d_2.update(composer, setModifier, boxModifier);
                         widgets.ComposeFactory.Sparkles(androidx.compose.foundation.layout.b_2.a.b(), 36, composer, 48,
                                 0);
-                        ui.Modifier columnPadding = androidx.compose.foundation.layout.a_2.k(
+                        b0.q_2 columnPadding = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 24, radius);
-                        ui.HorizontalAlignment centerHorizontally = ui.Alignment.centerHorizontally;
+                        b0.g_2 centerHorizontally = b0.b_2.centerHorizontally;
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(
                                 layout.Arrangements.TOP, centerHorizontally, composer, 48);
                         int keyHash2 = composer.compositeKeyHash;
                         P.i0_2 localMap2 = composer.getCurrentLocalMap();
-                        ui.Modifier columnModifier = ui.ComposedModifierKt.materialize(composer, columnPadding);
+                        b0.q_2 columnModifier = b0.a_2.materialize(composer, columnPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -566,13 +566,13 @@ public final class LearningComposables implements c3.e_2 {
                         P.d_2.update(composer, setMeasurePolicy, columnPolicy);
                         P.d_2.update(composer, setLocalMap, localMap2);
                         if (composer.inserting
-                                || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         P.d_2.update(composer, setModifier, columnModifier);
-                        text.style.TextStyle titleMedium = ((y4) composer.consume(z4.KEY)).titleMedium;
-                        font.FontWeight semiBold = font.FontWeight.semiBold;
-                        TextKt.Text("\u062f\u0633\u062a\u0627\u0648\u0631\u062f \u062a\u0627\u0632\u0647!", null,
+                        J0.K_2 titleMedium = ((y4) composer.consume(z4.KEY)).titleMedium;
+                        O0.y_2 semiBold = O0.y_2.semiBold;
+                        S3_2.Text("\u062f\u0633\u062a\u0627\u0648\u0631\u062f \u062a\u0627\u0632\u0647!", null,
                                 ((app.theme.AppColors) composer.consume(app.theme.ThemeTokens.palette)).accent, 0L, null,
                                 semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 196614,
                                 0, 65498);
@@ -605,11 +605,11 @@ public final class LearningComposables implements c3.e_2 {
                         composer.endGroup(false);
                         layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
                         shape.RoundedShape buttonShape = shape.RoundedShapes.rounded(16);
-                        ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(
+                        b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 48);
                         lambdas.ComposableLambda dismissContent = common.CommonLambdas.dismissContent;
                         // stateObject must be the Function0 that runs when the button is pressed.
-                        ButtonKt.Button((c3.a_2) stateObject, buttonModifier, false, buttonShape, null, null,
+                        f2_2.Button((c3.a_2) stateObject, buttonModifier, false, buttonShape, null, null,
                                 null, null, null, dismissContent, composer, 805306416, 500);
                         composer.endGroup(true);
                         composer.endGroup(true);
@@ -639,7 +639,7 @@ public final class LearningComposables implements c3.e_2 {
                         }
                         c3.a_2 onClickAction = (c3.a_2) onClick;
                         composer.endGroup(false);
-                        ButtonKt.TextButton(onClickAction, null, false, null, null, null, null, null, null,
+                        f2_2.TextButton(onClickAction, null, false, null, null, null, null, null, null,
                                 common.DialogLambdas.confirmContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -682,10 +682,10 @@ public final class LearningComposables implements c3.e_2 {
                         // changing the column gap changes the icon too.
                         float spacing = 16;
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(
-                                new layout.SpacedArrangement(spacing), ui.Alignment.start, composer, 6);
+                                new layout.SpacedArrangement(spacing), b0.b_2.start, composer, 6);
                         int keyHash = composer.compositeKeyHash;
                         P.i0_2 localMap = composer.getCurrentLocalMap();
-                        ui.Modifier columnModifier = ui.ComposedModifierKt.materialize(composer, modifierCompanion);
+                        b0.q_2 columnModifier = b0.a_2.materialize(composer, modifierCompanion);
                         node.ComposeNodeHolder.INSTANCE.getClass();
                         node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
                         composer.startReusableNode();
@@ -700,7 +700,7 @@ public final class LearningComposables implements c3.e_2 {
                         P.d_2.update(composer, setLocalMap, localMap);
                         node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
                         if (composer.inserting
-                                || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.ComposeBlock setModifier = node.ComposeNodeKt.setModifier;
@@ -709,7 +709,7 @@ public final class LearningComposables implements c3.e_2 {
                         // nameState must hold a String, and that value drives the text field on
                         // every composition.
                         String value = (String) nameState.getValue();
-                        ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                        b0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         composer.startReplaceGroup(-910038595);
                         Object onValueChange = composer.rememberedValue();
                         // The setter is remembered once with no keys. A later different nameState
@@ -721,14 +721,14 @@ public final class LearningComposables implements c3.e_2 {
                         }
                         c3.c_2 onValueChangeAction = (c3.c_2) onValueChange;
                         composer.endGroup(false);
-                        TextFieldKt.OutlinedTextField(value, onValueChangeAction, fieldModifier, false, false, null,
+                        O1_2.OutlinedTextField(value, onValueChangeAction, fieldModifier, false, false, null,
                                 app.deck.ui.DeckComposables.fieldLabel, null, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(
-                                new layout.SpacedArrangement(10), ui.Alignment.top, composer, 6);
+                                new layout.SpacedArrangement(10), b0.b_2.top, composer, 6);
                         int keyHash2 = composer.compositeKeyHash;
                         P.i0_2 localMap2 = composer.getCurrentLocalMap();
-                        ui.Modifier rowModifier = ui.ComposedModifierKt.materialize(composer, modifierCompanion);
+                        b0.q_2 rowModifier = b0.a_2.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -738,7 +738,7 @@ public final class LearningComposables implements c3.e_2 {
                         P.d_2.update(composer, setMeasurePolicy, rowPolicy);
                         P.d_2.update(composer, setLocalMap, localMap2);
                         if (composer.inserting
-                                || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         P.d_2.update(composer, setModifier, rowModifier);
@@ -748,9 +748,9 @@ public final class LearningComposables implements c3.e_2 {
                             // Every entry in COLORS is parsed, and swatchFallback is passed for
                             // names that parseColor does not accept.
                             long swatchColor = app.animation.DictionaryUi.parseColor(colorName, graphics.Colors.swatchFallback);
-                            ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 34);
+                            b0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 34);
                             shape.RoundedShape circle = shape.RoundedShapes.CIRCLE;
-                            ui.Modifier clippedModifier = draw.ClipKt.clip(sizedModifier, circle);
+                            b0.q_2 clippedModifier = draw.ClipKt.clip(sizedModifier, circle);
                             composer.startReplaceGroup(-1902925196);
                             boolean colorChanged = composer.changed(colorName);
                             Object onClick = composer.rememberedValue();
@@ -764,18 +764,18 @@ public final class LearningComposables implements c3.e_2 {
                             }
                             c3.a_2 onClickAction = (c3.a_2) onClick;
                             composer.endGroup(false);
-                            ui.Modifier swatchModifier = border.BorderKt.border(
+                            b0.q_2 swatchModifier = border.BorderKt.border(
                                     androidx.compose.foundation.a_2.d(clippedModifier, false, null, onClickAction, 7),
-                                    intrinsics.Intrinsics.areEqual((String) selectedColor.getValue(), colorName)
+                                    kotlin.jvm.internal.Intrinsics.areEqual((String) selectedColor.getValue(), colorName)
                                             ? (float) 3 : 0,
                                     graphics.Colors.withAlpha(0.5F,
                                             ((material.ColorScheme) composer.consume(material.LocalColorScheme.KEY))
                                                     .onSurface),
                                     circle);
-                            measure.MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.center, false);
+                            measure.MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(b0.b_2.center, false);
                             int keyHash3 = composer.compositeKeyHash;
                             P.i0_2 localMap3 = composer.getCurrentLocalMap();
-                            ui.Modifier boxModifier = ui.ComposedModifierKt.materialize(composer, swatchModifier);
+                            b0.q_2 boxModifier = b0.a_2.materialize(composer, swatchModifier);
                             node.ComposeNodeHolder.INSTANCE.getClass();
                             node.ComposeNodeFactory boxFactory = node.ComposeNodeKt.nodeFactory;
                             composer.startReusableNode();
@@ -788,7 +788,7 @@ public final class LearningComposables implements c3.e_2 {
                             P.d_2.update(composer, node.ComposeNodeKt.setLocalMap, localMap3);
                             node.ComposeBlock setBoxKeyHash = node.ComposeNodeKt.setKeyHash;
                             if (composer.inserting
-                                    || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                                    || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                                 intrinsics.ComposeCheckUtils.applyKeyHash(keyHash3, composer, keyHash3, setBoxKeyHash);
                             }
                             P.d_2.update(composer, node.ComposeNodeKt.setModifier, boxModifier);
@@ -798,9 +798,9 @@ public final class LearningComposables implements c3.e_2 {
                             composer.startReplaceGroup(-428803746);
                             // Plain string equality against the current state value. If two
                             // entries in COLORS are equal strings, both show as selected.
-                            if (intrinsics.Intrinsics.areEqual((String) selectedColor.getValue(), colorName)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((String) selectedColor.getValue(), colorName)) {
                                 vector.ImageVector checkIcon = widgets.ComposeFactory.checkIcon();
-                                IconKt.Icon(3504, 0, graphics.Colors.checkTint, composer,
+                                g1_2.Icon(3504, 0, graphics.Colors.checkTint, composer,
                                         androidx.compose.foundation.layout.c_2.k(modifierCompanion, spacing), null,
                                         checkIcon);
                             }
@@ -885,7 +885,7 @@ public final class LearningComposables implements c3.e_2 {
                         }
                         c3.a_2 onClickAction = (c3.a_2) onClick;
                         composer.endGroup(false);
-                        ButtonKt.Button(onClickAction, null, false, null, null, null, null, null, null,
+                        f2_2.Button(onClickAction, null, false, null, null, null, null, null, null,
                                 app.study.WordLambdas.confirmText, composer, 805306368, 510);
                     }
                     return unit;
@@ -902,7 +902,7 @@ public final class LearningComposables implements c3.e_2 {
                         // A null listName is replaced by a fixed phrase. count is formatted by
                         // NumberFormatter from the current wordCount, so it changes whenever that
                         // state changes.
-                        TextKt.Text("\u0647\u0645\u0647\u200c\u06cc " + count + " \u0648\u0627\u0698\u0647\u200c\u06cc "
+                        S3_2.Text("\u0647\u0645\u0647\u200c\u06cc " + count + " \u0648\u0627\u0698\u0647\u200c\u06cc "
                                 + (listName == null ? "\u0627\u06cc\u0646 \u0641\u0647\u0631\u0633\u062a" : listName)
                                 + " \u0628\u0647 \u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc\u062a \u0627\u0636\u0627\u0641\u0647 \u0634\u0648\u062f\u061f",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -953,8 +953,8 @@ public final class LearningComposables implements c3.e_2 {
                         // limit.
                         String cardsPerDay = app.flashcard.PersianFormat.formatCount(
                                 dailyLimit != null ? dailyLimit.intValue() : viewModel.dailyLimit.getIntValue());
-                        text.style.TextStyle titleMedium = ((y4) composer.consume(z4.KEY)).titleMedium;
-                        TextKt.Text(cardsPerDay, null, 0L, 0L, null, font.FontWeight.semiBold, null, 0L, null, null, 0L,
+                        J0.K_2 titleMedium = ((y4) composer.consume(z4.KEY)).titleMedium;
+                        S3_2.Text(cardsPerDay, null, 0L, 0L, null, O0.y_2.semiBold, null, 0L, null, null, 0L,
                                 0, false, 1, 0, null, titleMedium, composer, 196608, 3072, 57310);
                     }
                     return unit;
@@ -971,13 +971,13 @@ public final class LearningComposables implements c3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14, 6);
-                        ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
+                        b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14, 6);
+                        b0.h_2 centerVertically = b0.b_2.centerVertically;
                         layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.START,
                                 centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         P.i0_2 localMap = composer.getCurrentLocalMap();
-                        ui.Modifier rowModifier = ui.ComposedModifierKt.materialize(composer, paddedModifier);
+                        b0.q_2 rowModifier = b0.a_2.materialize(composer, paddedModifier);
                         node.ComposeNodeHolder.INSTANCE.getClass();
                         node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
                         composer.startReusableNode();
@@ -990,7 +990,7 @@ public final class LearningComposables implements c3.e_2 {
                         P.d_2.update(composer, node.ComposeNodeKt.setLocalMap, localMap);
                         node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
                         if (composer.inserting
-                                || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.update(composer, node.ComposeNodeKt.setModifier, rowModifier);
@@ -1004,9 +1004,9 @@ public final class LearningComposables implements c3.e_2 {
                             // Each branch has its own replace group so switching isTopLevel
                             // replaces content instead of reusing mismatched slots.
                             composer.startReplaceGroup(-557055270);
-                            text.style.TextStyle labelLarge = ((y4) composer.consume(z4.KEY)).labelLarge;
-                            font.FontWeight semiBold = font.FontWeight.semiBold;
-                            TextKt.Text("\ud83d\ude80 \u0633\u0637\u062d \u0628\u0627\u0644\u0627\u062a\u0631", null,
+                            J0.K_2 labelLarge = ((y4) composer.consume(z4.KEY)).labelLarge;
+                            O0.y_2 semiBold = O0.y_2.semiBold;
+                            S3_2.Text("\ud83d\ude80 \u0633\u0637\u062d \u0628\u0627\u0644\u0627\u062a\u0631", null,
                                     palette.accent, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     labelLarge, composer, 196608, 0, 65498);
                             layout.SpacerKt.Spacer(composer,
@@ -1022,9 +1022,9 @@ public final class LearningComposables implements c3.e_2 {
                             // becomes "3" before conversion.
                             String stageLabel = "\u0645\u0631\u062d\u0644\u0647\u0654 "
                                     + app.flashcard.PersianFormat.toPersianDigits(String.valueOf(stageNode.number));
-                            text.style.TextStyle labelLarge = ((y4) composer.consume(z4.KEY)).labelLarge;
-                            font.FontWeight semiBold = font.FontWeight.semiBold;
-                            TextKt.Text(stageLabel, null, palette.textMuted, 0L, null, semiBold, null, 0L, null, null,
+                            J0.K_2 labelLarge = ((y4) composer.consume(z4.KEY)).labelLarge;
+                            O0.y_2 semiBold = O0.y_2.semiBold;
+                            S3_2.Text(stageLabel, null, palette.textMuted, 0L, null, semiBold, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, labelLarge, composer, 196608, 0, 65498);
                             // The spacer and the badge are added together, so there is no trailing
                             // spacer when no level key exists.

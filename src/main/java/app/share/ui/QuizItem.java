@@ -2,7 +2,7 @@ package app.share.ui;
 
 import app.network.ApiError;
 import com.evbetra.app.data.api.Word;
-import d3.Intrinsics;
+import d3.l_2;
 
 /**
  * Equality and hash cover all six fields, so an item that changes only its status still compares
@@ -18,8 +18,8 @@ public final class QuizItem {
     public final Word word;
 
     public QuizItem(final int key, final Choice choice, final ItemStatus status, final Word word, final ApiError error, final boolean include) {
-        Intrinsics.f(choice, "choice");
-        Intrinsics.f(status, "status");
+        l_2.f(choice, "choice");
+        l_2.f(status, "status");
         this.key = key;
         this.choice = choice;
         this.status = status;
@@ -55,7 +55,7 @@ public final class QuizItem {
             return false;
         } else {
             final QuizItem other = (QuizItem)o;
-            return this.key == other.key && Intrinsics.a(this.choice, other.choice) && this.status == other.status && Intrinsics.a(this.word, other.word) && Intrinsics.a(this.error, other.error) && this.include == other.include;
+            return this.key == other.key && l_2.a(this.choice, other.choice) && this.status == other.status && l_2.a(this.word, other.word) && l_2.a(this.error, other.error) && this.include == other.include;
         }
     }
 

@@ -10,8 +10,8 @@ import L.z4;
 
 import P.R0_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import app.achievements.ui.LambdaFactory;
 import app.animation.DictionaryUi;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements c3.f_2 {
                         c.L();
                     } else {
                         // The empty-state box gets a fixed size of 360 from SizeKt.e.
-                        b0.q_2 sizedModifier = SizeKt.e(companion, 360);
+                        b0.q_2 sizedModifier = c_2.e(companion, 360);
                         y0.F_2 boxMeasure = v.s_2.e(b0.b_2.e, false);
                         int compositeKeyHash = c.P_3;
                         P.i0_2 localMap = c.m();
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements c3.f_2 {
                         String s = A0.F_2.i("درس‌ها (", NumberFormatter.format(((List) captured).size()), ")");
                         J0.K_2 titleStyle = ((y4) c.k(z4.a)).h;
                         O0.y_2 weight = O0.y_2.k;
-                        S3_2.b(s, PaddingKt.n(b0.n_2.a, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L,
+                        S3_2.b(s, a_2.n(b0.n_2.a, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 196656, 0, 65500);
                     }
                     return unit;
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements c3.f_2 {
                     if ((intValue & 0x11) == 16 && c.x()) {
                         c.L();
                     } else {
-                        b0.q_2 sizedModifier = PaddingKt.j(SizeKt.d(companion,
+                        b0.q_2 sizedModifier = a_2.j(c_2.d(companion,
                                 1.0F), 16);
                         v.z_2 columnMeasure = v.x_2.a(v.n_2.c, b0.b_2.q, c, 0);
                         int compositeKeyHash = c.P_3;
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements c3.f_2 {
                         // place.
                         S3_2.b(l3.l_2.U0(emoji) ? "📚" : emoji, null, 0L, a.a_2.C(30), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
-                        v.f_2.b(c, SizeKt.e(companion, 8));
+                        v.f_2.b(c, c_2.e(companion, 8));
                         String nameFa = topic.getNameFa();
                         // When l3.l_2.U0 holds for the Persian name, the English name is used.
                         // That value is not checked again.
@@ -295,12 +295,12 @@ public final class ScreenContentLambda implements c3.f_2 {
                         // c.p(false) before returning. The two constants differ, so the branches
                         // stay separate.
                         c.R(-1249273812);
-                        b2_2.a(SizeKt.k(companion, 20), 0L, 2, 0L, 0, c, 390, 26);
+                        b2_2.a(c_2.k(companion, 20), 0L, 2, 0L, 0, c, 390, 26);
                         c.p(false);
                     } else {
                         c.R(-1249132545);
                         g1_2.a(48, 12, 0L, c, null, null, ComposeLayoutKt.addIcon());
-                        v.f_2.b(c, SizeKt.o(companion, 8));
+                        v.f_2.b(c, c_2.o(companion, 8));
                         J0.K_2 labelStyle = ((y4) c.k(z4.a)).h;
                         S3_2.b("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc\u0645",
                                 null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c,
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements c3.f_2 {
                         c.L();
                     } else if ((Boolean) ((P.Y_2) captured).getValue()) {
                         c.R(1791648642);
-                        b0.q_2 sizedModifier = PaddingKt.j(SizeKt.d(companion,
+                        b0.q_2 sizedModifier = a_2.j(c_2.d(companion,
                                 1.0F), 24);
                         y0.F_2 boxMeasure = v.s_2.e(b0.b_2.i, false);
                         int compositeKeyHash = c.P_3;
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements c3.f_2 {
                         J0.K_2 textStyle = ((y4) c.k(z4.a)).k;
                         long textColor = ((AppColors) c.k(ThemeTokens.localPalette)).mutedText;
                         S3_2.b("فهرست دوستانت هنوز روی گوشی ذخیره نشده. وقتی آنلاین شدی دوباره امتحان کن.",
-                                PaddingKt.j(SizeKt.d(companion,
+                                a_2.j(c_2.d(companion,
                                 1.0F), 24), textColor, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
                                 textStyle, c, 54, 0, 65016);
                         c.p(false);
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements c3.f_2 {
                     if ((intValue & 0x11) == 16 && c.x()) {
                         c.L();
                     } else {
-                        b0.q_2 padded = PaddingKt.j(companion, 16);
+                        b0.q_2 padded = a_2.j(companion, 16);
                         v.z_2 columnMeasure = v.x_2.a(v.n_2.c, b0.b_2.q, c, 0);
                         int compositeKeyHash = c.P_3;
                         P.i0_2 localMap = c.m();
@@ -415,8 +415,8 @@ public final class ScreenContentLambda implements c3.f_2 {
                         J0.K_2 textStyle = ((y4) c.k(z4.a)).i;
                         S3_2.b("آمار", null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, c, 196614, 0, 65502);
-                        v.f_2.b(c, SizeKt.e(companion, 10));
-                        b0.q_2 fillWidth = SizeKt.d(companion, 1.0F);
+                        v.f_2.b(c, c_2.e(companion, 10));
+                        b0.q_2 fillWidth = c_2.d(companion, 1.0F);
                         v.n0_2 rowMeasure = v.m0_2.b(v.n_2.a, b0.b_2.n, c, 0);
                         int compositeKeyHash2 = c.P_3;
                         P.i0_2 localMap2 = c.m();
@@ -481,7 +481,7 @@ public final class ScreenContentLambda implements c3.f_2 {
                         }
                         c3.a_2 onNext = (c3.a_2) action;
                         c.p(false);
-                        f2_2.k(onNext, SizeKt.d(companion, 1.0F), false, null, null, null, null,
+                        f2_2.k(onNext, c_2.d(companion, 1.0F), false, null, null, null, null,
                                 null, null, OnboardingLambdas.nextButtonContent, c, 805306416, 508);
                     }
                     return unit;
@@ -537,7 +537,7 @@ public final class ScreenContentLambda implements c3.f_2 {
                         ComposeLayoutKt.learningPathItem((LearningPath) captured, c, 0);
                         // A spacer of height 6 follows each learning-path item inside the same
                         // column.
-                        v.f_2.b(c, SizeKt.e(companion, 6));
+                        v.f_2.b(c, c_2.e(companion, 6));
                         c.p(true);
                     }
                     return unit;

@@ -10,7 +10,7 @@ import c3.a_2;
 import c3.c_2;
 import com.evbetra.app.data.api.Card;
 import com.evbetra.app.share.QueuedShare;
-import d3.Intrinsics;
+import d3.l_2;
 import kotlin.Unit;
 import app.serial.ClassSerialDescriptorBuilder;
 
@@ -64,7 +64,7 @@ public final class SessionFunction implements c_2 {
             }
             case 1: {
                 QuizItem item = (QuizItem) obj;
-                Intrinsics.f(item, "it");
+                l_2.f(item, "it");
                 ItemStatus failed = ItemStatus.FAILED;
                 Throwable throwable = (Throwable) target;
 
@@ -86,7 +86,7 @@ public final class SessionFunction implements c_2 {
                 return unit;
             }
             case 3: {
-                Intrinsics.f((ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
+                l_2.f((ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
                 ((B3.T_2) target).getClass();
                 return unit;
             }
@@ -98,7 +98,7 @@ public final class SessionFunction implements c_2 {
             }
             case 5: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-                Intrinsics.f(builder, "$this$buildClassSerialDescriptor");
+                l_2.f(builder, "$this$buildClassSerialDescriptor");
                 B3.j0_2 triple = (B3.j0_2) target;
                 ClassSerialDescriptorBuilder.a(builder, "first", triple.a.getDescriptor());
                 ClassSerialDescriptorBuilder.a(builder, "second", triple.b.getDescriptor());
@@ -107,7 +107,7 @@ public final class SessionFunction implements c_2 {
             }
             case 6: {
                 i0.M_2 layer = (i0.M_2) obj;
-                Intrinsics.f(layer, "$this$graphicsLayer");
+                l_2.f(layer, "$this$graphicsLayer");
                 p.c_2 progress = (p.c_2) target;
                 // The same progress value is read for all three layer settings; only the third
                 // passes bounds 0 and 1.
@@ -128,7 +128,7 @@ public final class SessionFunction implements c_2 {
                 return same;
             }
             case 8: {
-                Intrinsics.f((C.W_2) obj, "$this$KeyboardActions");
+                l_2.f((C.W_2) obj, "$this$KeyboardActions");
                 B0.g1_2 keyboard = (B0.g1_2) target;
 
                 // A null keyboard is allowed, and then the action does nothing.
@@ -138,7 +138,7 @@ public final class SessionFunction implements c_2 {
                 return unit;
             }
             case 9: {
-                Intrinsics.f((C.W_2) obj, "$this$KeyboardActions");
+                l_2.f((C.W_2) obj, "$this$KeyboardActions");
                 ((a_2) target).invoke();
                 return unit;
             }
@@ -159,7 +159,7 @@ public final class SessionFunction implements c_2 {
             }
             case 11: {
                 i0.M_2 layer = (i0.M_2) obj;
-                Intrinsics.f(layer, "$this$graphicsLayer");
+                l_2.f(layer, "$this$graphicsLayer");
                 layer.f(((Number) ((P.Q0_2) target).getValue()).floatValue());
                 layer.d(layer.w.a() * 14.0f);
                 return unit;
@@ -182,7 +182,7 @@ public final class SessionFunction implements c_2 {
             }
             case 14: {
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.f(entry, "it");
+                l_2.f(entry, "it");
                 Q2.e_2 map = (Q2.e_2) target;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
@@ -199,7 +199,7 @@ public final class SessionFunction implements c_2 {
             }
             case 16: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-                Intrinsics.f(builder, "$this$buildSerialDescriptor");
+                l_2.f(builder, "$this$buildSerialDescriptor");
                 ClassSerialDescriptorBuilder.a(builder, "type", B3.i0_2.b);
                 ClassSerialDescriptorBuilder.a(builder, "value",
                         o.g_2.j("kotlinx.serialization.Polymorphic<" + ((x3.c_2) target).a.c() + ">", z3.h_2.b,

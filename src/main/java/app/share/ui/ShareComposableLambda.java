@@ -44,7 +44,7 @@ public final class ShareComposableLambda implements c3.e_2 {
      * Variants 0 and 1 come through this constructor, with viewModel and obj used as cast in each
      * case.
      */
-    public ShareComposableLambda(boolean z, androidx.lifecycle.V_2 viewModel, Object obj, int i) {
+    public ShareComposableLambda(boolean z, androidx.lifecycle.ViewModel viewModel, Object obj, int i) {
         this.variant = i;
         this.$isSubmitting = z;
         this.$state = viewModel;

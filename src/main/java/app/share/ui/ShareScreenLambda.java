@@ -70,7 +70,7 @@ public final class ShareScreenLambda implements c3.c_2 {
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                d3.l_2.f((x1.b_2) arg, "$this$viewModel");
+                d3.l_2.f((androidx.lifecycle.viewmodel.CreationExtras) arg, "$this$viewModel");
                 return new WordLookupViewModel(((ShareActivity) first).getAppContainer(), (CharSequence) second, (CharSequence) third);
             case 1:
                 String text = (String) arg;

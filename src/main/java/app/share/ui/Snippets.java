@@ -1,7 +1,7 @@
 package app.share.ui;
 
 import A0.StringFormat;
-import d3.Intrinsics;
+import d3.l_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -61,7 +61,7 @@ public abstract class Snippets {
      * Only the first Choice for each case-insensitive text is kept.
      */
     public static ArrayList buildChoices(TokenizedText text, Collection selected) {
-        Intrinsics.f(selected, "selected");
+        l_2.f(selected, "selected");
         ArrayList tokens = text.tokens;
         int capacity = Q2.B_2.U(Q2.n_2.G0(tokens, 10));
         // The map capacity is never below 16.
@@ -135,7 +135,7 @@ public abstract class Snippets {
             int length = 0;
             for (Token token : (List<Token>) group) {
                 String word = token.word;
-                Intrinsics.c(word);
+                l_2.c(word);
                 // A space is counted before every word but the first. "big" then "red" gives 3,
                 // then 3+1+3 = 7. A single word over 60 characters still forms its own chunk,
                 // because the check needs a non-empty chunk.

@@ -287,10 +287,10 @@ public final class SummaryLambda implements c3.e_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    d3.e_2 viewModelClass = d3.y_2.a(ShareViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = d3.y_2.a(ShareViewModel.class);
                     D1.s_2 extrasBuilder = new D1.s_2(5);
                     extrasBuilder.a(d3.y_2.a(ShareViewModel.class), factory);
-                    androidx.lifecycle.V_2 viewModel = p2.a_2.n(viewModelClass, owner, null, extrasBuilder.d(),
+                    androidx.lifecycle.ViewModel viewModel = p2.a_2.n(viewModelClass, owner, null, extrasBuilder.d(),
                             owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.b,
                             composer);
                     composer.p(false);

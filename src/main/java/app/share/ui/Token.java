@@ -1,7 +1,7 @@
 package app.share.ui;
 
 import A0.StringFormat;
-import d3.Intrinsics;
+import d3.l_2;
 
 /**
  * A piece of shared text. lead + core + trail is the text as written, and word is null for tokens
@@ -52,16 +52,16 @@ public final class Token {
         if (this.sentence != token.sentence) {
             return false;
         }
-        if (!Intrinsics.a(this.lead, token.lead)) {
+        if (!l_2.a(this.lead, token.lead)) {
             return false;
         }
-        if (!Intrinsics.a(this.core, token.core)) {
+        if (!l_2.a(this.core, token.core)) {
             return false;
         }
-        if (!Intrinsics.a(this.trail, token.trail)) {
+        if (!l_2.a(this.trail, token.trail)) {
             return false;
         }
-        if (!Intrinsics.a(this.word, token.word)) {
+        if (!l_2.a(this.word, token.word)) {
             return false;
         }
         return true;

@@ -65,7 +65,7 @@ public final class WordCard implements c3.f_2 {
             // 14 is both the card's padding and the image's corner radius, so changing it changes
             // both.
             float padding = 14;
-            b0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(companion, padding);
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, padding);
             // 6 is the column gap and also the width of the spacers after the part-of-speech chip
             // and after the check icon.
             float spacing = 6;
@@ -119,7 +119,7 @@ public final class WordCard implements c3.f_2 {
             // The image is drawn only for a matched word, 72 square, with 12 of end padding
             // separating it from the text column.
             if (word != null) {
-                CommonUi.remoteImage(word.getImageUrl(), androidx.compose.foundation.layout.SizeKt.k(androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0f, 0.0f, 12, 0.0f, 11), 72), B.e_2.b(padding), composer, 48);
+                CommonUi.remoteImage(word.getImageUrl(), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 12, 0.0f, 11), 72), B.e_2.b(padding), composer, 48);
             }
             composer.p(false);
             b0.q_2 weightModifier = rowScope.a(companion, true);
@@ -233,7 +233,7 @@ public final class WordCard implements c3.f_2 {
                 // When the chip is shown, a 6-wide spacer follows it before the IPA.
                 if (posFa != null) {
                     CommonUi.labelChip(0, 4, ((L.t0_2) composer.k(L.v0_2.a)).a, composer, null, posFa);
-                    v.f_2.b(composer, androidx.compose.foundation.layout.SizeKt.o(companion, spacing));
+                    v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, spacing));
                 }
                 composer.p(false);
                 // Preferred accent first, then the other one
@@ -370,7 +370,7 @@ public final class WordCard implements c3.f_2 {
                     }
                     P.d_2.T(composer, composeBlock4, nodeModifier6);
                     // Ordinal 0 shows only a 16-sized indicator in its row.
-                    b2_2.a(androidx.compose.foundation.layout.SizeKt.k(companion, 16), 0L, smallSpacing, 0L, 0, composer, 390, 26);
+                    b2_2.a(androidx.compose.foundation.layout.c_2.k(companion, 16), 0L, smallSpacing, 0L, 0, composer, 390, 26);
                     composer.p(true);
                     composer.p(false);
                     break;
@@ -397,8 +397,8 @@ public final class WordCard implements c3.f_2 {
                         }
                         P.d_2.T(composer, composeBlock4, nodeModifier7);
                         o0.f_2 checkIcon = a.a_2.x();
-                        g1_2.a(432, 0, palette.successColor, composer, androidx.compose.foundation.layout.SizeKt.k(companion, 18), null, checkIcon);
-                        v.f_2.b(composer, androidx.compose.foundation.layout.SizeKt.o(companion, spacing));
+                        g1_2.a(432, 0, palette.successColor, composer, androidx.compose.foundation.layout.c_2.k(companion, 18), null, checkIcon);
+                        v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, spacing));
                         // The message wording depends on selectionMode, and only selection mode
                         // adds the onInCardsClick button.
                         String inCardsText = selectionMode

@@ -753,10 +753,10 @@ public abstract class HomeScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            d3.e_2 modelClass = d3.y_2.a(HomeViewModel.class);
+            kotlin.reflect.KClass modelClass = d3.y_2.a(HomeViewModel.class);
             D1.s_2 factoryBuilder = new D1.s_2(5);
             factoryBuilder.a(d3.y_2.a(HomeViewModel.class), initializer);
-            androidx.lifecycle.V_2 model = p2.a_2.n(modelClass, owner, null, factoryBuilder.d(),
+            androidx.lifecycle.ViewModel model = p2.a_2.n(modelClass, owner, null, factoryBuilder.d(),
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.b, composer);
             composer.p(false);
             HomeViewModel viewModel = (HomeViewModel) model;

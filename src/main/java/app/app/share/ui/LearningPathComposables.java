@@ -955,7 +955,7 @@ public final class LearningPathComposables implements c3.f_2 {
      * and the view model into primary. Swapping constructors without reordering arguments makes
      * the casts in j throw ClassCastException.
      */
-    public LearningPathComposables(Object secondary, androidx.lifecycle.V_2 viewModel, int caseIndex) {
+    public LearningPathComposables(Object secondary, androidx.lifecycle.ViewModel viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondary = secondary;
         this.primary = viewModel;

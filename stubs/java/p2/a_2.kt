@@ -1,0 +1,16 @@
+/* Stand-in for Lifecycle ViewModel Compose's viewModel(), minified into p2.a_2 as n: the view model of the owner's store. */
+package p2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+
+object a_2 {
+    @JvmStatic fun n(modelClass: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?,
+                     factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: P.p_2): ViewModel {
+        val provider = if (factory != null) ViewModelProvider(owner.viewModelStore, factory, extras) else ViewModelProvider(owner)
+        @Suppress("UNCHECKED_CAST")
+        val type = modelClass.java as Class<ViewModel>
+        return if (key != null) provider.get(key, type) else provider.get(type)
+    }
+}
