@@ -13,4 +13,7 @@ class n_2(@JvmField val f: G_2, private val arguments: Bundle?) : androidx.lifec
     fun g(): Bundle? = arguments
 
     override val viewModelStore: ViewModelStore get() = store
+
+    /** The entry left the back stack: its view models go. */
+    fun clear() = store.clear()
 }

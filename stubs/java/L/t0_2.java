@@ -3,4 +3,5 @@ package L;
 
 public final class t0_2 {
     public long a, b, n, p, q, r, w, x, A, B;
+    public long primary, onPrimary, surface, onSurface, outline, accent;
 }

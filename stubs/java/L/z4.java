@@ -3,4 +3,5 @@ package L;
 
 public final class z4 {
     public static final P.R0_2 a = new P.R0_2(y4::new);
+    public static final P.R0_2 KEY = a, key = a, local = a, current = a;
 }

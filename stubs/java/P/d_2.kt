@@ -20,6 +20,8 @@ object d_2 {
     }
 
     @JvmStatic fun M(value: Any?, policy: S_2?) = f0_2(value)
+    @JvmStatic fun mutableStateOf(value: Any?, policy: S_2?) = f0_2(value)
+    @JvmStatic fun updateChangedFlags(flags: Int) = flags
     @JvmStatic fun L(value: Int) = c0_2(value)
     @JvmStatic fun K(value: Int) = c0_2(value)
     @JvmStatic fun X(flags: Int) = flags
@@ -45,6 +47,22 @@ object d_2 {
     @JvmStatic fun e(composer: p_2, block: Any?, key: Any?) = launched(composer, block, listOf(key))
     @JvmStatic fun f(key1: Any?, key2: Any?, block: Any?, composer: p_2) = launched(composer, block, listOf(key1, key2))
     @JvmStatic fun g(keys: Array<Any?>, block: Any?, composer: p_2) = launched(composer, block, keys.toList())
+
+    /** DisposableEffect: [effect] runs when first remembered (and when [key] changes); its result is disposed when it leaves. */
+    private class Disposable(val key: Any?, val effect: Any?) : Remembered {
+        var result: Any? = null
+        override fun remembered() { result = renderer.Ui.call(effect, DisposableScope) }
+        override fun forgotten() { (result as? Runnable)?.run() }
+    }
+
+    /** The receiver of a DisposableEffect's block. */
+    object DisposableScope
+
+    @JvmStatic fun c(key: Any?, effect: Any?, composer: p_2) {
+        val old = composer.G()
+        if (old is Disposable && old.key == key) return
+        composer.b0(Disposable(key, effect))
+    }
 
     /** SideEffect: runs once the pass is over. */
     @JvmStatic fun h(effect: Any?, composer: p_2) {

@@ -3,4 +3,5 @@ package P;
 
 public final class m0_2 {
     public Object d;
+    public Object block;
 }

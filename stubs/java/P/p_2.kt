@@ -69,6 +69,7 @@ open class p_2(@JvmField val composition: Composition) {
         end()
     }
     fun end(isNode: Boolean) = p(isNode)
+    fun endGroup(isNode: Boolean) = p(isNode)
 
     /** Skipping: never, so every body runs; defaults are always worked out. */
     fun x() = false

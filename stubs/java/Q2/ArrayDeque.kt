@@ -3,4 +3,6 @@ package Q2
 
 class ArrayDeque<E> : java.util.ArrayList<E>() {
     fun b() = size
+    fun addLast(element: E) { add(element) }
+    fun removeLast(): E = removeAt(size - 1)
 }

@@ -6,6 +6,10 @@ public final class a_2 {
         return modifier;
     }
 
+    public static q_2 materialize(P.p_2 composer, q_2 modifier) {
+        return modifier;
+    }
+
     public static q_2 b(q_2 modifier, q_2 other) {
         return modifier.i(other);
     }

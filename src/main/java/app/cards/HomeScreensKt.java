@@ -318,7 +318,7 @@ public abstract class HomeScreensKt {
                     viewModelClass, 
                     owner, null, parameters.d(),
                     owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory 
-                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a() 
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() 
                             : x1.a_2.b,
                     $composer);
             $composer.p(false);

@@ -195,7 +195,7 @@ public final class SwipeableCardContent implements c3.f_2 {
             c3.c_2 layerBlock = (c3.c_2) layerCached;
             composer.p(false);
             b0.q_2 cardModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
-            int cardStability = Card.$stable;
+            int cardStability = 0;
             FlipCardKt.FlipCard(card, label, expanded, onToggle, dragFraction, cardModifier, composer, cardStability);
             // This closes the box, and the p(true) after ThemedContainer closes the column. Every
             // R(...) above is matched by its own p(false).

@@ -40,7 +40,7 @@ import b0.n_2;
 import b0.h_2;
 import app.compose.util.ComposeCheckUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.vector.ImageVector;
+import o0.f_2;
 import app.flashcard.PersianFormat;
 import app.format.NumberFormatter;
 import kotlin.Unit;
@@ -286,7 +286,7 @@ public final class OptionItemContent implements e_2 {
                                         setCompositeKeyHash);
                             }
                             d_2.set(composer, setModifier, badgeMaterialized);
-                            ImageVector checkIcon = ComposeFactory.checkIcon();
+                            f_2 checkIcon = ComposeFactory.checkIcon();
                             g1_2.Icon(432, 0, ((t0_2) composer.consume(colorsKey)).onPrimary, composer,
                                     c_2.k(companion, 16), null, checkIcon);
                             // Closes the badge node, which was opened only when selected.

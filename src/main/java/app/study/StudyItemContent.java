@@ -117,7 +117,7 @@ public final class StudyItemContent extends m_2 implements g_2 {
                     composer.p(false);
                     // 0x30 is OR-ed into StudyCollection.$stable because this call passes a
                     // modifier as well.
-                    ListComposablesKt.CollectionCard(studyCollection, modifier, (c3.a_2) objG, composer, StudyCollection.$stable | 0x30);
+                    ListComposablesKt.CollectionCard(studyCollection, modifier, (c3.a_2) objG, composer, 0 | 0x30);
                     composer.p(false);
                 }
                 return A_2.a;

@@ -108,7 +108,7 @@ import ui.shape.RoundedCornerShapeKt;
 import ui.foundation.BorderStroke;
 import ui.border.BorderStrokeKt;
 import ui.graphics.ColorKt;
-import ui.graphics.vector.IconImage;
+import o0.f_2;
 import ui.scroll.LayoutModifiers;
 import ui.layout.AchievementLayoutHelpers;
 import ui.geometry.Position;
@@ -235,7 +235,7 @@ import sqlite.SqlStatement;
 import strings.StringHelpers;
 import text.style.TextStyleSpec;
 import textlayout.TextAlignment;
-import vector.VectorImage;
+import o0.f_2;
 import viewmodel.Extras;
 import viewmodelcompose.ViewModelOwners;
 import work.WorkProcessor;
@@ -1285,7 +1285,7 @@ public abstract class ComposeHelpers {
         return highBits | lowBits;
     }
 
-    public static final void labeledText(final IconImage icon,
+    public static final void labeledText(final o0.f_2 icon,
             final String label,
             final long tint,
             p_2 $composer,
@@ -1852,7 +1852,7 @@ public abstract class ComposeHelpers {
     public static BitmapImage bitmapImage;
     public static DrawingCanvas drawingCanvas;
     public static CanvasScope canvasScope;
-    public static VectorImage vectorImage;
+    public static f_2 vectorImage;
 
     public static final void cancelWorkChain(WorkRuntime workManager, String workSpecId) {
         WorkDatabase workDatabase = workManager.workDatabase;
@@ -2115,7 +2115,7 @@ public abstract class ComposeHelpers {
                     jvm.ComposeCheckUtils.updateKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
                 }
                 d_2.set(composer, setModifier, boxModifier);
-                VectorImage painter = AppIcons.checkmark();
+                f_2 painter = AppIcons.checkmark();
                 q_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.k(companion, 36);
                 IconViews.icon(432, 0, palette.accent, composer, iconBoxModifier, null, painter);
                 composer.end(true);

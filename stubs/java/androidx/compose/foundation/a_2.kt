@@ -8,6 +8,7 @@ import b0.q_2
 
 object a_2 {
     @JvmStatic fun a(m: q_2, color: Long, shape: Any?): q_2 = m
+    @JvmStatic fun background(m: q_2, color: Long, shape: Any?): q_2 = m
 
     @JvmStatic fun c(m: q_2, interaction: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Any?, defaults: Int): q_2 =
         q_2.Clickable(m, onClick as Function0<*>)

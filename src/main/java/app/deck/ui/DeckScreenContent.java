@@ -184,7 +184,7 @@ public final class DeckScreenContent implements c3.f_2 {
                         }
                         c3.a_2 onTextAction = (c3.a_2) runnerAction;
                         composer.p(false);
-                        int flags = User.$stable | 0xc00;
+                        int flags = 0 | 0xc00;
                         UserRowKt.UserRow(value, this.errorMessage, onProfileAction, onSelect, onTextAction, (c3.a_2) onRefresh, composer, flags);
                     }
                     return unit;

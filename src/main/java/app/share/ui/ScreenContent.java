@@ -507,7 +507,7 @@ public final class ScreenContent implements c3.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    int stability = MainActivity.stability;
+                    int stability = 0;
                     MainActivity mainActivity = (MainActivity) data;
                     String themeMode = (String) p2.d_2.b(mainActivity.getContainer().settings.themeMode, "system", composer).getValue();
                     composer.R(633170684);

@@ -497,7 +497,7 @@ public final class ScreenContentLambda implements c3.f_2 {
                     } else {
                         // The LessonDetail.$stable value is passed as the flags argument, while
                         // the other list items pass 0.
-                        int stable = LessonDetail.$stable;
+                        int stable = 0;
                         ListComposablesKt.lessonItem((LessonDetail) captured, c, stable);
                     }
                     return unit;

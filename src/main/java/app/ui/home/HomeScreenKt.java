@@ -591,7 +591,7 @@ public abstract class HomeScreenKt {
                 composer.R(678050708);
                 // dirty >> 6 & 0xe moves path's slot into the first slot, and dirty >> 18 & 0x70
                 // moves onPath's slot into the second.
-                LearningPathCard(path, onPath, composer, LearningPath.$stable | dirty >> 6 & 0xe | dirty >> 18 & 0x70);
+                LearningPathCard(path, onPath, composer, 0 | dirty >> 6 & 0xe | dirty >> 18 & 0x70);
                 composer.p(false);
             } else if (user != null && user.getLevel() == null) {
                 composer.R(678058552);

@@ -120,7 +120,7 @@ public final class LearningPathContent implements c3.f_2 {
                             }
                             c3.a_2 onSync = (c3.a_2) remembered;
                             composer.p(false);
-                            int changedFlags = User.$stable | 0x40 | LearningPath.$stable << 6;
+                            int changedFlags = 0 | 0x40 | 0 << 6;
                             HomeScreenKt.DashboardContent(user, (DashboardProgress) progress, path, items, onSync,
                                     onOpenPath, onStartPractice, onOpenLessons, onOpenWords, onOpenStats,
                                     this.onOpenSettings, composer, changedFlags, 0);

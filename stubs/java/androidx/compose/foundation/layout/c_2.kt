@@ -8,7 +8,9 @@ import b0.q_2
 
 object c_2 {
     @JvmField val c = FillElement()
+    @JvmStatic fun c(m: q_2, fraction: Float): q_2 = m
     @JvmStatic fun d(m: q_2, fraction: Float): q_2 = m
+    @JvmStatic fun l(m: q_2, width: Float, height: Float): q_2 = m
     @JvmStatic fun e(m: q_2, height: Float): q_2 = m
     @JvmStatic fun g(m: q_2, min: Float, max: Float, defaults: Int): q_2 = m
     @JvmStatic fun k(m: q_2, size: Float): q_2 = m

@@ -1,0 +1,13 @@
+/* Stand-in for Compose UI's Color companion, minified i0.u_2: the colours as ARGB longs (b Black, d White …); b(alpha, color) is copy(alpha). */
+package i0
+
+object u_2 {
+    @JvmField val a = 0xFF000000L
+    @JvmField val b = 0xFF000000L
+    @JvmField val c = 0xFF444444L
+    @JvmField val d = 0xFFFFFFFFL
+    @JvmField val g = 0xFFFF0000L
+    @JvmField val h = 0x00000000L
+
+    @JvmStatic fun b(alpha: Float, color: Long): Long = (color and 0xFFFFFFL) or ((alpha * 255).toLong() shl 24)
+}
