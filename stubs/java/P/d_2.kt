@@ -79,7 +79,7 @@ object d_2 {
     @JvmStatic fun A(composer: p_2) = t3.c_2(composer.composition.scope.coroutineContext)
 
     /** collectAsState: the flow's values, gathered by an effect keyed on the flow. */
-    @JvmStatic fun w(flow: Flow<*>, initial: Any?, context: Any?, composer: p_2, changed: Int, defaults: Int): Y_2 {
+    @JvmStatic fun w(flow: Flow<*>, initial: Any?, context: Any?, composer: p_2, changed: Int, defaults: Int): f0_2 {
         val state = composer.G() as? f0_2 ?: f0_2((flow as? StateFlow<*>)?.value ?: initial).also { composer.b0(it) }
         launched(composer, listOf(flow)) { flow.collect { state.setValue(it) } }
         return state
