@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.collections.EmptyList, minified Q2.u_2: e is the empty list. */
+package Q2;
+
+public final class u_2 {
+    public static final java.util.List e = java.util.Collections.emptyList();
+}
