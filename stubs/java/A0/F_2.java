@@ -1,4 +1,4 @@
-/* Stand-in for R8 outlines of data-class hashCode and toString, minified A0.F_2. */
+/* Stand-in for R8 outlines of data-class hashCode and toString, string joins (h, i) and a composer group switch (d), minified A0.F_2. */
 package A0;
 
 public final class F_2 {
@@ -12,5 +12,20 @@ public final class F_2 {
 
     public static String k(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static String h(String a, String b) {
+        return a + b;
+    }
+
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Ends the open group and starts a replace group under key; returns its first slot. */
+    public static Object d(P.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.R(key);
+        return composer.G();
     }
 }

@@ -1,8 +1,27 @@
-/* Stand-in for an R8 outline of data-class hashCode, minified d3.j_2: folds in a long. */
+/*
+ * Stand-in for R8 outlines gathered in d3.j_2: b and c fold a long or boolean into a data-class
+ * hashCode, e and j build strings, m sets a node's compound key hash (a slot write here).
+ */
 package d3;
 
 public final class j_2 {
     public static int b(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String e(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static StringBuilder j(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void m(int hash, P.p_2 composer, int value, A0.i_2 setter) {
+        composer.b0(value);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.jvm.internal.Intrinsics, minified d3.l_2: f checks a parameter, e an
- * expression value, c a value; a compares.
+ * expression value, c a value; a compares; i iterates an array.
  */
 package d3;
 
@@ -21,5 +21,9 @@ public final class l_2 {
 
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static java.util.Iterator i(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 }

@@ -1,9 +1,16 @@
-/* Stand-in for kotlin.io.CloseableKt, minified s0.c_2: x(closeable, cause) is closeFinally. */
+/*
+ * Stand-in for functions R8 gathered into s0.c_2: kotlin.io.CloseableKt's closeFinally (x), Compose
+ * UI's Modifier.clip (v, inert) and a Material icon (J; b keeps it once built).
+ */
 package s0
 
 import java.io.Closeable
 
 object c_2 {
+    @JvmField var b: o0.f_2? = null
+    @JvmStatic fun v(modifier: b0.q_2, shape: Any?): b0.q_2 = modifier
+    @JvmStatic fun J(): o0.f_2 = b ?: o0.f_2("Filled.Close").also { b = it }
+
     @JvmStatic fun x(closeable: Closeable?, cause: Throwable?) {
         if (closeable == null) return
         if (cause == null) closeable.close() else try { closeable.close() } catch (e: Throwable) { cause.addSuppressed(e) }

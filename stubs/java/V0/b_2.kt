@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's Density, minified V0.b_2: a() is density (one pixel per dp here). */
+package V0
+
+open class b_2 {
+    fun a(): Float = 1f
+}

@@ -1,0 +1,6 @@
+/* Stand-in for AndroidX Activity's ActivityResultLauncher, minified d.h_2: a launch answers nothing here. */
+package d
+
+class h_2(@JvmField val onResult: Any?) {
+    fun a(input: Any?) {}
+}
