@@ -1,4 +1,7 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics, minified d3.l_2 (f checks a parameter, a compares). */
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics, minified d3.l_2: f checks a parameter, e an
+ * expression value, c a value; a compares; i iterates an array.
+ */
 package d3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +11,19 @@ public final class l_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static java.util.Iterator i(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 }

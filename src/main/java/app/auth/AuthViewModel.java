@@ -2,17 +2,17 @@ package app.auth;
 
 import signin.GoogleSignInHelper;
 
-import runtime.ComposeUpdater;
-import runtime.ComposerEmpty;
-import runtime.MutableStateHolder;
-import runtime.PagerState;
+import P.d_2;
+import P.S_2;
+import P.f0_2;
+import P.c0_2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.O_2;
 
 import com.evbetra.app.data.api.Verification;
 
-import internal.Intrinsics;
+import d3.l_2;
 
 import coroutines.BuildersKt;
 import coroutines.CancellableJob;
@@ -29,46 +29,46 @@ import repository.AppRepository;
 public final class AuthViewModel extends ViewModel {
     public final AppRepository repository;
     public final GoogleSignInHelper googleSignIn;
-    public final PagerState mode;
-    public final MutableStateHolder email;
-    public final MutableStateHolder password;
-    public final MutableStateHolder fullName;
-    public final MutableStateHolder isLoading;
-    public final MutableStateHolder errorMessage;
-    public final MutableStateHolder passwordError;
-    public final MutableStateHolder canSubmit;
-    public final MutableStateHolder verification;
-    public final MutableStateHolder code;
-    public final PagerState resendCountdown;
-    public final MutableStateHolder isSigningIn;
-    public final MutableStateHolder isRegistering;
-    public final MutableStateHolder pendingAccount;
+    public final c0_2 mode;
+    public final f0_2 email;
+    public final f0_2 password;
+    public final f0_2 fullName;
+    public final f0_2 isLoading;
+    public final f0_2 errorMessage;
+    public final f0_2 passwordError;
+    public final f0_2 canSubmit;
+    public final f0_2 verification;
+    public final f0_2 code;
+    public final c0_2 resendCountdown;
+    public final f0_2 isSigningIn;
+    public final f0_2 isRegistering;
+    public final f0_2 pendingAccount;
     public RunningJob resendJob;
 
     public AuthViewModel(AppRepository repo, GoogleSignInHelper google) {
-        Intrinsics.f(repo, "repo");
-        Intrinsics.f(google, "google");
+        l_2.f(repo, "repo");
+        l_2.f(google, "google");
         this.repository = repo;
         this.googleSignIn = google;
-        this.mode = ComposeUpdater.L(0);
-        ComposerEmpty empty = ComposerEmpty.j;
-        this.email = ComposeUpdater.M("", empty);
-        this.password = ComposeUpdater.M("", empty);
-        this.fullName = ComposeUpdater.M("", empty);
-        this.isLoading = ComposeUpdater.M(false, empty);
-        this.errorMessage = ComposeUpdater.M(null, empty);
-        this.passwordError = ComposeUpdater.M(null, empty);
-        this.canSubmit = ComposeUpdater.M(true, empty);
-        this.verification = ComposeUpdater.M(null, empty);
-        this.code = ComposeUpdater.M("", empty);
-        this.resendCountdown = ComposeUpdater.L(0);
-        this.isSigningIn = ComposeUpdater.M(false, empty);
-        this.isRegistering = ComposeUpdater.M(false, empty);
-        this.pendingAccount = ComposeUpdater.M(null, empty);
+        this.mode = d_2.L(0);
+        S_2 empty = S_2.j;
+        this.email = d_2.M("", empty);
+        this.password = d_2.M("", empty);
+        this.fullName = d_2.M("", empty);
+        this.isLoading = d_2.M(false, empty);
+        this.errorMessage = d_2.M(null, empty);
+        this.passwordError = d_2.M(null, empty);
+        this.canSubmit = d_2.M(true, empty);
+        this.verification = d_2.M(null, empty);
+        this.code = d_2.M("", empty);
+        this.resendCountdown = d_2.L(0);
+        this.isSigningIn = d_2.M(false, empty);
+        this.isRegistering = d_2.M(false, empty);
+        this.pendingAccount = d_2.M(null, empty);
         // Two coroutines are started on the view model's own scope as soon as it is built, each
         // handed this model.
-        BuildersKt.x(ViewModelKt.k(this), null, null, new KeyValueStore(this, null), 3);
-        BuildersKt.x(ViewModelKt.k(this), null, null, new StoreEntry(this, null), 3);
+        BuildersKt.x(O_2.k(this), null, null, new KeyValueStore(this, null), 3);
+        BuildersKt.x(O_2.k(this), null, null, new StoreEntry(this, null), 3);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class AuthViewModel extends ViewModel {
         }
         model.resendCountdown.h(result.getResendIn());
         // Restart the resend countdown
-        model.resendJob = BuildersKt.x(ViewModelKt.k(model), null, null, new ListViewModel(model, null), 3);
+        model.resendJob = BuildersKt.x(O_2.k(model), null, null, new ListViewModel(model, null), 3);
     }
 
     public static final void setLoading(AuthViewModel model, boolean loading) {
@@ -133,7 +133,7 @@ public final class AuthViewModel extends ViewModel {
         }
         setErrorMessage(message);
         if (message == null) {
-            BuildersKt.x(ViewModelKt.k(this), null, null, new RequestPasswordResetCoroutine(this, mail, null), 3);
+            BuildersKt.x(O_2.k(this), null, null, new RequestPasswordResetCoroutine(this, mail, null), 3);
         }
     }
 
@@ -146,7 +146,7 @@ public final class AuthViewModel extends ViewModel {
     }
 
     public final void setPassword(String str) {
-        Intrinsics.f(str, "<set-?>");
+        l_2.f(str, "<set-?>");
         this.password.setValue(str);
     }
 
@@ -179,7 +179,7 @@ public final class AuthViewModel extends ViewModel {
         if (((String) this.errorMessage.getValue()) != null) {
             return;
         }
-        BuildersKt.x(ViewModelKt.k(this), null, null, new VerifyCodeCoroutine(this, mail, null), 3);
+        BuildersKt.x(O_2.k(this), null, null, new VerifyCodeCoroutine(this, mail, null), 3);
     }
 
     /**
@@ -196,7 +196,7 @@ public final class AuthViewModel extends ViewModel {
             setErrorMessage("کد ۶ رقمی را کامل وارد کن.");
         } else {
             setPasswordError(null);
-            BuildersKt.x(ViewModelKt.k(this), null, null, new CompleteRegistrationCoroutine(this, it, null), 3);
+            BuildersKt.x(O_2.k(this), null, null, new CompleteRegistrationCoroutine(this, it, null), 3);
         }
     }
 }

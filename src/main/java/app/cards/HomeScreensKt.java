@@ -16,7 +16,7 @@ import app.share.ui.ScreenContent;
 import app.share.ui.SummaryLambda;
 import app.share.ui.ThemedContainerRestart;
 import app.study.WordCardContent;
-import app.theme.ThemeLocals;
+import app.theme.ThemeTokens;
 import app.theme.ThemeTokens;
 
 import B0.B0_2;
@@ -116,7 +116,7 @@ public abstract class HomeScreensKt {
             $dirty |= $composer.h(content) ? 4 : 2;
         }
         if (($dirty & 3) != 2 || !$composer.x()) {
-            ThemeTokens tokens = (ThemeTokens) $composer.k(ThemeLocals.localTokens);
+            ThemeTokens tokens = (ThemeTokens) $composer.k(ThemeTokens.localTokens);
             
             $composer.R(67590031);
             // Light themes keep i0.u_2.d. Dark mode replaces it with the n entry of v0_2.a's
@@ -310,7 +310,7 @@ public abstract class HomeScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             
-            d3.e_2 viewModelClass = d3.y_2.a(CardViewModel.class);
+            kotlin.reflect.KClass viewModelClass = d3.y_2.a(CardViewModel.class);
             D1.s_2 parameters = new D1.s_2(5);
             parameters.a(d3.y_2.a(CardViewModel.class), factory);
             
@@ -318,7 +318,7 @@ public abstract class HomeScreensKt {
                     viewModelClass, 
                     owner, null, parameters.d(),
                     owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory 
-                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a() 
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() 
                             : x1.a_2.b,
                     $composer);
             $composer.p(false);
@@ -400,7 +400,7 @@ public abstract class HomeScreensKt {
         }
         
         if (($dirty & 0x493) != 1170 || !$composer.x()) {
-            ThemeTokens tokens = (ThemeTokens) $composer.k(ThemeLocals.localTokens);
+            ThemeTokens tokens = (ThemeTokens) $composer.k(ThemeTokens.localTokens);
             // cardStats is null both when there is no snapshot and when its current entry is null.
             // The ring and messages block tests both.
             CardStats cardStats = isCorrect != null ? isCorrect.current : null;

@@ -1,29 +1,29 @@
 package app.onboarding;
 
-import text.style.TextStyle;
+import J0.K_2;
 
 import L.S3_2;
 import L.y4;
 import L.z4;
 
-import theme.AchievementPalette;
-import theme.ThemeTokens;
+import app.theme.AppColors;
+import app.theme.ThemeTokens;
 
 import v.o0_2;
 
 import P.p_2;
 
-import functions.Function3;
+import c3.f_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Eight composable bodies selected by index 0 to 7, one per static instance. Each static field's
  * name must match the index it is built with, because the index alone decides what is drawn.
  */
-public final class OnboardingTextButtonLambda implements Function3 {
+public final class OnboardingTextButtonLambda implements f_2 {
     public static final OnboardingTextButtonLambda chooseMyselfLambda;
     public static final OnboardingTextButtonLambda dontKnowLambda;
     public static final OnboardingTextButtonLambda laterLambda;
@@ -68,7 +68,7 @@ public final class OnboardingTextButtonLambda implements Function3 {
                     String label = "\u0633\u0637\u062d\u0645 \u0686\u06cc\u0632 \u062f\u06cc\u06af\u0631\u06cc \u0627\u0633\u062a";
                     // The label color comes from the palette provided under
                     // ThemeTokens.localPalette, so it follows the current theme's secondaryText.
-                    AchievementPalette palette = (AchievementPalette) composer.k(ThemeTokens.localPalette);
+                    AppColors palette = (AppColors) composer.k(ThemeTokens.localPalette);
                     S3_2.b(label, null, palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class OnboardingTextButtonLambda implements Function3 {
                     composer.L();
                 } else {
                     String label = "\u0641\u0639\u0644\u0627\u064b \u0646\u0647";
-                    AchievementPalette palette = (AchievementPalette) composer.k(ThemeTokens.localPalette);
+                    AppColors palette = (AppColors) composer.k(ThemeTokens.localPalette);
                     S3_2.b(label, null, palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class OnboardingTextButtonLambda implements Function3 {
                     composer.L();
                 } else {
                     String label = "\u0628\u0639\u062f\u0627\u064b";
-                    AchievementPalette palette = (AchievementPalette) composer.k(ThemeTokens.localPalette);
+                    AppColors palette = (AppColors) composer.k(ThemeTokens.localPalette);
                     S3_2.b(label, null, palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -165,9 +165,9 @@ public final class OnboardingTextButtonLambda implements Function3 {
                 } else {
                     // Only this case passes a TextStyle, taken from field h of the value provided
                     // for z4.a.
-                    TextStyle textStyle = ((y4) composer.k(z4.a)).h;
+                    K_2 textStyle = ((y4) composer.k(z4.a)).h;
                     String label = "\u0646\u0645\u06cc\u200c\u062f\u0627\u0646\u0645";
-                    AchievementPalette palette = (AchievementPalette) composer.k(ThemeTokens.localPalette);
+                    AppColors palette = (AppColors) composer.k(ThemeTokens.localPalette);
                     S3_2.b(label, null, palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;

@@ -1,20 +1,20 @@
 package app.study;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import app.share.ui.ActionLambda;
 import app.share.ui.ScreenContentLambda;
 import app.share.ui.StateActionLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.evbetra.app.data.api.Word;
 
-import functions.Function0;
-import functions.Function2;
+import c3.a_2;
+import c3.e_2;
 
-import lambdas.ComposableLambdaKt;
+import X.f_2;
 
 import layout.IntPair;
 import layout.PaddingValues2;
@@ -23,31 +23,31 @@ import material.ExposedDropdownColors;
 import material.ExposedDropdownDefaults;
 import material.ExposedDropdownKt;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmpty2;
-import runtime.MutableState;
+import P.p_2;
+import P.S_2;
+import P.S_2;
+import P.Y_2;
 
 import shapes.Shape;
 import shapes.ShapesKt;
 
-import theme.AchievementPalette;
-import theme.ThemeTokens;
+import app.theme.AppColors;
+import app.theme.ThemeTokens;
 
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import b0.a_2;
+import b0.q_2;
+import b0.n_2;
 
 /**
  * Composable body chosen by variant: 0 draws the add or already-added button for the current word,
  * and any other value draws a text button.
  */
-public final class StudyWordContent implements Function2 {
+public final class StudyWordContent implements e_2 {
     public final StudyWordViewModel viewModel;
-    public final MutableState state;
+    public final Y_2 state;
     public final int variant;
 
-    public StudyWordContent(StudyWordViewModel studyWordViewModel, MutableState mutableState, int i) {
+    public StudyWordContent(StudyWordViewModel studyWordViewModel, Y_2 mutableState, int i) {
         this.variant = i;
         this.viewModel = studyWordViewModel;
         this.state = mutableState;
@@ -55,11 +55,11 @@ public final class StudyWordContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerEmpty composerEmpty = ComposerEmpty2.EMPTY;
+        S_2 composerEmpty = S_2.EMPTY;
         StudyWordViewModel studyWordViewModel = this.viewModel;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Skips only when the changed flags report no change and the composer allows
                 // skipping.
@@ -77,7 +77,7 @@ public final class StudyWordContent implements Function2 {
                     }
                     // With no word loaded this stays false, so the add button shows.
                     boolean inMyCards = z;
-                    Modifier modifier = SizeKt.e(PaddingKt.k(ComposedModifierKt.withElement(SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), new IntPair(3, 4)), 20, 12), 54);
+                    q_2 modifier = c_2.e(androidx.compose.foundation.layout.a_2.k(a_2.withElement(c_2.d(n_2.INSTANCE, 1.0f), new IntPair(3, 4)), 20, 12), 54);
                     if (inMyCards) {
                         // Each branch uses its own replace-group key, so their remembered values
                         // never share slots.
@@ -86,7 +86,7 @@ public final class StudyWordContent implements Function2 {
                         boolean enabled = !studyWordViewModel.isEnabled();
                         Shape shape = ShapesKt.roundedCorner(16);
                         PaddingValues2 contentPadding = ExposedDropdownDefaults.contentPadding;
-                        long containerColor = ((AchievementPalette) composer.consume(ThemeTokens.localPalette)).accent;
+                        long containerColor = ((AppColors) composer.consume(ThemeTokens.localPalette)).accent;
                         ExposedDropdownColors colors = ExposedDropdownDefaults.colors(0L, containerColor, 0L, 0L, composer, 13);
                         // Remembered without a key, since the action captures only this.state.
                         composer.startReplaceGroup(363911052);
@@ -95,7 +95,7 @@ public final class StudyWordContent implements Function2 {
                             remembered = new StateActionLambda(this.state, 25);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        a_2 onClick = (a_2) remembered;
                         // The inner group must close before the button call so that the outer
                         // group ends last.
                         composer.end(false);
@@ -114,9 +114,9 @@ public final class StudyWordContent implements Function2 {
                             remembered2 = new StudyWordAction(studyWordViewModel, 0);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Function0 onClick2 = (Function0) remembered2;
+                        a_2 onClick2 = (a_2) remembered2;
                         composer.end(false);
-                        ExposedDropdownKt.button(onClick2, modifier, enabled2, shape2, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1246770155, new ScreenContentLambda(8, studyWordViewModel), composer), composer, 805306368, 496);
+                        ExposedDropdownKt.button(onClick2, modifier, enabled2, shape2, null, null, null, null, null, f_2.rememberComposableLambda(1246770155, new ScreenContentLambda(8, studyWordViewModel), composer), composer, 805306368, 496);
                         composer.end(false);
                     }
                 } else {
@@ -124,7 +124,7 @@ public final class StudyWordContent implements Function2 {
                 }
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 // Same skip rule as the first variant.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(-1114210414);
@@ -136,7 +136,7 @@ public final class StudyWordContent implements Function2 {
                         remembered3 = new ActionLambda(studyWordViewModel, 13, this.state);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    Function0 onClick3 = (Function0) remembered3;
+                    a_2 onClick3 = (a_2) remembered3;
                     composer2.end(false);
                     ExposedDropdownKt.textButton(onClick3, null, false, null, null, null, null, null, null, AuthViewModel.actionContent, composer2, 805306368, 510);
                 } else {

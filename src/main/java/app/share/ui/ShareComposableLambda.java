@@ -44,7 +44,7 @@ public final class ShareComposableLambda implements c3.e_2 {
      * Variants 0 and 1 come through this constructor, with viewModel and obj used as cast in each
      * case.
      */
-    public ShareComposableLambda(boolean z, androidx.lifecycle.V_2 viewModel, Object obj, int i) {
+    public ShareComposableLambda(boolean z, androidx.lifecycle.ViewModel viewModel, Object obj, int i) {
         this.variant = i;
         this.$isSubmitting = z;
         this.$state = viewModel;
@@ -62,7 +62,7 @@ public final class ShareComposableLambda implements c3.e_2 {
             case 0:
                 P.p_2 composer = (P.p_2) obj;
                 if ((iIntValue & 3) != 2 || !composer.x()) {
-                    ThemeTokens.AppTheme(48, composer, X.f_2.b(-1569199120, new ShareContentLambda((ShareViewModel) obj6, (ShareActivity) obj5, 1), composer), z);
+                    ThemeTokens.themedContent(48, composer, X.f_2.b(-1569199120, new ShareContentLambda((ShareViewModel) obj6, (ShareActivity) obj5, 1), composer), z);
                     break;
                 } else {
                     composer.L();

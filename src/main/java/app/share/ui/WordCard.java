@@ -15,7 +15,7 @@ import common.CommonUi;
 import app.ui.ComposeHelpers;
 import app.network.ApiError;
 import format.NumberFormatter;
-import theme.AchievementPalette;
+import app.theme.AppColors;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.List;
 public final class WordCard implements c3.f_2 {
     public final Word word;
     public final QuizItem item;
-    public final AchievementPalette palette;
+    public final AppColors palette;
     public final c3.a_2 onMultiWordClick;
     public final String accent;
     public final boolean selectionMode;
@@ -37,7 +37,7 @@ public final class WordCard implements c3.f_2 {
     public final c3.a_2 onFailedSecondaryClick;
     public final c3.a_2 onInCardsClick;
 
-    public WordCard(Word word, QuizItem item, AchievementPalette palette, c3.a_2 onMultiWordClick, String accent, boolean selectionMode, c3.c_2 onSelectedChange, c3.a_2 onFailedPrimaryClick, c3.a_2 onFailedSecondaryClick, c3.a_2 onInCardsClick) {
+    public WordCard(Word word, QuizItem item, AppColors palette, c3.a_2 onMultiWordClick, String accent, boolean selectionMode, c3.c_2 onSelectedChange, c3.a_2 onFailedPrimaryClick, c3.a_2 onFailedSecondaryClick, c3.a_2 onInCardsClick) {
         this.word = word;
         this.item = item;
         this.palette = palette;
@@ -65,7 +65,7 @@ public final class WordCard implements c3.f_2 {
             // 14 is both the card's padding and the image's corner radius, so changing it changes
             // both.
             float padding = 14;
-            b0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(companion, padding);
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, padding);
             // 6 is the column gap and also the width of the spacers after the part-of-speech chip
             // and after the check icon.
             float spacing = 6;
@@ -119,7 +119,7 @@ public final class WordCard implements c3.f_2 {
             // The image is drawn only for a matched word, 72 square, with 12 of end padding
             // separating it from the text column.
             if (word != null) {
-                CommonUi.remoteImage(word.getImageUrl(), androidx.compose.foundation.layout.SizeKt.k(androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0f, 0.0f, 12, 0.0f, 11), 72), B.e_2.b(padding), composer, 48);
+                CommonUi.remoteImage(word.getImageUrl(), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 12, 0.0f, 11), 72), B.e_2.b(padding), composer, 48);
             }
             composer.p(false);
             b0.q_2 weightModifier = rowScope.a(companion, true);
@@ -205,7 +205,7 @@ public final class WordCard implements c3.f_2 {
             composer.p(false);
             composer.p(true);
             composer.R(-1140438499);
-            AchievementPalette palette = this.palette;
+            AppColors palette = this.palette;
             if (word != null) {
                 // firstSense is null-checked below before its part of speech is read.
                 Sense firstSense = (Sense) Q2.l_2.R0(word.getSenses());
@@ -233,7 +233,7 @@ public final class WordCard implements c3.f_2 {
                 // When the chip is shown, a 6-wide spacer follows it before the IPA.
                 if (posFa != null) {
                     CommonUi.labelChip(0, 4, ((L.t0_2) composer.k(L.v0_2.a)).a, composer, null, posFa);
-                    v.f_2.b(composer, androidx.compose.foundation.layout.SizeKt.o(companion, spacing));
+                    v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, spacing));
                 }
                 composer.p(false);
                 // Preferred accent first, then the other one
@@ -370,7 +370,7 @@ public final class WordCard implements c3.f_2 {
                     }
                     P.d_2.T(composer, composeBlock4, nodeModifier6);
                     // Ordinal 0 shows only a 16-sized indicator in its row.
-                    b2_2.a(androidx.compose.foundation.layout.SizeKt.k(companion, 16), 0L, smallSpacing, 0L, 0, composer, 390, 26);
+                    b2_2.a(androidx.compose.foundation.layout.c_2.k(companion, 16), 0L, smallSpacing, 0L, 0, composer, 390, 26);
                     composer.p(true);
                     composer.p(false);
                     break;
@@ -397,8 +397,8 @@ public final class WordCard implements c3.f_2 {
                         }
                         P.d_2.T(composer, composeBlock4, nodeModifier7);
                         o0.f_2 checkIcon = a.a_2.x();
-                        g1_2.a(432, 0, palette.successColor, composer, androidx.compose.foundation.layout.SizeKt.k(companion, 18), null, checkIcon);
-                        v.f_2.b(composer, androidx.compose.foundation.layout.SizeKt.o(companion, spacing));
+                        g1_2.a(432, 0, palette.successColor, composer, androidx.compose.foundation.layout.c_2.k(companion, 18), null, checkIcon);
+                        v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, spacing));
                         // The message wording depends on selectionMode, and only selection mode
                         // adds the onInCardsClick button.
                         String inCardsText = selectionMode
