@@ -4,8 +4,7 @@ package A1
 object f_2 {
     @JvmStatic fun g(name: String, builder: Any?): androidx.navigation.NamedNavArgument {
         val argument = i_2()
-        @Suppress("UNCHECKED_CAST")
-        (builder as Function1<Any?, Any?>).invoke(argument)
+        renderer.Ui.call(builder, argument)
         return androidx.navigation.NamedNavArgument(name, argument.build())
     }
 

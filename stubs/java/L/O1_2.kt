@@ -18,8 +18,7 @@ object O1_2 {
     ) {
         val node = Node("field")
         node.value = value?.toString()
-        @Suppress("UNCHECKED_CAST")
-        node.onValueChange = onValueChange as Function1<Any?, *>?
+        node.onValueChange = onValueChange
         composer.record(node) { Ui.content(label ?: placeholder, composer) }
         Ui.content(trailingIcon, composer)
         Ui.content(supportingText, composer)

@@ -66,8 +66,7 @@ object d_2 {
 
     /** SideEffect: runs once the pass is over. */
     @JvmStatic fun h(effect: Any?, composer: p_2) {
-        @Suppress("UNCHECKED_CAST")
-        composer.composition.afterPass.add(effect as Function0<Any?>)
+        composer.composition.afterPass.add(effect)
     }
 
     @JvmStatic fun P(value: Any?, composer: p_2): Y_2 {
@@ -88,7 +87,6 @@ object d_2 {
     @JvmStatic fun a(value: l0_2, content: Any?, composer: p_2, changed: Int) = b(arrayOf(value), content, composer, changed)
 
     @JvmStatic fun b(values: Array<out l0_2>, content: Any?, composer: p_2, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        composer.provide(values) { (content as Function2<Any?, Any?, Any?>).invoke(composer, (changed shr 3) and 14) }
+        composer.provide(values) { renderer.Ui.call(content, composer, (changed shr 3) and 14) }
     }
 }

@@ -8,16 +8,13 @@ package X
 import P.p_2
 
 open class a_2(@JvmField val key: Int, @JvmField val block: Any?, tracked: Boolean) : c3.e_2, c3.f_2, c3.g_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun k(composer: Any?, changed: Any?): Any? = inGroup(composer) { (block as Function2<Any?, Any?, Any?>).invoke(composer, changed) }
+    override fun k(composer: Any?, changed: Any?): Any? = inGroup(composer) { renderer.Ui.call(block, composer, changed) }
 
-    @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, composer: Any?, changed: Any?): Any? =
-        inGroup(composer) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, composer, changed) }
+        inGroup(composer) { renderer.Ui.call(block, p1, composer, changed) }
 
-    @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? =
-        inGroup(composer) { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, composer, changed) }
+        inGroup(composer) { renderer.Ui.call(block, p1, p2, composer, changed) }
 
     private fun inGroup(composer: Any?, body: () -> Any?): Any? {
         val c = composer as p_2

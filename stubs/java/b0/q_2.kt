@@ -8,7 +8,7 @@ interface q_2 {
     fun i(other: q_2): q_2 = Then(this, other)
 
     /** The element that Modifier.clickable adds. */
-    class Clickable(@JvmField val inner: q_2, @JvmField val onClick: Function0<*>) : q_2
+    class Clickable(@JvmField val inner: q_2, @JvmField val onClick: Any?) : q_2
 
     class Then(@JvmField val outer: q_2, @JvmField val inner: q_2) : q_2
 

@@ -12,8 +12,7 @@ import renderer.Composition
 
 object e_2 {
     @JvmStatic fun a(activity: ComponentActivity, content: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        val composition = Composition(content as Function2<Any?, Any?, Any?>, arrayOf(
+        val composition = Composition(content, arrayOf(
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity),
             y1.b_2.local.a(activity),
         ))

@@ -13,14 +13,14 @@ import kotlinx.coroutines.cancel
  * Any write to snapshot state schedules a pass over every live composition on the main looper.
  * Remembered values live in the group tree that [root] heads, so they outlast a pass.
  */
-class Composition(private val content: Function2<Any?, Any?, Any?>, private val locals: Array<out P.l0_2>) {
+class Composition(private val content: Any?, private val locals: Array<out P.l0_2>) {
     @JvmField val root = Group(0)
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField var screen = Node("screen")
     private var composing = false
 
     /** SideEffects of the pass under way, run once it is over. */
-    @JvmField val afterPass = ArrayList<Function0<Any?>>()
+    @JvmField val afterPass = ArrayList<Any?>()
 
     fun compose() {
         if (composing) return
@@ -28,12 +28,12 @@ class Composition(private val content: Function2<Any?, Any?, Any?>, private val 
         passes++
         try {
             val composer = P.p_2(this)
-            screen = composer.run(root, locals) { content.invoke(composer, 0) }
+            screen = composer.run(root, locals) { Ui.call(content, composer, 0) }
         } finally {
             composing = false
             passes--
         }
-        afterPass.toList().also { afterPass.clear() }.forEach { it.invoke() }
+        afterPass.toList().also { afterPass.clear() }.forEach { Ui.call(it) }
     }
 
     fun dispose() {
@@ -51,7 +51,7 @@ class Composition(private val content: Function2<Any?, Any?, Any?>, private val 
             ?: screen.pathTo { it.text == text && it.kind != "field" }
             ?: error("nothing shows \"$text\" on\n${print()}")
         val target = path.lastOrNull { it.onClick != null } ?: error("\"$text\" is not clickable")
-        target.onClick!!.invoke()
+        Ui.call(target.onClick)
         compose()
     }
 
@@ -59,7 +59,7 @@ class Composition(private val content: Function2<Any?, Any?, Any?>, private val 
     fun type(label: String, value: String) {
         val field = screen.pathTo { it.kind == "field" && it.label() == label }?.last()
             ?: error("no field \"$label\" on\n${print()}")
-        field.onValueChange!!.invoke(value)
+        Ui.call(field.onValueChange, value)
         compose()
     }
 
@@ -72,11 +72,12 @@ class Composition(private val content: Function2<Any?, Any?, Any?>, private val 
          * A snapshot state changed: recompose every live composition once the main looper runs. A
          * write made during a pass asks for none (the pass reads what it wrote).
          */
-        @JvmStatic fun invalidate() {
-            if (scheduled || passes > 0) return
+        @JvmStatic @Synchronized fun invalidate() {
+            val main = Looper.getMainLooper()
+            if (scheduled || (passes > 0 && Looper.myLooper() == main)) return
             scheduled = true
-            Handler(Looper.getMainLooper()).post {
-                scheduled = false
+            Handler(main).post {
+                synchronized(Companion) { scheduled = false }
                 all.toList().forEach { it.compose() }
             }
         }

@@ -10,8 +10,8 @@ class Node(@JvmField var kind: String) {
     @JvmField val children = ArrayList<Node>()
     @JvmField var text: String? = null
     @JvmField var value: String? = null
-    @JvmField var onClick: Function0<*>? = null
-    @JvmField var onValueChange: Function1<Any?, *>? = null
+    @JvmField var onClick: Any? = null
+    @JvmField var onValueChange: Any? = null
     @JvmField var selected = false
 
     fun add(kind: String, text: String? = null): Node = Node(kind).also { it.text = text; children.add(it) }
@@ -30,7 +30,7 @@ class Node(@JvmField var kind: String) {
             onClick != null -> "[${label()}]" + if (selected) " *" else ""
             kind == "text" -> text
             kind == "icon" -> text?.let { "($it)" }
-            kind == "box" -> null
+            kind == "box" || kind == "screen" -> null
             else -> kind
         }
         if (line == null) { children.forEach { it.print(out, depth) }; return }

@@ -11,8 +11,8 @@ object a_2 {
     @JvmStatic fun background(m: q_2, color: Long, shape: Any?): q_2 = m
 
     @JvmStatic fun c(m: q_2, interaction: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Any?, defaults: Int): q_2 =
-        q_2.Clickable(m, onClick as Function0<*>)
+        q_2.Clickable(m, onClick)
 
     @JvmStatic fun d(m: q_2, enabled: Boolean, label: String?, onClick: Any?, defaults: Int): q_2 =
-        q_2.Clickable(m, onClick as Function0<*>)
+        q_2.Clickable(m, onClick)
 }
