@@ -3,4 +3,5 @@ package P;
 
 public final class l_2 {
     public static final S_2 a = new S_2();
+    public static final S_2 empty = a;
 }

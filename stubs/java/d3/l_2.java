@@ -23,6 +23,19 @@ public final class l_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /* The same checks under the names some callers use. */
+    public static void checkParameter(Object value, String name) {
+        f(value, name);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        e(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
     public static java.util.Iterator i(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }

@@ -3,8 +3,13 @@ package v;
 
 public final class A_2 {
     public static final A_2 a = new A_2();
+    public static final A_2 INSTANCE = a;
 
     public b0.q_2 a(b0.q_2 modifier, boolean fill) {
+        return modifier;
+    }
+
+    public static b0.q_2 weight(b0.q_2 modifier) {
         return modifier;
     }
 

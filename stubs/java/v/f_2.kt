@@ -3,4 +3,6 @@ package v
 
 object f_2 {
     @JvmStatic fun b(composer: P.p_2, modifier: b0.q_2?) {}
+    @JvmStatic fun Spacer(composer: P.p_2, modifier: b0.q_2?) {}
+    @JvmStatic fun spacer(composer: P.p_2, modifier: b0.q_2?) {}
 }

@@ -3,8 +3,13 @@ package v;
 
 public final class p0_2 implements o0_2 {
     public static final p0_2 a = new p0_2();
+    public static final p0_2 INSTANCE = a;
 
     public b0.q_2 a(b0.q_2 modifier, boolean fill) {
+        return modifier;
+    }
+
+    public b0.q_2 weight(b0.q_2 modifier, boolean fill) {
         return modifier;
     }
 }

@@ -3,4 +3,5 @@ package x1
 
 object a_2 {
     @JvmField val b: androidx.lifecycle.viewmodel.CreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty
+    @JvmField val empty: androidx.lifecycle.viewmodel.CreationExtras = b
 }

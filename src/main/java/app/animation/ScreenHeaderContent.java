@@ -6,7 +6,7 @@ import app.study.SearchViewModel;
 
 import java.util.List;
 
-import b0.Modifier;
+import b0.q_2;
 import c3.a_2;
 import c3.c_2;
 import c3.e_2;
@@ -15,7 +15,7 @@ import model.ScreenItem;
 import screens.DetailScreensKt;
 import screens.ListScreensKt;
 import widgets.ComposeLayoutKt;
-import P.ComposerImpl;
+import P.p_2;
 import P.d_2;
 import kotlin.Unit;
 import P2.Function;
@@ -46,12 +46,12 @@ public final class ScreenHeaderContent implements e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
         switch (variant) {
             case 0:
                 int iUpdateChangedFlags = d_2.X(this.changed | 1);
-                DictionaryUi.wordEntry((String) this.first, (String) this.second, (String) this.third, (Modifier) this.fourth, composer, iUpdateChangedFlags);
+                DictionaryUi.wordEntry((String) this.first, (String) this.second, (String) this.third, (q_2) this.fourth, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = d_2.X(this.changed | 1);
@@ -79,7 +79,7 @@ public final class ScreenHeaderContent implements e_2 {
                 int iUpdateChangedFlags7 = d_2.X(this.changed | 1);
                 // Variant 6 passes fourth before third: the modifier sits in fourth and the
                 // callback in third, as the five-argument constructor stores them.
-                HomeScreenKt.statItem((String) this.first, (String) this.second, (Modifier) this.fourth, (a_2) this.third, composer, iUpdateChangedFlags7);
+                HomeScreenKt.statItem((String) this.first, (String) this.second, (q_2) this.fourth, (a_2) this.third, composer, iUpdateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 int iUpdateChangedFlags8 = d_2.X(this.changed | 1);
@@ -109,7 +109,7 @@ public final class ScreenHeaderContent implements e_2 {
      * Always builds variant 6. The modifier is stored in fourth and the callback in third, the
      * reverse of the parameter order.
      */
-    public ScreenHeaderContent(String first, String second, Modifier modifier, a_2 function0, int changed) {
+    public ScreenHeaderContent(String first, String second, q_2 modifier, a_2 function0, int changed) {
         this.variant = 6;
         this.first = first;
         this.second = second;

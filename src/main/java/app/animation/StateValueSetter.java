@@ -11,7 +11,7 @@ import java.util.List;
 import c3.c_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.image.CardEntity;
+import app.sync.CardEntity;
 import J0.AnnotatedString;
 import app.settings.SettingsScreenKt;
 

@@ -14,7 +14,7 @@ import com.evbetra.app.data.api.Verification;
 
 import d3.l_2;
 
-import coroutines.BuildersKt;
+import o3.B_2;
 import coroutines.CancellableJob;
 import coroutines.RunningJob;
 
@@ -67,8 +67,8 @@ public final class AuthViewModel extends ViewModel {
         this.pendingAccount = d_2.M(null, empty);
         // Two coroutines are started on the view model's own scope as soon as it is built, each
         // handed this model.
-        BuildersKt.x(O_2.k(this), null, null, new KeyValueStore(this, null), 3);
-        BuildersKt.x(O_2.k(this), null, null, new StoreEntry(this, null), 3);
+        B_2.x(O_2.k(this), null, null, new KeyValueStore(this, null), 3);
+        B_2.x(O_2.k(this), null, null, new StoreEntry(this, null), 3);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class AuthViewModel extends ViewModel {
         }
         model.resendCountdown.h(result.getResendIn());
         // Restart the resend countdown
-        model.resendJob = BuildersKt.x(O_2.k(model), null, null, new ListViewModel(model, null), 3);
+        model.resendJob = B_2.x(O_2.k(model), null, null, new ListViewModel(model, null), 3);
     }
 
     public static final void setLoading(AuthViewModel model, boolean loading) {
@@ -133,7 +133,7 @@ public final class AuthViewModel extends ViewModel {
         }
         setErrorMessage(message);
         if (message == null) {
-            BuildersKt.x(O_2.k(this), null, null, new RequestPasswordResetCoroutine(this, mail, null), 3);
+            B_2.x(O_2.k(this), null, null, new RequestPasswordResetCoroutine(this, mail, null), 3);
         }
     }
 
@@ -179,7 +179,7 @@ public final class AuthViewModel extends ViewModel {
         if (((String) this.errorMessage.getValue()) != null) {
             return;
         }
-        BuildersKt.x(O_2.k(this), null, null, new VerifyCodeCoroutine(this, mail, null), 3);
+        B_2.x(O_2.k(this), null, null, new VerifyCodeCoroutine(this, mail, null), 3);
     }
 
     /**
@@ -196,7 +196,7 @@ public final class AuthViewModel extends ViewModel {
             setErrorMessage("کد ۶ رقمی را کامل وارد کن.");
         } else {
             setPasswordError(null);
-            BuildersKt.x(O_2.k(this), null, null, new CompleteRegistrationCoroutine(this, it, null), 3);
+            B_2.x(O_2.k(this), null, null, new CompleteRegistrationCoroutine(this, it, null), 3);
         }
     }
 }

@@ -23,7 +23,7 @@ import app.cards.CardViewModel;
 
 import app.core.AppContainer;
 
-import P.MutableState;
+import P.Y_2;
 
 import kotlin.Unit;
 
@@ -96,7 +96,7 @@ public final class DispatchLambda implements c_2 {
       case 2: {
         String t = (String) p;
         Intrinsics.checkNotNullParameter(t, "it");
-        MutableState showDialogByName = (MutableState) argument;
+        Y_2 showDialogByName = (Y_2) argument;
         // The dialog is closed before the update is launched, not after it completes.
         showDialogByName.setValue(Boolean.FALSE);
         // Only the first field comes from the entered text; the other fields are passed as null.
@@ -137,7 +137,7 @@ public final class DispatchLambda implements c_2 {
       case 5: {
         // The dialog is hidden first, then the chosen index is handed to onboardingOptions.
         int it = ((Integer) p).intValue();
-        ((MutableState) argument).setValue(Boolean.FALSE);
+        ((Y_2) argument).setValue(Boolean.FALSE);
         ((OnboardingViewModel) owner).onboardingOptions.h(it);
         return Unit.INSTANCE;
       }

@@ -5,24 +5,21 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.compose.core.ComposeBlock;
-import app.compose.core.ComposeNodeFactory;
-import app.compose.core.ComposeNodeKt;
+import A0.j_2;
+import A0.k_2;
 import app.compose.core.StringFormat;
 import app.compose.draw.ClipKt;
 import app.compose.factory.ComposeFactory;
 import c3.e_2;
 import app.compose.graphics.RectangleShapeKt;
 import X.a_2;
-import app.compose.layout.ArrangementDefaults;
-import app.compose.layout.BoxKt;
-import app.compose.layout.ColumnKt;
-import app.compose.layout.ColumnMeasurePolicy;
-import app.compose.layout.RowKt;
-import app.compose.layout.RowMeasurePolicy;
-import app.compose.layout.RowScopeInstance;
-import app.compose.layout.SpacerKt;
-import app.compose.measure.MeasurePolicy;
+import v.s_2;
+import v.x_2;
+import v.z_2;
+import v.m0_2;
+import v.n0_2;
+import v.p0_2;
+import y0.F_2;
 import P.d_2;
 import P.p_2;
 import P.i0_2;
@@ -100,12 +97,12 @@ public final class OptionItemContent implements e_2 {
                     } else {
                         q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(companion, 18, 14);
                         h_2 centerVertically = b_2.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.START, centerVertically,
+                        n0_2 rowPolicy = m0_2.rowMeasurePolicy(v.n_2.START, centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         i0_2 rowLocals = composer.currentCompositionLocalMap();
                         q_2 rowMaterialized = a_2.materializeModifier(composer, rowModifier);
-                        ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
+                        j_2 constructor = k_2.Constructor;
                         // An inserting pass creates a fresh node. Otherwise the node already at
                         // this slot is reused, and only the setters below push new values into it.
                         composer.startNode();
@@ -114,19 +111,19 @@ public final class OptionItemContent implements e_2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeBlock setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
+                        A0.i_2 setMeasurePolicy = k_2.SetMeasurePolicy;
                         d_2.set(composer, setMeasurePolicy, rowPolicy);
-                        ComposeBlock setCompositionLocalMap = ComposeNodeKt.SetCompositionLocalMap;
+                        A0.i_2 setCompositionLocalMap = k_2.SetCompositionLocalMap;
                         d_2.set(composer, setCompositionLocalMap, rowLocals);
-                        ComposeBlock setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+                        A0.i_2 setCompositeKeyHash = k_2.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged row does not rewrite it on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeCheckUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        ComposeBlock setModifier = ComposeNodeKt.SetModifier;
+                        A0.i_2 setModifier = k_2.SetModifier;
                         d_2.set(composer, setModifier, rowMaterialized);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        p0_2 rowScope = p0_2.INSTANCE;
                         DailyGoalOption goalOption = (DailyGoalOption) item;
                         String wordsText = NumberFormatter.format(goalOption.getWords());
                         R0_2 typographyKey = z4.KEY;
@@ -147,11 +144,11 @@ public final class OptionItemContent implements e_2 {
                         composer.end(false);
                         S3_2.Text(wordsText, c_2.o(companion, 52), wordsColor, 0L, null, bold, null, 0L, null,
                                 new U0.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 196656, 0, 64984);
-                        SpacerKt.Spacer(composer, c_2.o(companion, 10));
+                        v.f_2.Spacer(composer, c_2.o(companion, 10));
                         // The weighted column takes the width left between the word count and the
                         // minutes text.
                         q_2 columnModifier = rowScope.weight(companion, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.TOP,
+                        z_2 columnPolicy = x_2.columnMeasurePolicy(v.n_2.TOP,
                                 b_2.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         i0_2 columnLocals = composer.currentCompositionLocalMap();
@@ -205,31 +202,31 @@ public final class OptionItemContent implements e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         i_2 topStart = b_2.TOP_START;
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+                        F_2 boxPolicy = s_2.boxMeasurePolicy(topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         i0_2 boxLocals = composer.currentCompositionLocalMap();
                         q_2 boxMaterialized = a_2.materializeModifier(composer, companion);
-                        ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
+                        j_2 constructor = k_2.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeBlock setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
+                        A0.i_2 setMeasurePolicy = k_2.SetMeasurePolicy;
                         d_2.set(composer, setMeasurePolicy, boxPolicy);
-                        ComposeBlock setCompositionLocalMap = ComposeNodeKt.SetCompositionLocalMap;
+                        A0.i_2 setCompositionLocalMap = k_2.SetCompositionLocalMap;
                         d_2.set(composer, setCompositionLocalMap, boxLocals);
-                        ComposeBlock setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+                        A0.i_2 setCompositeKeyHash = k_2.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeCheckUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
-                        ComposeBlock setModifier = ComposeNodeKt.SetModifier;
+                        A0.i_2 setModifier = k_2.SetModifier;
                         d_2.set(composer, setModifier, boxMaterialized);
                         b_2 boxScope = b_2.INSTANCE;
                         q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(c_2.g(c_2.d(companion, 1.0F), 104, 0.0F, 2), 10, 12);
                         g_2 centerHorizontally = b_2.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.CENTER,
+                        z_2 columnPolicy = x_2.columnMeasurePolicy(v.n_2.CENTER,
                                 centerHorizontally, composer, 54);
                         int columnKeyHash = composer.compoundKeyHash;
                         i0_2 columnLocals = composer.currentCompositionLocalMap();
@@ -250,7 +247,7 @@ public final class OptionItemContent implements e_2 {
                         InterestOption interestOption = (InterestOption) item;
                         S3_2.Text(interestOption.getEmoji(), null, 0L, ComposeFactory.sp(32), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                        SpacerKt.Spacer(composer, c_2.e(companion, 6));
+                        v.f_2.Spacer(composer, c_2.e(companion, 6));
                         String nameFa = interestOption.getNameFa();
                         K_2 titleStyle = ((y4) composer.consume(z4.KEY)).titleSmall;
                         S3_2.Text(nameFa, null, 0L, 0L, null, y_2.BOLD, null, 0L, null, new U0.i_2(3), 0L, 0,
@@ -269,7 +266,7 @@ public final class OptionItemContent implements e_2 {
                             R0_2 colorsKey = v0_2.KEY;
                             q_2 badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier,
                                     ((t0_2) composer.consume(colorsKey)).primary, RectangleShapeKt.RECTANGLE);
-                            MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(b_2.CENTER, false);
+                            F_2 badgePolicy = s_2.boxMeasurePolicy(b_2.CENTER, false);
                             int badgeKeyHash = composer.compoundKeyHash;
                             i0_2 badgeLocals = composer.currentCompositionLocalMap();
                             q_2 badgeMaterialized = a_2.materializeModifier(composer, badgeBackground);

@@ -2,19 +2,16 @@ package app.onboarding;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.compose.core.ComposeBlock;
-import app.compose.core.ComposeNodeFactory;
-import app.compose.core.ComposeNodeKt;
+import A0.i_2;
+import A0.j_2;
+import A0.k_2;
 import c3.a_2;
 import c3.f_2;
 import X.f_2;
-import app.compose.layout.ArrangementDefaults;
-import app.compose.layout.HorizontalArrangement;
-import app.compose.layout.RowKt;
-import app.compose.layout.RowMeasurePolicy;
-import app.compose.layout.RowScopeInstance;
-import app.compose.layout.SpacedArrangement;
-import app.compose.layout.SpacerKt;
+import v.e_2;
+import v.m0_2;
+import v.n0_2;
+import v.p0_2;
 import P.d_2;
 import P.p_2;
 import P.S_2;
@@ -103,7 +100,7 @@ public final class OptionListContent implements f_2 {
                                     f_2.rememberComposableLambda(-1564875306,
                                             new OptionItemContent(dailyGoalOption, selected), composer),
                                     composer, 3072, 4);
-                            SpacerKt.Spacer(composer, c_2.e(companion, 10));
+                            v.f_2.Spacer(composer, c_2.e(companion, 10));
                         }
                     }
                     return unit;
@@ -123,30 +120,30 @@ public final class OptionListContent implements f_2 {
                         // Interests are laid out two per row.
                         for (List list : (ArrayList<List>) ListUtilsKt.chunked(items, 2)) {
                             q_2 rowModifier = c_2.d(companion, 1.0F);
-                            HorizontalArrangement start = ArrangementDefaults.START;
+                            e_2 start = v.n_2.START;
                             // The same spacing separates the two cards within a row and, after the
                             // row, one row from the next.
                             float spacing = 10;
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing),
+                            n0_2 rowPolicy = m0_2.rowMeasurePolicy(new v.k_2(spacing),
                                     b_2.TOP, composer, 6);
                             int keyHash = composer.compoundKeyHash;
                             i0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                             q_2 materialized = a_2.materializeModifier(composer, rowModifier);
-                            ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
+                            j_2 constructor = k_2.Constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            d_2.set(composer, ComposeNodeKt.SetMeasurePolicy, rowPolicy);
-                            d_2.set(composer, ComposeNodeKt.SetCompositionLocalMap, currentCompositionLocalMap);
-                            ComposeBlock setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+                            d_2.set(composer, k_2.SetMeasurePolicy, rowPolicy);
+                            d_2.set(composer, k_2.SetCompositionLocalMap, currentCompositionLocalMap);
+                            i_2 setCompositeKeyHash = k_2.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeCheckUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                             }
-                            d_2.set(composer, ComposeNodeKt.SetModifier, materialized);
-                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                            d_2.set(composer, k_2.SetModifier, materialized);
+                            p0_2 rowScope = p0_2.INSTANCE;
                             // This group holds one or two cards, depending on the chunk. It is
                             // kept apart from the lone-item spacer group that follows.
                             composer.startReplaceableGroup(-569943554);
@@ -177,13 +174,13 @@ public final class OptionListContent implements f_2 {
                             composer.startReplaceableGroup(-569878143);
                             // A lone item keeps half the row width.
                             if (list.size() == 1) {
-                                SpacerKt.Spacer(composer, rowScope.weight(companion, true));
+                                v.f_2.Spacer(composer, rowScope.weight(companion, true));
                             }
                             composer.end(false);
                             // Closes the row node. The spacer after it follows every row,
                             // including the last.
                             composer.end(true);
-                            SpacerKt.Spacer(composer, c_2.e(companion, spacing));
+                            v.f_2.Spacer(composer, c_2.e(companion, spacing));
                         }
                     }
                     return unit;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import com.evbetra.app.data.api.Word;
 
-import coroutines.BuildersKt;
+import o3.B_2;
 
 import c3.a_2;
 
@@ -32,11 +32,11 @@ public final class StudyWordAction implements a_2 {
                 // isEnabled reads busyState, so adding runs only when a word is loaded and no work
                 // is in progress.
                 if (word != null && !studyWordViewModel.isEnabled()) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(studyWordViewModel), null, null, new AddWordJob(studyWordViewModel, word, null), 3);
+                    B_2.launch(ViewModelKt.getViewModelScope(studyWordViewModel), null, null, new AddWordJob(studyWordViewModel, word, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(studyWordViewModel), null, null, new LoadWordJob(studyWordViewModel, null), 3);
+                B_2.launch(ViewModelKt.getViewModelScope(studyWordViewModel), null, null, new LoadWordJob(studyWordViewModel, null), 3);
                 return Unit.INSTANCE;
         }
     }

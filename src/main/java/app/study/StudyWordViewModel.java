@@ -13,7 +13,7 @@ import collections.EmptyHolder;
 
 import com.evbetra.app.data.api.Word;
 
-import coroutines.BuildersKt;
+import o3.B_2;
 
 import flow.CoroutineBridge;
 import flow.Flow;
@@ -55,9 +55,9 @@ public final class StudyWordViewModel extends ViewModel {
         // receiveAsFlow hands each event to a single collector, so each event is consumed once.
         this.eventFlow = CoroutineBridge.receiveAsFlow(this.events);
         // The three jobs start concurrently in viewModelScope and are cancelled with it.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadWordJob(this, null), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshWordsJob(this, null), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadWordsJob(this, null), 3);
+        B_2.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadWordJob(this, null), 3);
+        B_2.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshWordsJob(this, null), 3);
+        B_2.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadWordsJob(this, null), 3);
     }
 
     /**

@@ -123,18 +123,8 @@ import b0.h_2;
 import b0.a_2;
 import b0.q_2;
 import b0.n_2;
-import compose.ui.node.ComposeBlock;
-import compose.ui.node.ComposeNodeFactory;
 import compose.ui.node.ComposeNodeHolder;
-import compose.ui.node.ComposeNodeKt;
-import compose.foundation.layout.ArrangementDefaults;
-import compose.foundation.layout.ColumnMeasurePolicy;
-import compose.foundation.layout.ColumnPolicy;
 import v.A_2;
-import compose.foundation.layout.RowMeasurePolicy;
-import compose.foundation.layout.RowPolicy;
-import compose.foundation.layout.SpacerKt;
-import compose.foundation.layout.VerticalArrangement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.jvm.functions.Function0;
@@ -173,7 +163,6 @@ import dialog.DialogOptions;
 import app.animation.DictionaryUi;
 import draw.Clipping;
 import drawscope.CanvasScope;
-import font.FontWeights;
 import app.flashcard.PersianFormat;
 import app.friends.FriendComposables;
 import app.friends.FriendFieldContent;
@@ -186,43 +175,22 @@ import icons.AppIcons;
 import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Locale;
-import jvm.Checks;
 import jvm.ClassRef;
 import jvm.ClassRefs;
-import lambdas.ComposableLambdas;
-import layouts.Arrangements;
-import layouts.BoxLayouts;
-import layouts.ColumnLayouts;
-import layouts.HorizontalArrangement;
-import layouts.RowLayouts;
-import layouts.RowScopeImpl;
-import layouts.SpacedArrangement;
-import layouts.Spacers;
-import lifecyclecompose.FlowStates;
-import lifecyclecompose.ViewModelProviders;
 import logging.WorkLogger;
-import material.IconViews;
 import L.v0_2;
 import L.t0_2;
-import material.MaterialControls;
-import material.ScreenScaffold;
-import material.TextViews;
 import L.z4;
 import L.y4;
-import measure.LayoutPolicy;
 import b0.b_2;
 import b0.g_2;
 import b0.a_2;
 import b0.q_2;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 import node.StateListIterator;
 import node.StringFormat;
 import node.UiNodes;
 import P.Q0_2;
 import P.d_2;
-import runtime.ComposerDefaults;
 import P.S_2;
 import P.i0_2;
 import P.f0_2;
@@ -233,11 +201,7 @@ import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import sqlite.SqlStatement;
 import strings.StringHelpers;
-import text.style.TextStyleSpec;
-import textlayout.TextAlignment;
 import o0.f_2;
-import viewmodel.Extras;
-import viewmodelcompose.ViewModelOwners;
 import work.WorkProcessor;
 import work.WorkRuntime;
 import work.WorkScheduler;
@@ -1310,31 +1274,31 @@ public abstract class ComposeHelpers {
         } else {
             h_2 verticalAlignment = b_2.centerVertically;
             n_2 modifier = n_2.INSTANCE;
-            RowPolicy measurePolicy = RowMeasurePolicy.create(ArrangementDefaults.start, verticalAlignment, $composer, 48);
+            v.n0_2 measurePolicy = v.m0_2.create(v.n_2.start, verticalAlignment, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             i0_2 localMap = $composer.currentCompositionLocalMap();
             q_2 materialized = a_2.materialize($composer, modifier);
             ComposeNodeHolder.INSTANCE.getClass();
-            ComposeNodeFactory factory = ComposeNodeKt.constructor;
+            A0.j_2 factory = A0.k_2.constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            d_2.set($composer, ComposeNodeKt.setMeasurePolicy, measurePolicy);
-            d_2.set($composer, ComposeNodeKt.setCompositionLocalMap, localMap);
-            ComposeBlock setKeyHash = ComposeNodeKt.setCompositeKeyHash;
+            d_2.set($composer, A0.k_2.setMeasurePolicy, measurePolicy);
+            d_2.set($composer, A0.k_2.setCompositionLocalMap, localMap);
+            A0.i_2 setKeyHash = A0.k_2.setCompositeKeyHash;
             // The key hash is written when the node is new or when the remembered hash differs;
             // otherwise the existing node keeps its hash.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeCheckUtils.updateCompoundKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            d_2.set($composer, ComposeNodeKt.setModifier, materialized);
+            d_2.set($composer, A0.k_2.setModifier, materialized);
             // icon's bits pass through in slot 0. Shifting tint's bits (128/256) left by 3 moves
             // them to 1024/2048 inside the 7168 mask.
             g1_2.icon($dirty & 14 | 432 | (($dirty << 3) & 7168), 0, tint, $composer, c_2.k(modifier, 18), null, icon);
-            SpacerKt.spacer($composer, c_2.o(modifier, 6));
+            v.f_2.spacer($composer, c_2.o(modifier, 6));
             y4 typography = (y4) $composer.consume(z4.key);
             // Shifting right by 3 moves label's bits into slot 0, while tint's bits stay in the
             // 896 slot.
@@ -1381,7 +1345,7 @@ public abstract class ComposeHelpers {
                 S3_2.text(title, null, 0L, ComposeFactory.sp(52), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, $dirty & 14 | 3072, 0, 131062);
-                SpacerKt.spacer($composer, c_2.e(modifier, 10));
+                v.f_2.spacer($composer, c_2.e(modifier, 10));
             }
 
             $composer.endReplaceableGroup(false);
@@ -1394,7 +1358,7 @@ public abstract class ComposeHelpers {
             // The emphasis block gets its own group for the same reason as the title block.
             $composer.startReplaceableGroup(-1004945541);
             if (emphasis != null) {
-                SpacerKt.spacer($composer, c_2.e(modifier, 8));
+                v.f_2.spacer($composer, c_2.e(modifier, 8));
                 K_2 emphasisStyle = ((y4) $composer.consume(typographyKey)).body;
                 S3_2.text(emphasis, null,
                         ((AppColors) $composer.consume(ThemeTokens.palette)).muted, 0L, null, null,
@@ -1403,7 +1367,7 @@ public abstract class ComposeHelpers {
             }
 
             $composer.endReplaceableGroup(false);
-            SpacerKt.spacer($composer, c_2.e(modifier, 20));
+            v.f_2.spacer($composer, c_2.e(modifier, 20));
         }
 
         m0_2 scopeUpdateScope = $composer.endRestartGroup();
@@ -1435,13 +1399,13 @@ public abstract class ComposeHelpers {
         } else {
             n_2 modifier = n_2.INSTANCE;
             FillElement fillMaxSize = c_2.c;
-            VerticalArrangement arrangement = ArrangementDefaults.top;
-            ColumnPolicy measurePolicy = ColumnMeasurePolicy.create(arrangement, b_2.start, $composer, 0);
+            v.g_2 arrangement = v.n_2.top;
+            v.z_2 measurePolicy = v.x_2.create(arrangement, b_2.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             i0_2 localMap = $composer.currentCompositionLocalMap();
             q_2 materialized = a_2.materialize($composer, fillMaxSize);
             ComposeNodeHolder.INSTANCE.getClass();
-            ComposeNodeFactory factory = ComposeNodeKt.constructor;
+            A0.j_2 factory = A0.k_2.constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -1449,14 +1413,14 @@ public abstract class ComposeHelpers {
                 $composer.useNode();
             }
 
-            d_2.set($composer, ComposeNodeKt.setMeasurePolicy, measurePolicy);
-            d_2.set($composer, ComposeNodeKt.setCompositionLocalMap, localMap);
-            ComposeBlock setKeyHash = ComposeNodeKt.setCompositeKeyHash;
+            d_2.set($composer, A0.k_2.setMeasurePolicy, measurePolicy);
+            d_2.set($composer, A0.k_2.setCompositionLocalMap, localMap);
+            A0.i_2 setKeyHash = A0.k_2.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeCheckUtils.updateCompoundKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
 
-            d_2.set($composer, ComposeNodeKt.setModifier, materialized);
+            d_2.set($composer, A0.k_2.setModifier, materialized);
             A_2 columnScope = A_2.INSTANCE;
             // Giving the scrolling area weight 1 makes it take the height left after the bottom
             // area, so the bottom area keeps its size.
@@ -1468,7 +1432,7 @@ public abstract class ComposeHelpers {
             // trailing's bits (16/32) shifted left by 6 land in 1024/2048. They are shifted back
             // to 16/32 when passed to trailing as its second slot.
             int slotFlags = (($dirty << 6) & 7168) | 384;
-            measurePolicy = ColumnMeasurePolicy.create(arrangement, centerHorizontally, $composer, 48);
+            measurePolicy = v.x_2.create(arrangement, centerHorizontally, $composer, 48);
             keyHash = $composer.compoundKeyHash;
             localMap = $composer.currentCompositionLocalMap();
             materialized = a_2.materialize($composer, paddedScroll);
@@ -1479,13 +1443,13 @@ public abstract class ComposeHelpers {
                 $composer.useNode();
             }
 
-            d_2.set($composer, ComposeNodeKt.setMeasurePolicy, measurePolicy);
-            d_2.set($composer, ComposeNodeKt.setCompositionLocalMap, localMap);
+            d_2.set($composer, A0.k_2.setMeasurePolicy, measurePolicy);
+            d_2.set($composer, A0.k_2.setCompositionLocalMap, localMap);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeCheckUtils.updateCompoundKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
 
-            d_2.set($composer, ComposeNodeKt.setModifier, materialized);
+            d_2.set($composer, A0.k_2.setModifier, materialized);
             // trailing is emitted first, so it appears above leading.
             trailing.invoke(columnScope, $composer, (slotFlags >> 6) & 112 | 6);
             // This closes the scrolling column, so leading goes into a sibling node, not inside
@@ -1496,7 +1460,7 @@ public abstract class ComposeHelpers {
             // leading's bits (2/4) shifted left by 9 land in 1024/2048 and reach leading's second
             // slot after the shift right by 6.
             slotFlags = (($dirty << 9) & 7168) | 384;
-            measurePolicy = ColumnMeasurePolicy.create(arrangement, centerHorizontally, $composer, 48);
+            measurePolicy = v.x_2.create(arrangement, centerHorizontally, $composer, 48);
             keyHash = $composer.compoundKeyHash;
             localMap = $composer.currentCompositionLocalMap();
             materialized = a_2.materialize($composer, bottomModifier);
@@ -1507,13 +1471,13 @@ public abstract class ComposeHelpers {
                 $composer.useNode();
             }
 
-            d_2.set($composer, ComposeNodeKt.setMeasurePolicy, measurePolicy);
-            d_2.set($composer, ComposeNodeKt.setCompositionLocalMap, localMap);
+            d_2.set($composer, A0.k_2.setMeasurePolicy, measurePolicy);
+            d_2.set($composer, A0.k_2.setCompositionLocalMap, localMap);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeCheckUtils.updateCompoundKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
 
-            d_2.set($composer, ComposeNodeKt.setModifier, materialized);
+            d_2.set($composer, A0.k_2.setModifier, materialized);
             leading.invoke(columnScope, $composer, (slotFlags >> 6) & 112 | 6);
             // The first end closes the bottom column and the second closes the outer full-size
             // column, matching the three startNode calls in order.
@@ -1856,7 +1820,7 @@ public abstract class ComposeHelpers {
 
     public static final void cancelWorkChain(WorkRuntime workManager, String workSpecId) {
         WorkDatabase workDatabase = workManager.workDatabase;
-        Checks.checkExpression(workDatabase, "workManagerImpl.workDatabase");
+        d3.l_2.checkExpression(workDatabase, "workManagerImpl.workDatabase");
         WorkSpecStore workSpecDao = workDatabase.y();
         DependencyStore dependencyDao = workDatabase.t();
         ArrayList queue = ListHelpers.mutableListOf(new String[]{workSpecId});
@@ -1896,7 +1860,7 @@ public abstract class ComposeHelpers {
             queue.addAll(dependencyDao.getDependents(id));
         }
         WorkProcessor processor = workManager.processor;
-        Checks.checkExpression(processor, "workManagerImpl.processor");
+        d3.l_2.checkExpression(processor, "workManagerImpl.processor");
         WorkerHandle removed;
         // Marking the id cancelled and removing its worker happen under one lock, so no other
         // holder of the lock sees one step without the other.
@@ -1929,7 +1893,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ViewModelBackHandler(Function0 onBack, p_2 composer, int changed) {
-            Checks.checkParameter(onBack, "onBack");
+            d3.l_2.checkParameter(onBack, "onBack");
             composer.startRestartGroup(-1996720354);
             // Bits 1-2 of changed carry onBack's state: 4 when the instance changed, 2 when it is
             // the same, computed here only if the caller left both bits clear. The body is skipped
@@ -1943,14 +1907,14 @@ public abstract class ComposeHelpers {
                 Object rememberedValue = composer.rememberedValue();
                 // The factory is rebuilt only when the container instance changes or nothing is
                 // remembered yet, so recompositions reuse one factory.
-                if (invalid || rememberedValue == ComposerDefaults.empty) {
+                if (invalid || rememberedValue == P.l_2.empty) {
                     rememberedValue = new AchievementsFactory(container, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 factory = (Function1) rememberedValue;
                 composer.end(false);
                 composer.startReplaceableGroup(419377738);
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = y1.b_2.current(composer);
                 // Throws when no ViewModelStoreOwner is provided in this composition.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1960,13 +1924,13 @@ public abstract class ComposeHelpers {
                 extras.addInitializer(ClassRefs.get(AchievementsViewModel.class), factory);
                 // The owner's default creation extras are used when it provides them, otherwise
                 // empty extras.
-                ViewModel viewModel = ViewModelProviders.get(viewModelClass, owner, null, extras.build(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Extras.empty, composer);
+                ViewModel viewModel = p2.a_2.get(viewModelClass, owner, null, extras.build(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x1.a_2.empty, composer);
                 composer.end(false);
                 AchievementsViewModel achievementsViewModel = (AchievementsViewModel) viewModel;
-                Q0_2 loadingState = FlowStates.collect(achievementsViewModel.achievements, composer);
-                Q0_2 errorState = FlowStates.collect(container.repository.flow, composer);
+                Q0_2 loadingState = p2.d_2.collect(achievementsViewModel.achievements, composer);
+                Q0_2 errorState = p2.d_2.collect(container.repository.flow, composer);
                 List items = (List) loadingState.getValue();
-                ScreenScaffold.scaffold(null, ComposableLambdas.create(-2110084390, new AchievementsTopBar(onBack, 0), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.create(104020335, new AchievementsBody(achievementsViewModel, items, errorState), composer), composer, 805306416, 509);
+                L.l2_2.scaffold(null, X.f_2.create(-2110084390, new AchievementsTopBar(onBack, 0), composer), null, null, null, 0, 0L, 0L, null, X.f_2.create(104020335, new AchievementsBody(achievementsViewModel, items, errorState), composer), composer, 805306416, 509);
             }
             m0_2 scope = composer.endRestartGroup();
             if (scope != null) {
@@ -2020,7 +1984,7 @@ public abstract class ComposeHelpers {
                 // (dirty >> 12) & 14 moves onConfirm's change bits into the first parameter slot
                 // of the dialog call. For example, 16384 >> 12 = 4 marks onConfirm as changed
                 // there.
-                MaterialControls.dialog(onConfirm, ComposableLambdas.create(1696262042, new ShareComposableLambda(confirmLabel, loading, title), composer), null, ComposableLambdas.create(373083096, new ToggleIconContent(onConfirm, loading, 0), composer), FriendComposables.friendPromptContent, FriendComposables.changeNameContent, ComposableLambdas.create(-1611685323, new FriendContentLambda(message, confirmLabel, title, onDismiss, loading), composer), null, 0L, 0L, 0L, 0L, 0.0f, shape, composer, ((dirty >> 12) & 14) | 1797168, 0, 8068);
+                L.f2_2.dialog(onConfirm, X.f_2.create(1696262042, new ShareComposableLambda(confirmLabel, loading, title), composer), null, X.f_2.create(373083096, new ToggleIconContent(onConfirm, loading, 0), composer), FriendComposables.friendPromptContent, FriendComposables.changeNameContent, X.f_2.create(-1611685323, new FriendContentLambda(message, confirmLabel, title, onDismiss, loading), composer), null, 0L, 0L, 0L, 0L, 0.0f, shape, composer, ((dirty >> 12) & 14) | 1797168, 0, 8068);
             }
             m0_2 scope = composer.endRestartGroup();
             if (scope != null) {
@@ -2032,7 +1996,7 @@ public abstract class ComposeHelpers {
 
     // Keeps only the letters A-Z and digits of the upper-cased input, at most 12 characters.
     public static final String normalizeCode(String raw) {
-            Checks.checkParameter(raw, "raw");
+            d3.l_2.checkParameter(raw, "raw");
             // Locale.ROOT keeps case mapping independent of the device language. For example, a
             // Turkish locale would otherwise turn 'i' into a dotted capital that the A-Z filter
             // drops.
@@ -2072,12 +2036,12 @@ public abstract class ComposeHelpers {
                 n_2 companion = n_2.INSTANCE;
                 q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
                 g_2 horizontal = b_2.centerHorizontally;
-                ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, horizontal, composer, 48);
+                v.z_2 columnPolicy = v.x_2.policy(v.n_2.top, horizontal, composer, 48);
                 int hashCode = composer.compoundKeyHash;
                 i0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 q_2 materializedColumn = a_2.materialize(composer, columnModifier);
                 UiNodes.companion.getClass();
-                NodeFactory constructor = NodeSetters.constructor;
+                A0.j_2 constructor = A0.k_2.constructor;
                 // Every started reusable node is closed by a matching composer.end(true).
                 // createNode runs only while inserting, and an existing node is reused otherwise.
                 composer.startReusableNode();
@@ -2086,20 +2050,20 @@ public abstract class ComposeHelpers {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                A0.i_2 setMeasurePolicy = A0.k_2.setMeasurePolicy;
                 d_2.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                A0.i_2 setLocalMap = A0.k_2.setLocalMap;
                 d_2.set(composer, setLocalMap, currentCompositionLocalMap);
-                NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                A0.i_2 setCompositeKeyHash = A0.k_2.setCompositeKeyHash;
                 // The key hash is written only when inserting or when the remembered value
                 // differs, which avoids a node update on every recomposition.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                if (composer.inserting || !d3.l_2.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                     jvm.ComposeCheckUtils.updateKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
-                NodeSetter setModifier = NodeSetters.setModifier;
+                A0.i_2 setModifier = A0.k_2.setModifier;
                 d_2.set(composer, setModifier, materializedColumn);
                 q_2 iconBackground = androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.c_2.k(companion, 64), RoundedShapes.circle), ColorUtils.withAlpha(0.16f, palette.accent), BasicShapes.rectangle);
-                LayoutPolicy boxPolicy = BoxLayouts.policy(b_2.center, false);
+                y0.F_2 boxPolicy = v.s_2.policy(b_2.center, false);
                 int hashCode2 = composer.compoundKeyHash;
                 i0_2 boxLocalMap = composer.currentCompositionLocalMap();
                 q_2 boxModifier = a_2.materialize(composer, iconBackground);
@@ -2111,15 +2075,15 @@ public abstract class ComposeHelpers {
                 }
                 d_2.set(composer, setMeasurePolicy, boxPolicy);
                 d_2.set(composer, setLocalMap, boxLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
+                if (composer.inserting || !d3.l_2.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                     jvm.ComposeCheckUtils.updateKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
                 }
                 d_2.set(composer, setModifier, boxModifier);
                 f_2 painter = AppIcons.checkmark();
                 q_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.k(companion, 36);
-                IconViews.icon(432, 0, palette.accent, composer, iconBoxModifier, null, painter);
+                L.g1_2.icon(432, 0, palette.accent, composer, iconBoxModifier, null, painter);
                 composer.end(true);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
+                v.f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
                 String addedCountText;
                 f0_2 lookupCountState = viewModel.addedCount;
                 // A count above 1 prefixes the localized number to the message. A count of 0 or 1
@@ -2130,9 +2094,9 @@ public abstract class ComposeHelpers {
                 } else {
                     addedCountText = "\u0628\u0647 \u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc\u062a \u0627\u0636\u0627\u0641\u0647 \u0634\u062f \u2713";
                 }
-                TextStyleSpec labelStyle = ((y4) composer.consume(z4.local)).titleStyle;
-                TextAlignment textAlign = new TextAlignment(3);
-                TextViews.text(addedCountText, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 64990);
+                J0.K_2 labelStyle = ((y4) composer.consume(z4.local)).titleStyle;
+                U0.i_2 textAlign = new U0.i_2(3);
+                L.S3_2.text(addedCountText, null, 0L, 0L, null, O0.y_2.emphasized, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 64990);
                 // Only items whose status is ADDED are collected, and their order in
                 // viewModel.items is kept.
                 ArrayList addedItems = new ArrayList<>();
@@ -2166,43 +2130,43 @@ public abstract class ComposeHelpers {
                 // positions stay the same in both cases.
                 composer.startReplaceGroup(1089874974);
                 if (!wordNames.isEmpty()) {
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
-                    DictionaryUi.wordsLine(IterableHelpers.joinToString(wordNames, "  \u00b7  ", null, null, null, 62), null, ((y4) composer.consume(z4.local)).bodyStyle, ((t0_2) composer.consume(v0_2.local)).accent, null, new TextAlignment(3), 3, composer, 1572864, 18);
+                    v.f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
+                    DictionaryUi.wordsLine(IterableHelpers.joinToString(wordNames, "  \u00b7  ", null, null, null, 62), null, ((y4) composer.consume(z4.local)).bodyStyle, ((t0_2) composer.consume(v0_2.local)).accent, null, new U0.i_2(3), 3, composer, 1572864, 18);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(1089884955);
                 // The note appears only while pendingCount is positive.
                 if (((Number) viewModel.pendingCount.getValue()).intValue() > 0) {
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
-                    TextStyleSpec warningStyle = ((y4) composer.consume(z4.local)).noteStyle;
-                    TextAlignment textAlign2 = new TextAlignment(3);
-                    TextViews.text("\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u061b \u0648\u0642\u062a\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646 \u0634\u0648\u06cc \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f", null, palette.muted, 0L, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, warningStyle, composer, 6, 0, 65018);
+                    v.f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
+                    J0.K_2 warningStyle = ((y4) composer.consume(z4.local)).noteStyle;
+                    U0.i_2 textAlign2 = new U0.i_2(3);
+                    L.S3_2.text("\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u061b \u0648\u0642\u062a\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646 \u0634\u0648\u06cc \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f", null, palette.muted, 0L, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, warningStyle, composer, 6, 0, 65018);
                 }
                 composer.end(false);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 16));
-                HorizontalArrangement arrangement = Arrangements.start;
-                SpacedArrangement arrangement2 = new SpacedArrangement(10);
+                v.f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 16));
+                v.e_2 arrangement = v.n_2.start;
+                v.k_2 arrangement2 = new v.k_2(10);
                 q_2 modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-                RowPolicy rowPolicy = RowLayouts.policy(arrangement2, b_2.centerVertically, composer, 6);
+                v.n0_2 rowPolicy = v.m0_2.policy(arrangement2, b_2.centerVertically, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 i0_2 rowLocalMap = composer.currentCompositionLocalMap();
                 q_2 rowModifier = a_2.materialize(composer, modifier);
                 UiNodes.companion.getClass();
-                NodeFactory constructor2 = NodeSetters.constructor;
+                A0.j_2 constructor2 = A0.k_2.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor2);
                 } else {
                     composer.useNode();
                 }
-                d_2.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                d_2.set(composer, NodeSetters.setLocalMap, rowLocalMap);
-                NodeSetter setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                d_2.set(composer, A0.k_2.setMeasurePolicy, rowPolicy);
+                d_2.set(composer, A0.k_2.setLocalMap, rowLocalMap);
+                A0.i_2 setCompositeKeyHash2 = A0.k_2.setCompositeKeyHash;
+                if (composer.inserting || !d3.l_2.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     jvm.ComposeCheckUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash2);
                 }
-                d_2.set(composer, NodeSetters.setModifier, rowModifier);
-                RowScopeImpl rowScopeInstance = RowScopeImpl.INSTANCE;
+                d_2.set(composer, A0.k_2.setModifier, rowModifier);
+                v.p0_2 rowScopeInstance = v.p0_2.INSTANCE;
                 RoundedShape buttonShape = RoundedShapes.rounded(16);
                 q_2 weighted = rowScopeInstance.weight(companion, true);
                 float buttonHeight = 50;
@@ -2213,14 +2177,14 @@ public abstract class ComposeHelpers {
                 // changes, since it captures both.
                 boolean changedViewModel = ((dirty & 896) == 256) | composer.changedInstance(viewModel);
                 Object rememberedAction = composer.rememberedValue();
-                S_2 emptyAction = ComposerDefaults.empty;
+                S_2 emptyAction = P.l_2.empty;
                 if (changedViewModel || rememberedAction == emptyAction) {
                     rememberedAction = new ActionLambda(onOpenCards, viewModel);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 addAction = (Function0) rememberedAction;
                 composer.end(false);
-                MaterialControls.primaryButton(addAction, buttonModifier, false, buttonShape, null, null, null, null, null, WordCardComposables.addToCardsLabel, composer, 805306368, 500);
+                L.f2_2.primaryButton(addAction, buttonModifier, false, buttonShape, null, null, null, null, null, WordCardComposables.addToCardsLabel, composer, 805306368, 500);
                 composer.startReplaceGroup(-1757985259);
                 Pick queuedPick = viewModel.currentPick();
                 // At most one secondary button is shown: the first active token whose id is not in
@@ -2250,7 +2214,7 @@ public abstract class ComposeHelpers {
                                     }
                                     Function0 removeAction = (Function0) rememberedRemove;
                                     composer.end(false);
-                                    MaterialControls.secondaryButton(removeAction, removeModifier, false, removeShape, null, null, null, null, null, WordCardComposables.emptyStateText, composer, 805306368, 500);
+                                    L.f2_2.secondaryButton(removeAction, removeModifier, false, removeShape, null, null, null, null, null, WordCardComposables.emptyStateText, composer, 805306368, 500);
                                     break;
                                 }
                             }
@@ -2598,7 +2562,7 @@ public abstract class ComposeHelpers {
         if ((((changed & 0x30) == 0 ? dirty | (composer.g(active) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            ScreenScaffold(OnboardingSingletons.header, X.f_2.b(1404792964, new app.share.ui.OnboardingStepContent(1, viewModel, active), composer), composer, 54);
+            L.l2_2(OnboardingSingletons.header, X.f_2.b(1404792964, new app.share.ui.OnboardingStepContent(1, viewModel, active), composer), composer, 54);
         }
         m0_2 scope = composer.r();
         if (scope != null) {

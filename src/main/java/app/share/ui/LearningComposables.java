@@ -418,7 +418,7 @@ public final class LearningComposables implements c3.e_2 {
                         // ScreenState.
                         layout.FlowRowKt.FlowRow(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                                 horizontalSpacing, verticalSpacing, 0, 0, null,
-                                lambdas.ComposableLambdas.rememberLambda(-922995308,
+                                X.f_2.rememberLambda(-922995308,
                                         new FlowContent((DisplayState) payloadObject, (ScreenState) stateObject, 1),
                                         composer),
                                 composer, 1573302, 56);
@@ -595,7 +595,7 @@ public final class LearningComposables implements c3.e_2 {
                             // The delay starts at 150 and grows by 250 per item. Indices 0, 1 and
                             // 2 give 150, 400 and 650, so the items appear one after another.
                             widgets.ComposeFactory.DelayedAppear(index * 250 + 150, null,
-                                    lambdas.ComposableLambdas.rememberLambda(-1518832808,
+                                    X.f_2.rememberLambda(-1518832808,
                                             new IndexedContent(3, achievement), composer),
                                     composer, 384, 2);
                             index = nextIndex;
