@@ -1,4 +1,4 @@
-/* Stand-in for R8 outlines of data-class hashCode and toString, string joins (h, i) and a composer group switch (d), minified A0.F_2. */
+/* Stand-in for R8 outlines of data-class hashCode and toString, string joins (h, i, concat), range messages and a composer group switch (d), minified A0.F_2. */
 package A0;
 
 public final class F_2 {
@@ -20,6 +20,24 @@ public final class F_2 {
 
     public static String i(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /* The same outlines under the names some callers use. */
+    public static int addString(int hash, int multiplier, String value) {
+        return c(hash, multiplier, value);
+    }
+
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
+
+    public static String rangeMessage(int first, String prefix, String middle, int second) {
+        return prefix + first + middle + second;
+    }
+
+    public static StringBuilder builderOf(String value, String expression) {
+        d3.l_2.e(value, expression);
+        return new StringBuilder(value);
     }
 
     /** Ends the open group and starts a replace group under key; returns its first slot. */

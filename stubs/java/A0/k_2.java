@@ -10,6 +10,7 @@ public final class k_2 {
     public static final i_2 e = new i_2();
     public static final i_2 f = new i_2();
     public static final i_2 g = new i_2();
+    public static final k_2 INSTANCE = new k_2();
     /* The same members under the names some callers use. */
     public static final j_2 Constructor = b, constructor = b;
     public static final i_2 SetModifier = d, setModifier = d;

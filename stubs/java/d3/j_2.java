@@ -24,4 +24,12 @@ public final class j_2 {
     public static void m(int hash, P.p_2 composer, int value, A0.i_2 setter) {
         composer.b0(value);
     }
+
+    public static void updateCompositeKeyHash(int hash, P.p_2 composer, int value, A0.i_2 setter) {
+        m(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, P.p_2 composer, int value, A0.i_2 setter) {
+        m(hash, composer, value, setter);
+    }
 }

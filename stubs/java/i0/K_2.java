@@ -1,10 +1,11 @@
-/* Stand-in for two things R8 put in i0.K_2: Compose's Matrix.setFrom(android.graphics.Matrix) (y) and RectangleShape (a). */
+/* Stand-in for two things R8 put in i0.K_2: Compose's Matrix.setFrom(android.graphics.Matrix) (y) and RectangleShape (a, also RECTANGLE and rectangle). */
 package i0;
 
 import android.graphics.Matrix;
 
 public final class K_2 {
     public static final O_2 a = new O_2();
+    public static final O_2 RECTANGLE = a, rectangle = a;
 
     public static void y(Matrix source, float[] matrix) {
         float[] values = new float[9];

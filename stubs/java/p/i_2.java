@@ -5,4 +5,8 @@ public final class i_2 {
     public static int a(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    public static int addInt(int value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
+    }
 }

@@ -9,6 +9,7 @@ import java.io.Closeable
 object c_2 {
     @JvmField var b: o0.f_2? = null
     @JvmStatic fun v(modifier: b0.q_2, shape: Any?): b0.q_2 = modifier
+    @JvmStatic fun clip(modifier: b0.q_2, shape: Any?): b0.q_2 = modifier
     @JvmStatic fun J(): o0.f_2 = b ?: o0.f_2("Filled.Close").also { b = it }
 
     @JvmStatic fun x(closeable: Closeable?, cause: Throwable?) {

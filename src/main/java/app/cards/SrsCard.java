@@ -1,8 +1,8 @@
 package app.cards;
 
-import hashing.IntHashSteps;
+import p.i_2;
 import kotlin.jvm.internal.Intrinsics;
-import node.HashSteps;
+import A0.F_2;
 
 /**
  * Immutable snapshot of one card's review schedule; equals, hashCode and toString all cover the
@@ -74,9 +74,9 @@ public final class SrsCard {
     @Override
     public final int hashCode() {
         // Each step folds one field into the running hash and multiplies by 31
-        int stateHash = HashSteps.addString(Long.hashCode(this.id) * 31, 31, this.state);
-        int dueHash = d3.j_2.b(IntHashSteps.addInt(this.step, stateHash, 31), 31, this.dueAtMicros);
-        return Integer.hashCode(this.lapses) + IntHashSteps.addInt(this.reps, (Double.hashCode(this.ease) + ((Double.hashCode(this.intervalDays) + dueHash) * 31)) * 31, 31);
+        int stateHash = F_2.addString(Long.hashCode(this.id) * 31, 31, this.state);
+        int dueHash = d3.j_2.b(i_2.addInt(this.step, stateHash, 31), 31, this.dueAtMicros);
+        return Integer.hashCode(this.lapses) + i_2.addInt(this.reps, (Double.hashCode(this.ease) + ((Double.hashCode(this.intervalDays) + dueHash) * 31)) * 31, 31);
     }
 
     @Override

@@ -7,11 +7,8 @@ import androidx.compose.foundation.layout.c_2;
 
 import A0.j_2;
 import A0.k_2;
-import app.compose.core.StringFormat;
-import app.compose.draw.ClipKt;
 import app.compose.factory.ComposeFactory;
 import c3.e_2;
-import app.compose.graphics.RectangleShapeKt;
 import X.a_2;
 import v.s_2;
 import v.x_2;
@@ -24,7 +21,6 @@ import P.d_2;
 import P.p_2;
 import P.i0_2;
 import P.R0_2;
-import app.compose.shape.CornerShapes;
 import J0.K_2;
 import O0.y_2;
 import U0.i_2;
@@ -35,7 +31,6 @@ import b0.g_2;
 import b0.q_2;
 import b0.n_2;
 import b0.h_2;
-import app.compose.util.ComposeCheckUtils;
 import kotlin.jvm.internal.Intrinsics;
 import o0.f_2;
 import app.flashcard.PersianFormat;
@@ -119,7 +114,7 @@ public final class OptionItemContent implements e_2 {
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged row does not rewrite it on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeCheckUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                            d3.j_2.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         A0.i_2 setModifier = k_2.SetModifier;
                         d_2.set(composer, setModifier, rowMaterialized);
@@ -162,7 +157,7 @@ public final class OptionItemContent implements e_2 {
                         d_2.set(composer, setMeasurePolicy, columnPolicy);
                         d_2.set(composer, setCompositionLocalMap, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeCheckUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
+                            d3.j_2.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
                                     setCompositeKeyHash);
                         }
                         d_2.set(composer, setModifier, columnMaterialized);
@@ -181,7 +176,7 @@ public final class OptionItemContent implements e_2 {
                         composer.end(true);
                         // The minutes value is turned into a string before digit conversion, e.g.
                         // 15 becomes "15". The two fixed fragments wrap it.
-                        String minutesText = StringFormat.concat("\u062d\u062f\u0648\u062f ",
+                        String minutesText = A0.F_2.concat("\u062d\u062f\u0648\u062f ",
                                 PersianFormat.toPersianDigits(String.valueOf(goalOption.getMinutes())),
                                 " \u062f\u0642\u06cc\u0642\u0647");
                         K_2 labelStyle = ((y4) composer.consume(typographyKey)).labelLarge;
@@ -219,7 +214,7 @@ public final class OptionItemContent implements e_2 {
                         d_2.set(composer, setCompositionLocalMap, boxLocals);
                         A0.i_2 setCompositeKeyHash = k_2.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ComposeCheckUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                            d3.j_2.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         A0.i_2 setModifier = k_2.SetModifier;
                         d_2.set(composer, setModifier, boxMaterialized);
@@ -240,7 +235,7 @@ public final class OptionItemContent implements e_2 {
                         d_2.set(composer, setMeasurePolicy, columnPolicy);
                         d_2.set(composer, setCompositionLocalMap, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeCheckUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
+                            d3.j_2.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
                                     setCompositeKeyHash);
                         }
                         d_2.set(composer, setModifier, columnMaterialized);
@@ -261,11 +256,11 @@ public final class OptionItemContent implements e_2 {
                         if (selected) {
                             // The circular clip comes first in the chain, so the rectangle-shaped
                             // call after it stays confined to the circle.
-                            q_2 badgeModifier = ClipKt.clip(c_2.k(androidx.compose.foundation.layout.a_2.j(boxScope.a(topStart), 8), 22),
-                                    CornerShapes.CIRCLE);
+                            q_2 badgeModifier = s0.c_2.clip(c_2.k(androidx.compose.foundation.layout.a_2.j(boxScope.a(topStart), 8), 22),
+                                    B.e_2.CIRCLE);
                             R0_2 colorsKey = v0_2.KEY;
                             q_2 badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier,
-                                    ((t0_2) composer.consume(colorsKey)).primary, RectangleShapeKt.RECTANGLE);
+                                    ((t0_2) composer.consume(colorsKey)).primary, i0.K_2.RECTANGLE);
                             F_2 badgePolicy = s_2.boxMeasurePolicy(b_2.CENTER, false);
                             int badgeKeyHash = composer.compoundKeyHash;
                             i0_2 badgeLocals = composer.currentCompositionLocalMap();
@@ -279,7 +274,7 @@ public final class OptionItemContent implements e_2 {
                             d_2.set(composer, setMeasurePolicy, badgePolicy);
                             d_2.set(composer, setCompositionLocalMap, badgeLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                                ComposeCheckUtils.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash,
+                                d3.j_2.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash,
                                         setCompositeKeyHash);
                             }
                             d_2.set(composer, setModifier, badgeMaterialized);

@@ -21,7 +21,6 @@ import b0.b_2;
 import b0.a_2;
 import b0.q_2;
 import b0.n_2;
-import app.compose.util.ComposeCheckUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.share.ui.ActionLambda;
@@ -140,7 +139,7 @@ public final class OptionListContent implements f_2 {
                             d_2.set(composer, k_2.SetCompositionLocalMap, currentCompositionLocalMap);
                             i_2 setCompositeKeyHash = k_2.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                ComposeCheckUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                                d3.j_2.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                             }
                             d_2.set(composer, k_2.SetModifier, materialized);
                             p0_2 rowScope = p0_2.INSTANCE;

@@ -28,8 +28,7 @@ import P.S_2;
 import P.S_2;
 import P.Y_2;
 
-import shapes.Shape;
-import shapes.ShapesKt;
+import i0.O_2;
 
 import app.theme.AppColors;
 import app.theme.ThemeTokens;
@@ -84,7 +83,7 @@ public final class StudyWordContent implements e_2 {
                         composer.startReplaceGroup(-1603723382);
                         // Buttons are enabled only while busyState is false.
                         boolean enabled = !studyWordViewModel.isEnabled();
-                        Shape shape = ShapesKt.roundedCorner(16);
+                        O_2 shape = B.e_2.roundedCorner(16);
                         PaddingValues2 contentPadding = ExposedDropdownDefaults.contentPadding;
                         long containerColor = ((AppColors) composer.consume(ThemeTokens.localPalette)).accent;
                         ExposedDropdownColors colors = ExposedDropdownDefaults.colors(0L, containerColor, 0L, 0L, composer, 13);
@@ -104,7 +103,7 @@ public final class StudyWordContent implements e_2 {
                     } else {
                         composer.startReplaceGroup(-1603196630);
                         boolean enabled2 = !studyWordViewModel.isEnabled();
-                        Shape shape2 = ShapesKt.roundedCorner(16);
+                        O_2 shape2 = B.e_2.roundedCorner(16);
                         composer.startReplaceGroup(363927488);
                         // The add action captures the view model, so it is rebuilt whenever the
                         // view model instance changes.

@@ -123,14 +123,12 @@ import b0.h_2;
 import b0.a_2;
 import b0.q_2;
 import b0.n_2;
-import compose.ui.node.ComposeNodeHolder;
 import v.A_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinsupport.ComposeCheckUtils;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcelable;
@@ -161,13 +159,11 @@ import database.RoomDb;
 import database.SharedStatement;
 import dialog.DialogOptions;
 import app.animation.DictionaryUi;
-import draw.Clipping;
 import drawscope.CanvasScope;
 import app.flashcard.PersianFormat;
 import app.friends.FriendComposables;
 import app.friends.FriendFieldContent;
 import app.friends.ToggleIconContent;
-import graphics.BasicShapes;
 import graphics.BitmapImage;
 import graphics.ColorUtils;
 import graphics.DrawingCanvas;
@@ -187,7 +183,6 @@ import b0.g_2;
 import b0.a_2;
 import b0.q_2;
 import node.StateListIterator;
-import node.StringFormat;
 import node.UiNodes;
 import P.Q0_2;
 import P.d_2;
@@ -197,8 +192,6 @@ import P.f0_2;
 import P.Q0_2;
 import P.m0_2;
 import P.p_2;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
 import sqlite.SqlStatement;
 import strings.StringHelpers;
 import o0.f_2;
@@ -1278,7 +1271,7 @@ public abstract class ComposeHelpers {
             int keyHash = $composer.compoundKeyHash;
             i0_2 localMap = $composer.currentCompositionLocalMap();
             q_2 materialized = a_2.materialize($composer, modifier);
-            ComposeNodeHolder.INSTANCE.getClass();
+            A0.k_2.INSTANCE.getClass();
             A0.j_2 factory = A0.k_2.constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -1292,7 +1285,7 @@ public abstract class ComposeHelpers {
             // The key hash is written when the node is new or when the remembered hash differs;
             // otherwise the existing node keeps its hash.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                ComposeCheckUtils.updateCompoundKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                d3.j_2.updateCompoundKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             d_2.set($composer, A0.k_2.setModifier, materialized);
             // icon's bits pass through in slot 0. Shifting tint's bits (128/256) left by 3 moves
@@ -1404,7 +1397,7 @@ public abstract class ComposeHelpers {
             int keyHash = $composer.compoundKeyHash;
             i0_2 localMap = $composer.currentCompositionLocalMap();
             q_2 materialized = a_2.materialize($composer, fillMaxSize);
-            ComposeNodeHolder.INSTANCE.getClass();
+            A0.k_2.INSTANCE.getClass();
             A0.j_2 factory = A0.k_2.constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -1417,7 +1410,7 @@ public abstract class ComposeHelpers {
             d_2.set($composer, A0.k_2.setCompositionLocalMap, localMap);
             A0.i_2 setKeyHash = A0.k_2.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                ComposeCheckUtils.updateCompoundKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                d3.j_2.updateCompoundKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
 
             d_2.set($composer, A0.k_2.setModifier, materialized);
@@ -1446,7 +1439,7 @@ public abstract class ComposeHelpers {
             d_2.set($composer, A0.k_2.setMeasurePolicy, measurePolicy);
             d_2.set($composer, A0.k_2.setCompositionLocalMap, localMap);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                ComposeCheckUtils.updateCompoundKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                d3.j_2.updateCompoundKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
 
             d_2.set($composer, A0.k_2.setModifier, materialized);
@@ -1474,7 +1467,7 @@ public abstract class ComposeHelpers {
             d_2.set($composer, A0.k_2.setMeasurePolicy, measurePolicy);
             d_2.set($composer, A0.k_2.setCompositionLocalMap, localMap);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                ComposeCheckUtils.updateCompoundKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                d3.j_2.updateCompoundKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
 
             d_2.set($composer, A0.k_2.setModifier, materialized);
@@ -1888,7 +1881,7 @@ public abstract class ComposeHelpers {
             // Bounds are checked first, so (-1, -3, 5) raises IndexOutOfBoundsException rather
             // than IllegalArgumentException. (3, 2, 5) raises IllegalArgumentException.
             if (startIndex > endIndex) {
-                throw new IllegalArgumentException(StringFormat.rangeMessage(startIndex, "startIndex: ", " > endIndex: ", endIndex));
+                throw new IllegalArgumentException(A0.F_2.rangeMessage(startIndex, "startIndex: ", " > endIndex: ", endIndex));
             }
     }
 
@@ -1947,7 +1940,7 @@ public abstract class ComposeHelpers {
                 throw new IndexOutOfBoundsException(jvm.ComposeCheckUtils.newBuilder("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size).toString());
             }
             if (fromIndex > toIndex) {
-                throw new IllegalArgumentException(StringFormat.rangeMessage(fromIndex, "fromIndex: ", " > toIndex: ", toIndex));
+                throw new IllegalArgumentException(A0.F_2.rangeMessage(fromIndex, "fromIndex: ", " > toIndex: ", toIndex));
             }
     }
 
@@ -2001,7 +1994,7 @@ public abstract class ComposeHelpers {
             // Turkish locale would otherwise turn 'i' into a dotted capital that the A-Z filter
             // drops.
             String upper = raw.toUpperCase(Locale.ROOT);
-            StringBuilder sb = StringFormat.builderOf(upper, "toUpperCase(...)");
+            StringBuilder sb = A0.F_2.builderOf(upper, "toUpperCase(...)");
             for (int i = 0; i < upper.length(); i++) {
                 char ch = upper.charAt(i);
                 // '[' follows 'Z' and ':' follows '9', so these half-open ranges are exactly A-Z
@@ -2062,7 +2055,7 @@ public abstract class ComposeHelpers {
                 }
                 A0.i_2 setModifier = A0.k_2.setModifier;
                 d_2.set(composer, setModifier, materializedColumn);
-                q_2 iconBackground = androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.c_2.k(companion, 64), RoundedShapes.circle), ColorUtils.withAlpha(0.16f, palette.accent), BasicShapes.rectangle);
+                q_2 iconBackground = androidx.compose.foundation.a_2.a(s0.c_2.clip(androidx.compose.foundation.layout.c_2.k(companion, 64), B.e_2.circle), ColorUtils.withAlpha(0.16f, palette.accent), i0.K_2.rectangle);
                 y0.F_2 boxPolicy = v.s_2.policy(b_2.center, false);
                 int hashCode2 = composer.compoundKeyHash;
                 i0_2 boxLocalMap = composer.currentCompositionLocalMap();
@@ -2090,7 +2083,7 @@ public abstract class ComposeHelpers {
                 // shows the fixed message without a number.
                 if (((Number) lookupCountState.getValue()).intValue() > 1) {
                     List formatTable = PersianFormat.table;
-                    addedCountText = StringFormat.concat(PersianFormat.localizeDigits(String.valueOf(((Number) lookupCountState.getValue()).intValue())), " \u0648\u0627\u0698\u0647 \u0628\u0647 \u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc\u062a \u0627\u0636\u0627\u0641\u0647 \u0634\u062f \u2713");
+                    addedCountText = A0.F_2.concat(PersianFormat.localizeDigits(String.valueOf(((Number) lookupCountState.getValue()).intValue())), " \u0648\u0627\u0698\u0647 \u0628\u0647 \u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc\u062a \u0627\u0636\u0627\u0641\u0647 \u0634\u062f \u2713");
                 } else {
                     addedCountText = "\u0628\u0647 \u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc\u062a \u0627\u0636\u0627\u0641\u0647 \u0634\u062f \u2713";
                 }
@@ -2167,7 +2160,7 @@ public abstract class ComposeHelpers {
                 }
                 d_2.set(composer, A0.k_2.setModifier, rowModifier);
                 v.p0_2 rowScopeInstance = v.p0_2.INSTANCE;
-                RoundedShape buttonShape = RoundedShapes.rounded(16);
+                B.d_2 buttonShape = B.e_2.rounded(16);
                 q_2 weighted = rowScopeInstance.weight(companion, true);
                 float buttonHeight = 50;
                 q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(weighted, buttonHeight);
@@ -2203,7 +2196,7 @@ public abstract class ComposeHelpers {
                             if (token.isActive()) {
                                 Integer id = token.id;
                                 if (!viewModel.handledIds.contains(id)) {
-                                    RoundedShape removeShape = RoundedShapes.rounded(16);
+                                    B.d_2 removeShape = B.e_2.rounded(16);
                                     q_2 removeModifier = androidx.compose.foundation.layout.c_2.e(rowScopeInstance.weight(companion, true), buttonHeight);
                                     composer.startReplaceGroup(-1757983301);
                                     boolean changedViewModel2 = composer.changedInstance(viewModel);

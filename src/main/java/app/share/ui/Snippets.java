@@ -1,6 +1,6 @@
 package app.share.ui;
 
-import A0.StringFormat;
+import A0.F_2;
 import d3.l_2;
 
 import java.util.ArrayList;
@@ -256,7 +256,7 @@ public abstract class Snippets {
             // a closing ellipsis is added.
             if (span >= budget) {
                 String cut = text.substring(start, budget + start);
-                text = StringFormat.h(l3.l_2.o1(cut).toString(), "…");
+                text = F_2.h(l3.l_2.o1(cut).toString(), "…");
             } else {
                 // The chunk is centred in the window. With maxLength 300, budget 298, span 40 and
                 // start 500, the window is 371..669; for a 600-character text it shifts to

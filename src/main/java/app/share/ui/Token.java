@@ -1,6 +1,6 @@
 package app.share.ui;
 
-import A0.StringFormat;
+import A0.F_2;
 import d3.l_2;
 
 /**
@@ -71,7 +71,7 @@ public final class Token {
     public final int hashCode() {
         // The hash uses the same six fields as equals, so equal tokens hash alike; a null word
         // adds 0.
-        int hash = StringFormat.c(StringFormat.c(StringFormat.c(p.i_2.a(this.sentence, Integer.hashCode(this.index) * 31, 31), 31, this.lead), 31, this.core), 31, this.trail);
+        int hash = F_2.c(F_2.c(F_2.c(p.i_2.a(this.sentence, Integer.hashCode(this.index) * 31, 31), 31, this.lead), 31, this.core), 31, this.trail);
         String str = this.word;
         return hash + (str == null ? 0 : str.hashCode());
     }
@@ -89,6 +89,6 @@ public final class Token {
         sb.append(", trail=");
         sb.append(this.trail);
         sb.append(", word=");
-        return StringFormat.l(sb, this.word, ")");
+        return F_2.l(sb, this.word, ")");
     }
 }
