@@ -30,4 +30,7 @@ object l_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun W0(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Any?, defaults: Int): String =
         items.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform as ((Any?) -> CharSequence)?)
+    @JvmStatic fun joinToString(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Any?, defaults: Int): String =
+        W0(items, separator, prefix, postfix, transform, defaults)
+    @JvmStatic fun removeLast(list: MutableList<*>): Any? = list.removeLast()
 }

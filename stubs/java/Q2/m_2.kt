@@ -4,6 +4,7 @@ package Q2
 object m_2 {
     @JvmStatic fun A0(elements: Array<*>): List<Any?> = elements.toList()
     @JvmStatic fun C0(elements: Array<*>): java.util.ArrayList<Any?> = java.util.ArrayList(elements.toList())
+    @JvmStatic fun mutableListOf(elements: Array<*>): java.util.ArrayList<Any?> = C0(elements)
     @JvmStatic fun F0(): Nothing = throw ArithmeticException("Index overflow has happened.")
     @JvmStatic fun y0(items: Collection<*>): i3.b_2 = i3.b_2(0, items.size - 1)
     @JvmStatic fun z0(items: List<*>): Int = items.size - 1

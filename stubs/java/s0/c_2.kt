@@ -1,6 +1,6 @@
 /*
  * Stand-in for functions R8 gathered into s0.c_2: kotlin.io.CloseableKt's closeFinally (x), Compose
- * UI's Modifier.clip (v, inert) and a Material icon (J; b keeps it once built).
+ * UI's Modifier.clip (v, also clip; inert) and the Close icon (J, also close; b keeps it once built).
  */
 package s0
 
@@ -11,6 +11,7 @@ object c_2 {
     @JvmStatic fun v(modifier: b0.q_2, shape: Any?): b0.q_2 = modifier
     @JvmStatic fun clip(modifier: b0.q_2, shape: Any?): b0.q_2 = modifier
     @JvmStatic fun J(): o0.f_2 = b ?: o0.f_2("Filled.Close").also { b = it }
+    @JvmStatic fun close(): o0.f_2 = J()
 
     @JvmStatic fun x(closeable: Closeable?, cause: Throwable?) {
         if (closeable == null) return

@@ -18,7 +18,6 @@ import o3.B_2;
 import coroutines.CancellableJob;
 import coroutines.RunningJob;
 
-import strings.StringSplitter;
 
 import repository.AppRepository;
 
@@ -125,8 +124,8 @@ public final class AuthViewModel extends ViewModel {
         if (isLoading()) {
             return;
         }
-        String mail = StringSplitter.o1((String) this.email.getValue()).toString();
-        if (mail.length() == 0 || !StringSplitter.L0(mail, '@')) {
+        String mail = l3.l_2.o1((String) this.email.getValue()).toString();
+        if (mail.length() == 0 || !l3.l_2.L0(mail, '@')) {
             message = "ایمیل معتبر وارد کن.";
         } else {
             message = null;
@@ -160,8 +159,8 @@ public final class AuthViewModel extends ViewModel {
         if (isLoading()) {
             return;
         }
-        String mail = StringSplitter.o1((String) this.email.getValue()).toString();
-        if (mail.length() == 0 || !StringSplitter.L0(mail, '@')) {
+        String mail = l3.l_2.o1((String) this.email.getValue()).toString();
+        if (mail.length() == 0 || !l3.l_2.L0(mail, '@')) {
             message = "ایمیل معتبر وارد کن.";
         } else if (((String) this.password.getValue()).length() == 0) {
             message = "رمز عبور را وارد کن.";

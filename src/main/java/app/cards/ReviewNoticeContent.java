@@ -1,6 +1,6 @@
 package app.cards;
 
-import icons.IconVectors;
+import s0.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import L.g1_2;
@@ -20,7 +20,7 @@ public final class ReviewNoticeContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g1_2.Icon(48, 12, 0L, composer, null, "بستن", IconVectors.close());
+            g1_2.Icon(48, 12, 0L, composer, null, "بستن", c_2.close());
         }
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import androidx.core.content.ContextCompat;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import p3.HandlerContext;
 

@@ -9,7 +9,7 @@ import channelbuilder.ChannelFactory;
 
 import channels.Channel;
 
-import collections.EmptyHolder;
+import Q2.u_2;
 
 import com.evbetra.app.data.api.Word;
 
@@ -50,7 +50,7 @@ public final class StudyWordViewModel extends ViewModel {
         this.wordState = d_2.mutableStateOf(word, composerEmpty);
         this.errorState = d_2.mutableStateOf(null, composerEmpty);
         this.busyState = d_2.mutableStateOf(Boolean.FALSE, composerEmpty);
-        this.relatedWordsState = d_2.mutableStateOf(EmptyHolder.INSTANCE, composerEmpty);
+        this.relatedWordsState = d_2.mutableStateOf(u_2.INSTANCE, composerEmpty);
         this.events = ChannelFactory.channel(-2, 6, null);
         // receiveAsFlow hands each event to a single collector, so each event is consumed once.
         this.eventFlow = CoroutineBridge.receiveAsFlow(this.events);

@@ -151,9 +151,7 @@ import app.share.ui.CartSectionRecompose;
 import app.share.ui.Pick;
 import app.share.ui.QueueLambda;
 import app.share.ui.ShareComposableLambda;
-import collections.IterableHelpers;
-import collections.ListHelpers;
-import collections.MutableListHelpers;
+import Q2.m_2;
 import database.InitializerBuilder;
 import database.RoomDb;
 import database.SharedStatement;
@@ -1816,12 +1814,12 @@ public abstract class ComposeHelpers {
         d3.l_2.checkExpression(workDatabase, "workManagerImpl.workDatabase");
         WorkSpecStore workSpecDao = workDatabase.y();
         DependencyStore dependencyDao = workDatabase.t();
-        ArrayList queue = ListHelpers.mutableListOf(new String[]{workSpecId});
+        ArrayList queue = m_2.mutableListOf(new String[]{workSpecId});
         // Walks the work item and all its dependents, updating the stored state of each one not in state 3 or 4.
         while (!queue.isEmpty()) {
             // Removing from the end makes the walk depth-first. A dependent reachable through
             // several parents is queued and updated once per path.
-            String id = (String) MutableListHelpers.removeLast(queue);
+            String id = (String) Q2.l_2.removeLast(queue);
             int state = workSpecDao.getState(id);
             // Items in state 3 or 4 keep their stored state, but their dependents are still
             // processed.
@@ -2124,7 +2122,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(1089874974);
                 if (!wordNames.isEmpty()) {
                     v.f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
-                    DictionaryUi.wordsLine(IterableHelpers.joinToString(wordNames, "  \u00b7  ", null, null, null, 62), null, ((y4) composer.consume(z4.local)).bodyStyle, ((t0_2) composer.consume(v0_2.local)).accent, null, new U0.i_2(3), 3, composer, 1572864, 18);
+                    DictionaryUi.wordsLine(Q2.l_2.joinToString(wordNames, "  \u00b7  ", null, null, null, 62), null, ((y4) composer.consume(z4.local)).bodyStyle, ((t0_2) composer.consume(v0_2.local)).accent, null, new U0.i_2(3), 3, composer, 1572864, 18);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(1089884955);
