@@ -1,7 +1,7 @@
 /*
  * Stand-in for Material3's buttons, cards and dialog, minified together as L.f2_2: b Button, k
  * TextButton, i OutlinedButton, h IconButton, c Card, d Card with onClick, l/m CardDefaults
- * (colors, elevation), a AlertDialog.
+ * (colors, elevation), a AlertDialog; the same under the names some callers use (button, card, dialog …).
  */
 package L
 
@@ -39,6 +39,26 @@ object f2_2 {
     }
 
     @JvmStatic fun l(containerColor: Long, composer: p_2): Any = containerColor
+
+    /* The same under the names some callers use. */
+    @JvmStatic fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                          padding: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+        button(onClick, modifier, content, composer)
+    @JvmStatic fun primaryButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                                 padding: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+        button(onClick, modifier, content, composer)
+    @JvmStatic fun secondaryButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                                   padding: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+        button(onClick, modifier, content, composer)
+    @JvmStatic fun outlinedButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                                  padding: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+        button(onClick, modifier, content, composer)
+    @JvmStatic fun textButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                              padding: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+        button(onClick, modifier, content, composer)
+    @JvmStatic fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+        c(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
+    @JvmStatic fun cardColors(containerColor: Long, composer: p_2): Any = l(containerColor, composer)
     @JvmStatic fun m(changed: Int, defaults: Int): Any = 0
 
     /** AlertDialog: title, text, then the dismiss and confirm buttons, in a "dialog" node. */
@@ -49,4 +69,9 @@ object f2_2 {
             for (slot in listOf(icon, title, text, dismiss, confirm)) Ui.content(slot, composer)
         }
     }
+
+    @JvmStatic fun dialog(onDismiss: Any?, confirm: Any?, modifier: Any?, dismiss: Any?, icon: Any?, title: Any?, text: Any?, shape: Any?,
+                          containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, elevation: Float, properties: Any?,
+                          composer: p_2, changed: Int, changed1: Int, defaults: Int) =
+        a(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, elevation, properties, composer, changed, changed1, defaults)
 }

@@ -18,7 +18,7 @@ import widgets.ComposeLayoutKt;
 import P.p_2;
 import P.d_2;
 import kotlin.Unit;
-import P2.Function;
+import kotlin.Function;
 import app.ui.home.HomeScreenKt;
 
 /**

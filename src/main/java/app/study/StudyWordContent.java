@@ -21,7 +21,7 @@ import layout.PaddingValues2;
 
 import material.ExposedDropdownColors;
 import material.ExposedDropdownDefaults;
-import material.ExposedDropdownKt;
+import L.f2_2;
 
 import P.p_2;
 import P.S_2;
@@ -98,7 +98,7 @@ public final class StudyWordContent implements e_2 {
                         // The inner group must close before the button call so that the outer
                         // group ends last.
                         composer.end(false);
-                        ExposedDropdownKt.outlinedButton(onClick, modifier, enabled, shape, colors, null, null, null, null, AuthViewModel.inMyCardsContent, composer, 805306374, 480);
+                        f2_2.outlinedButton(onClick, modifier, enabled, shape, colors, null, null, null, null, AuthViewModel.inMyCardsContent, composer, 805306374, 480);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1603196630);
@@ -115,7 +115,7 @@ public final class StudyWordContent implements e_2 {
                         }
                         a_2 onClick2 = (a_2) remembered2;
                         composer.end(false);
-                        ExposedDropdownKt.button(onClick2, modifier, enabled2, shape2, null, null, null, null, null, f_2.rememberComposableLambda(1246770155, new ScreenContentLambda(8, studyWordViewModel), composer), composer, 805306368, 496);
+                        f2_2.button(onClick2, modifier, enabled2, shape2, null, null, null, null, null, f_2.rememberComposableLambda(1246770155, new ScreenContentLambda(8, studyWordViewModel), composer), composer, 805306368, 496);
                         composer.end(false);
                     }
                 } else {
@@ -137,7 +137,7 @@ public final class StudyWordContent implements e_2 {
                     }
                     a_2 onClick3 = (a_2) remembered3;
                     composer2.end(false);
-                    ExposedDropdownKt.textButton(onClick3, null, false, null, null, null, null, null, null, AuthViewModel.actionContent, composer2, 805306368, 510);
+                    f2_2.textButton(onClick3, null, false, null, null, null, null, null, null, AuthViewModel.actionContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

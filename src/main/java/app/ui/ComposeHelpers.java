@@ -89,7 +89,6 @@ import app.achievements.ui.AchievementRow;
 import app.deck.ui.DialogActions;
 import L.t0_2;
 import L.f2_2;
-import app.theme.ExposedDropdownKt;
 import L.g1_2;
 import L.v0_2;
 import L.z4;
@@ -1505,7 +1504,7 @@ public abstract class ComposeHelpers {
             // light mode.
             float alpha = palette.dark ? 0.14F : 0.16F;
             long containerColor = ColorKt.withAlpha(alpha, base);
-            ExposedDropdownKt.card(null, shape, ExposedDropdownKt.cardColors(containerColor, $composer),
+            L.f2_2.card(null, shape, L.f2_2.cardColors(containerColor, $composer),
                     null, null,
                     f_2.composableLambda(1679590564,
                             new AchievementProgressHeader(accent, value, palette), $composer),
