@@ -14,11 +14,10 @@ import com.evbetra.app.data.api.Verification;
 
 import d3.l_2;
 
-import coroutines.BuildersKt;
+import o3.B_2;
 import coroutines.CancellableJob;
 import coroutines.RunningJob;
 
-import strings.StringSplitter;
 
 import repository.AppRepository;
 
@@ -67,8 +66,8 @@ public final class AuthViewModel extends ViewModel {
         this.pendingAccount = d_2.M(null, empty);
         // Two coroutines are started on the view model's own scope as soon as it is built, each
         // handed this model.
-        BuildersKt.x(O_2.k(this), null, null, new KeyValueStore(this, null), 3);
-        BuildersKt.x(O_2.k(this), null, null, new StoreEntry(this, null), 3);
+        B_2.x(O_2.k(this), null, null, new KeyValueStore(this, null), 3);
+        B_2.x(O_2.k(this), null, null, new StoreEntry(this, null), 3);
     }
 
     /**
@@ -87,7 +86,7 @@ public final class AuthViewModel extends ViewModel {
         }
         model.resendCountdown.h(result.getResendIn());
         // Restart the resend countdown
-        model.resendJob = BuildersKt.x(O_2.k(model), null, null, new ListViewModel(model, null), 3);
+        model.resendJob = B_2.x(O_2.k(model), null, null, new ListViewModel(model, null), 3);
     }
 
     public static final void setLoading(AuthViewModel model, boolean loading) {
@@ -125,15 +124,15 @@ public final class AuthViewModel extends ViewModel {
         if (isLoading()) {
             return;
         }
-        String mail = StringSplitter.o1((String) this.email.getValue()).toString();
-        if (mail.length() == 0 || !StringSplitter.L0(mail, '@')) {
+        String mail = l3.l_2.o1((String) this.email.getValue()).toString();
+        if (mail.length() == 0 || !l3.l_2.L0(mail, '@')) {
             message = "ایمیل معتبر وارد کن.";
         } else {
             message = null;
         }
         setErrorMessage(message);
         if (message == null) {
-            BuildersKt.x(O_2.k(this), null, null, new RequestPasswordResetCoroutine(this, mail, null), 3);
+            B_2.x(O_2.k(this), null, null, new RequestPasswordResetCoroutine(this, mail, null), 3);
         }
     }
 
@@ -160,8 +159,8 @@ public final class AuthViewModel extends ViewModel {
         if (isLoading()) {
             return;
         }
-        String mail = StringSplitter.o1((String) this.email.getValue()).toString();
-        if (mail.length() == 0 || !StringSplitter.L0(mail, '@')) {
+        String mail = l3.l_2.o1((String) this.email.getValue()).toString();
+        if (mail.length() == 0 || !l3.l_2.L0(mail, '@')) {
             message = "ایمیل معتبر وارد کن.";
         } else if (((String) this.password.getValue()).length() == 0) {
             message = "رمز عبور را وارد کن.";
@@ -179,7 +178,7 @@ public final class AuthViewModel extends ViewModel {
         if (((String) this.errorMessage.getValue()) != null) {
             return;
         }
-        BuildersKt.x(O_2.k(this), null, null, new VerifyCodeCoroutine(this, mail, null), 3);
+        B_2.x(O_2.k(this), null, null, new VerifyCodeCoroutine(this, mail, null), 3);
     }
 
     /**
@@ -196,7 +195,7 @@ public final class AuthViewModel extends ViewModel {
             setErrorMessage("کد ۶ رقمی را کامل وارد کن.");
         } else {
             setPasswordError(null);
-            BuildersKt.x(O_2.k(this), null, null, new CompleteRegistrationCoroutine(this, it, null), 3);
+            B_2.x(O_2.k(this), null, null, new CompleteRegistrationCoroutine(this, it, null), 3);
         }
     }
 }

@@ -21,15 +21,14 @@ import layout.PaddingValues2;
 
 import material.ExposedDropdownColors;
 import material.ExposedDropdownDefaults;
-import material.ExposedDropdownKt;
+import L.f2_2;
 
 import P.p_2;
 import P.S_2;
 import P.S_2;
 import P.Y_2;
 
-import shapes.Shape;
-import shapes.ShapesKt;
+import i0.O_2;
 
 import app.theme.AppColors;
 import app.theme.ThemeTokens;
@@ -84,7 +83,7 @@ public final class StudyWordContent implements e_2 {
                         composer.startReplaceGroup(-1603723382);
                         // Buttons are enabled only while busyState is false.
                         boolean enabled = !studyWordViewModel.isEnabled();
-                        Shape shape = ShapesKt.roundedCorner(16);
+                        O_2 shape = B.e_2.roundedCorner(16);
                         PaddingValues2 contentPadding = ExposedDropdownDefaults.contentPadding;
                         long containerColor = ((AppColors) composer.consume(ThemeTokens.localPalette)).accent;
                         ExposedDropdownColors colors = ExposedDropdownDefaults.colors(0L, containerColor, 0L, 0L, composer, 13);
@@ -99,12 +98,12 @@ public final class StudyWordContent implements e_2 {
                         // The inner group must close before the button call so that the outer
                         // group ends last.
                         composer.end(false);
-                        ExposedDropdownKt.outlinedButton(onClick, modifier, enabled, shape, colors, null, null, null, null, AuthViewModel.inMyCardsContent, composer, 805306374, 480);
+                        f2_2.outlinedButton(onClick, modifier, enabled, shape, colors, null, null, null, null, AuthViewModel.inMyCardsContent, composer, 805306374, 480);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1603196630);
                         boolean enabled2 = !studyWordViewModel.isEnabled();
-                        Shape shape2 = ShapesKt.roundedCorner(16);
+                        O_2 shape2 = B.e_2.roundedCorner(16);
                         composer.startReplaceGroup(363927488);
                         // The add action captures the view model, so it is rebuilt whenever the
                         // view model instance changes.
@@ -116,7 +115,7 @@ public final class StudyWordContent implements e_2 {
                         }
                         a_2 onClick2 = (a_2) remembered2;
                         composer.end(false);
-                        ExposedDropdownKt.button(onClick2, modifier, enabled2, shape2, null, null, null, null, null, f_2.rememberComposableLambda(1246770155, new ScreenContentLambda(8, studyWordViewModel), composer), composer, 805306368, 496);
+                        f2_2.button(onClick2, modifier, enabled2, shape2, null, null, null, null, null, f_2.rememberComposableLambda(1246770155, new ScreenContentLambda(8, studyWordViewModel), composer), composer, 805306368, 496);
                         composer.end(false);
                     }
                 } else {
@@ -138,7 +137,7 @@ public final class StudyWordContent implements e_2 {
                     }
                     a_2 onClick3 = (a_2) remembered3;
                     composer2.end(false);
-                    ExposedDropdownKt.textButton(onClick3, null, false, null, null, null, null, null, null, AuthViewModel.actionContent, composer2, 805306368, 510);
+                    f2_2.textButton(onClick3, null, false, null, null, null, null, null, null, AuthViewModel.actionContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

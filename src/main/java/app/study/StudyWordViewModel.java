@@ -9,11 +9,11 @@ import channelbuilder.ChannelFactory;
 
 import channels.Channel;
 
-import collections.EmptyHolder;
+import Q2.u_2;
 
 import com.evbetra.app.data.api.Word;
 
-import coroutines.BuildersKt;
+import o3.B_2;
 
 import flow.CoroutineBridge;
 import flow.Flow;
@@ -50,14 +50,14 @@ public final class StudyWordViewModel extends ViewModel {
         this.wordState = d_2.mutableStateOf(word, composerEmpty);
         this.errorState = d_2.mutableStateOf(null, composerEmpty);
         this.busyState = d_2.mutableStateOf(Boolean.FALSE, composerEmpty);
-        this.relatedWordsState = d_2.mutableStateOf(EmptyHolder.INSTANCE, composerEmpty);
+        this.relatedWordsState = d_2.mutableStateOf(u_2.INSTANCE, composerEmpty);
         this.events = ChannelFactory.channel(-2, 6, null);
         // receiveAsFlow hands each event to a single collector, so each event is consumed once.
         this.eventFlow = CoroutineBridge.receiveAsFlow(this.events);
         // The three jobs start concurrently in viewModelScope and are cancelled with it.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadWordJob(this, null), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshWordsJob(this, null), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadWordsJob(this, null), 3);
+        B_2.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadWordJob(this, null), 3);
+        B_2.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshWordsJob(this, null), 3);
+        B_2.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadWordsJob(this, null), 3);
     }
 
     /**
