@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's RoundedCornerShapeKt, minified B.e_2: b(size) is RoundedCornerShape, a and a() CircleShape; the same under the names some callers use (rounded, roundedCorner, CIRCLE, circle); inert. */
+/* Stand-in for Compose foundation's RoundedCornerShapeKt, minified B.e_2: b(size) is RoundedCornerShape, a and a() CircleShape; the same under the names some callers use (rounded, roundedCorner, roundedShape, CIRCLE, circle); inert. */
 package B
 
 object e_2 {
@@ -8,5 +8,6 @@ object e_2 {
     @JvmField val CIRCLE = a
     @JvmField val circle = a
     @JvmStatic fun rounded(size: Int): d_2 = d_2()
+    @JvmStatic fun roundedShape(size: Int): d_2 = d_2()
     @JvmStatic fun roundedCorner(size: Int): d_2 = d_2()
 }

@@ -14,6 +14,7 @@ object a_2 {
     @JvmField var b: o0.f_2? = null
 
     @JvmStatic fun C(size: Int): Long = size.toLong()
+    @JvmStatic fun sp(size: Int): Long = C(size)
 
     @JvmStatic fun m(builder: androidx.navigation.NavGraphBuilder, route: String, arguments: List<androidx.navigation.NamedNavArgument>?,
                      content: Any?, defaults: Int) = builder.add(route, arguments, content)

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Color companion, minified i0.u_2: the colours as ARGB longs (b Black, d White …); b(alpha, color) is copy(alpha). */
+/* Stand-in for Compose UI's Color companion, minified i0.u_2: the colours as ARGB longs (b Black, d White …); b(alpha, color), also withAlpha, is copy(alpha). */
 package i0
 
 object u_2 {
@@ -10,4 +10,5 @@ object u_2 {
     @JvmField val h = 0x00000000L
 
     @JvmStatic fun b(alpha: Float, color: Long): Long = (color and 0xFFFFFFL) or ((alpha * 255).toLong() shl 24)
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = b(alpha, color)
 }

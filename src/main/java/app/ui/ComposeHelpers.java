@@ -101,12 +101,8 @@ import text.style.TextRange;
 import J0.K_2;
 import O0.y_2;
 import U0.i_2;
-import ui.unit.ComposeFactory;
-import ui.shape.CornerBasedShape;
-import ui.shape.RoundedCornerShapeKt;
 import ui.foundation.BorderStroke;
 import ui.border.BorderStrokeKt;
-import ui.graphics.ColorKt;
 import o0.f_2;
 import ui.scroll.LayoutModifiers;
 import ui.layout.AchievementLayoutHelpers;
@@ -162,7 +158,6 @@ import app.friends.FriendComposables;
 import app.friends.FriendFieldContent;
 import app.friends.ToggleIconContent;
 import graphics.BitmapImage;
-import graphics.ColorUtils;
 import graphics.DrawingCanvas;
 import icons.AppIcons;
 import java.util.Iterator;
@@ -1332,7 +1327,7 @@ public abstract class ComposeHelpers {
             n_2 modifier = n_2.INSTANCE;
             // With a null title, neither the 52sp title nor its 10dp gap is emitted.
             if (title != null) {
-                S3_2.text(title, null, 0L, ComposeFactory.sp(52), null, null, null, 0L,
+                S3_2.text(title, null, 0L, a.a_2.sp(52), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, $dirty & 14 | 3072, 0, 131062);
                 v.f_2.spacer($composer, c_2.e(modifier, 10));
@@ -1498,12 +1493,12 @@ public abstract class ComposeHelpers {
             $composer.skipToGroupEnd();
         } else {
             AppColors palette = (AppColors) $composer.consume(ThemeTokens.palette);
-            CornerBasedShape shape = RoundedCornerShapeKt.roundedShape(24);
+            B.d_2 shape = B.e_2.roundedShape(24);
             long base = palette.primary;
             // The container is the palette's primary color at 14% alpha in dark mode and 16% in
             // light mode.
             float alpha = palette.dark ? 0.14F : 0.16F;
-            long containerColor = ColorKt.withAlpha(alpha, base);
+            long containerColor = i0.u_2.withAlpha(alpha, base);
             L.f2_2.card(null, shape, L.f2_2.cardColors(containerColor, $composer),
                     null, null,
                     f_2.composableLambda(1679590564,
@@ -1537,12 +1532,12 @@ public abstract class ComposeHelpers {
         if ((($dirty & 147) == 146) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            CornerBasedShape shape = RoundedCornerShapeKt.roundedShape(18);
+            B.d_2 shape = B.e_2.roundedShape(18);
             long color = ((t0_2) $composer.consume(v0_2.key)).primary;
             AppColors palette = (AppColors) $composer.consume(ThemeTokens.palette);
             // The button primary color is used at 18% alpha in dark mode and 9% in light mode.
             float alpha = palette.dark ? 0.18F : 0.09F;
-            color = ColorKt.withAlpha(alpha, color);
+            color = i0.u_2.withAlpha(alpha, color);
             f2_2.surface(modifier, shape, color, 0L, 0.0F, 0.0F, null,
                     f_2.composableLambda(-613824502, new ScreenContent(label, 16, content), $composer),
                     $composer, (($dirty >> 3) & 14) | 12582912, 120);
@@ -1616,18 +1611,18 @@ public abstract class ComposeHelpers {
             // at 16% when enabled, or the button surface color when disabled.
             long background = (!selected)
                     ? (enabled
-                    ? ColorKt.withAlpha(0.16F, p.accent)
+                    ? i0.u_2.withAlpha(0.16F, p.accent)
                     : ((t0_2) $composer.consume(colorsKey)).surface)
                     : selectedColor;
             $composer.endReplaceableGroup(false);
-            CornerBasedShape shape = RoundedCornerShapeKt.roundedShape(10);
+            B.d_2 shape = B.e_2.roundedShape(10);
             $composer.startReplaceableGroup(689506157);
             // A selected item has no border. Otherwise the border is 1 wide, using the accent at
             // 50% when enabled or the button outline color when disabled.
             BorderStroke border = selected
                     ? null
                     : BorderStrokeKt.borderStroke(1, enabled
-                    ? ColorKt.withAlpha(0.5F, p.accent)
+                    ? i0.u_2.withAlpha(0.5F, p.accent)
                     : ((t0_2) $composer.consume(colorsKey)).outline);
             $composer.endReplaceableGroup(false);
             f2_2.clickableSurface(onClick, null, false, shape, background, 0L, 0.0F, 0.0F, border,
@@ -2052,7 +2047,7 @@ public abstract class ComposeHelpers {
                 }
                 A0.i_2 setModifier = A0.k_2.setModifier;
                 d_2.set(composer, setModifier, materializedColumn);
-                q_2 iconBackground = androidx.compose.foundation.a_2.a(s0.c_2.clip(androidx.compose.foundation.layout.c_2.k(companion, 64), B.e_2.circle), ColorUtils.withAlpha(0.16f, palette.accent), i0.K_2.rectangle);
+                q_2 iconBackground = androidx.compose.foundation.a_2.a(s0.c_2.clip(androidx.compose.foundation.layout.c_2.k(companion, 64), B.e_2.circle), i0.u_2.withAlpha(0.16f, palette.accent), i0.K_2.rectangle);
                 y0.F_2 boxPolicy = v.s_2.policy(b_2.center, false);
                 int hashCode2 = composer.compoundKeyHash;
                 i0_2 boxLocalMap = composer.currentCompositionLocalMap();
