@@ -1,5 +1,5 @@
 /*
- * Stand-in for what R8 gathered into a.a_2. Library parts: C (a size in sp, as TextUnit), m
+ * Stand-in for what R8 gathered into a.a_2. Library parts: C (also sp: a size in sp, as TextUnit), m
  * (NavGraphBuilder.composable), N (rememberLauncherForActivityResult), A/x/y Material icons and the
  * icon kept in b. App parts, written from their callers: b the avatar, d the loading box, e the
  * gain badge, f a stat chip, and AchievementsDialog for newly earned achievements.
