@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines.BuildersKt, minified o3.B_2: x is launch; a null context or start
+ * Stand-in for kotlinx.coroutines.BuildersKt, minified o3.B_2: x (also under its name) is launch; a null context or start
  * takes launch's default.
  */
 package o3
@@ -15,4 +15,6 @@ object B_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun x(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+    @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        x(scope, context, start, block, mask)
 }
