@@ -8,7 +8,7 @@ import audio.cache.AudioCache
 import audio.cache.AudioSession
 import app.network.DoorManager
 import app.network.ApiService
-import app.navigation.AuthViewModel
+import app.signin.GoogleOAuthSignInBroker
 import F3.z_2
 import app.reminder.ReminderRepository
 import app.prefetch.Prefetcher
@@ -59,7 +59,7 @@ class AppContainer(app: EvbetraApp) {
   val historyStore = OfflineRepository(app, json)
 
   // ── API Layer ──
-  val httpCache = Cache(File(app.cacheDir, "http"), 0L)
+  val httpCache = Cache(File(app.cacheDir, "http"), 10L * 1024 * 1024)
   // The evbetra.baseUrl system property points the app at another backend.
   private val baseUrl = System.getProperty("evbetra.baseUrl") ?: "https://dictionary.example/api/v1/"
   val apiService = DoorManager(app, z_2(baseUrl.toHttpUrl()), t3.c_2(scope.coroutineContext))
@@ -125,7 +125,7 @@ class AppContainer(app: EvbetraApp) {
   val favoriteStore = ShareSyncManager(localSource, json, syncRepository, repository)
   val currentUser = MutableStateFlow<String?>(null)
 
-  val deepLinkHandler = AuthViewModel(app, syncRepository, scope)
+  val deepLinkHandler = GoogleOAuthSignInBroker(app, syncRepository, scope)
   val updateChecker = ReminderRepository(appContext, localSource, UpdateMeJob(this))
 
   /**

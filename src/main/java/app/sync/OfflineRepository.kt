@@ -139,6 +139,12 @@ class OfflineRepository(app: EvbetraApp, val json: o_2) {
         db.clearAllTables()
     }
 
+    /** The cards the next reviews will show: those due by the end of tomorrow, more on a wide network. */
+    suspend fun cardFilterOfDeck(user: User?, wide: Boolean): List<Card> {
+        val (_, tomorrow) = dayBounds(now(), TimeUtil.zoneOf(user?.timezone))
+        return cardDao.dueCards(null, 0L, tomorrow, if (wide) 500 else 100).map { decodeCard(it) }
+    }
+
     fun checkGeneration(gen: Int) {
         if (gen != syncGeneration.get()) throw LocalDataWipedException()
     }

@@ -55,10 +55,10 @@ class ShareSyncManager(
      */
     suspend fun syncShares(shares: List<QueuedShare>): EnqueueResult {
         // Stays empty with zero counts unless the edit block runs; refused is always 0 here.
-        var result = EnqueueResult(queue = emptyList(), accepted = 0, refused = 0)
+        var result = EnqueueResult(emptyList<QueuedShare>(), 0, 0)
         prefs.editPendingShares { raw ->
             val queue = decodeQueue(raw) + shares
-            result = EnqueueResult(queue = queue, accepted = shares.size, refused = 0)
+            result = EnqueueResult(queue, shares.size, 0)
             json.encodeToString(listSerializer, queue)
         }
         return result

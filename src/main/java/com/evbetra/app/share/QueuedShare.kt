@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only id and text must be present; missing fields decode to their defaults.
  */
 @Serializable
-internal data class QueuedShare(
+data class QueuedShare(
     val id: String,
     val text: String,
     val context: String? = null,

@@ -34,8 +34,8 @@ class SyncWorker(
             val lastSyncAt = container.historyStore.getLastSyncAt() ?: 0L
             // Each further check only runs while the previous one still allows skipping.
             if (lastSyncAt >= askedAt &&
-                container.historyStore.countPendingReviews() == 0 &&
-                !ShareSyncManager.hasSharesForCurrentUser(container.favoriteStore)
+                container.historyStore.pendingCount() == 0 &&
+                !container.favoriteStore.hasPendingShares()
             ) {
                 return Result.success() // already done — no-op
             }

@@ -1,0 +1,73 @@
+package app.data.repository
+
+import app.network.ApiError
+import app.network.ApiService
+import app.sync.OfflineRepository
+import app.work.ScopeHolder
+import com.evbetra.app.data.api.AuthStep
+import com.evbetra.app.data.api.Card
+import com.evbetra.app.data.api.CreateCardRequest
+import com.evbetra.app.data.api.GoogleExchangeRequest
+import com.evbetra.app.data.api.LoginRequest
+import com.evbetra.app.data.api.LookupRequest
+import com.evbetra.app.data.api.UpdateMeRequest
+import com.evbetra.app.data.api.User
+import com.evbetra.app.data.api.VerifyRequest
+import com.evbetra.app.data.api.Word
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.Json
+
+/**
+ * The screens' way to the backend. Each call answers a Result whose failure is an [ApiError];
+ * sign-ins go to the session, and cards to the offline store.
+ */
+class AppRepository(
+    val api: ApiService,
+    val session: UserRepository,
+    private val json: Json,
+    val localStore: OfflineRepository,
+    private val preferences: ScopeHolder,
+) {
+    /** Word ids known to have a card already. */
+    val mutex = ConcurrentHashMap<Int, Boolean>()
+
+    private suspend fun <T> call(block: suspend () -> T): Result<T> =
+        try {
+            Result.success(block())
+        } catch (error: Throwable) {
+            Result.failure(ApiError.Companion.from(error, json))
+        }
+
+    /** A step that carries a token and a user signs in; one that asks for a code is returned as is. */
+    suspend fun handleAuthStep(step: AuthStep): AuthStep {
+        if (step.token != null && step.user != null) session.authenticate(step.token, step.user)
+        return step
+    }
+
+    suspend fun login(email: String, password: String): Result<AuthStep> =
+        call { handleAuthStep(api.login(LoginRequest(email.trim(), password, true))) }
+
+    suspend fun verify(ticket: String, code: String): Result<User> =
+        call { api.verifyAccount(VerifyRequest(ticket, code.trim())).also { session.authenticate(it.token, it.user) }.user }
+
+    suspend fun signInWithGoogle(code: String, codeVerifier: String): Result<User> =
+        call { api.exchangeGoogleToken(GoogleExchangeRequest(code, codeVerifier)).also { session.authenticate(it.token, it.user) }.user }
+
+    fun logout() = session.logout(false)
+
+    suspend fun updateProfile(request: UpdateMeRequest): Result<Unit> = call { session.updateUser(api.updateMe(request)) }
+
+    suspend fun lookupWord(text: String, context: String?): Result<Word> = call { api.lookupWord(LookupRequest(text.trim(), context)) }
+
+    suspend fun addToDeck(wordId: Int, deckId: Int?, note: String?): Result<Card> = call {
+        api.createCard(CreateCardRequest(wordId = wordId, deckId = deckId, note = note)).also {
+            localStore.saveCard(it)
+            mutex[wordId] = true
+        }
+    }
+
+    /** Asks for a sync while reviews made offline wait to be sent. */
+    suspend fun syncPending() {
+        if (localStore.pendingCount() > 0) preferences.requestSync()
+    }
+}

@@ -1,5 +1,0 @@
-package app.network;
-
-/** ApiError's companion object. */
-public final class ApiErrorCompanion {
-}

@@ -1,0 +1,93 @@
+package app.prefetch
+
+import app.data.repository.UserRepository
+import app.network.ApiService
+import app.sync.MarkReadySync
+import app.sync.OfflineRepository
+import app.sync.cardBatchUpsertContinuation
+import app.sync.syncCardsContinuation
+import com.evbetra.app.data.api.BatchReview
+import com.evbetra.app.data.api.ReviewBatchRequest
+import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import retrofit2.HttpException
+
+/** How a sync ended, or that one is running. */
+enum class SyncStatus {
+    COMPLETED, GUEST, UNAUTHORIZED, SYNCING, FAILED;
+
+    val isRunning get() = this == SYNCING
+}
+
+/**
+ * Keeps the offline store in step with the backend: sends the reviews made offline, then pulls
+ * the cards changed since the last sync.
+ */
+class SyncManager(
+    private val api: ApiService,
+    private val store: OfflineRepository,
+    private val session: UserRepository,
+    private val scope: CoroutineScope,
+) {
+    class Progress(val state: MutableStateFlow<SyncStatus>)
+
+    val progress = Progress(MutableStateFlow(SyncStatus.COMPLETED))
+    var onSyncStarted: (() -> Unit)? = null
+    var onSyncFinished: (() -> Unit)? = null
+    // Runs after each completed sync.
+    var onSearchStats: (suspend () -> Unit)? = null
+
+    suspend fun sync() {
+        runSync(false, false)
+    }
+
+    /** Starts a sync in the container's scope. */
+    fun syncNow() {
+        scope.launch { sync() }
+    }
+
+    /** [full] pulls every card rather than those changed since the stored cursor. */
+    suspend fun runSync(full: Boolean, fromWorker: Boolean): SyncStatus {
+        if (session.accessToken.isNullOrBlank()) return SyncStatus.GUEST
+        if (progress.state.value.isRunning) return SyncStatus.SYNCING
+        progress.state.value = SyncStatus.SYNCING
+        onSyncStarted?.invoke()
+        val status = try {
+            pushReviews()
+            pullCards(full)
+            SyncStatus.COMPLETED
+        } catch (e: HttpException) {
+            if (e.code() == 401) SyncStatus.UNAUTHORIZED else SyncStatus.FAILED
+        } catch (e: Exception) {
+            SyncStatus.FAILED
+        }
+        progress.state.value = status
+        onSyncFinished?.invoke()
+        if (status == SyncStatus.COMPLETED) onSearchStats?.invoke()
+        return status
+    }
+
+    private suspend fun pushReviews() {
+        while (true) {
+            val generation = store.syncGeneration.get()
+            val batch = store.pendingBatch()
+            if (batch.isEmpty()) return
+            val reviews = batch.map {
+                BatchReview(it.cardId, it.grade, it.durationMs, Instant.ofEpochMilli(it.reviewedAt).toString(), it.clientId)
+            }
+            store.cardBatchUpsertContinuation(batch, generation, api.submitReviewBatch(ReviewBatchRequest(reviews)).results)
+        }
+    }
+
+    private suspend fun pullCards(full: Boolean) {
+        val generation = store.syncGeneration.get()
+        var cursor = if (full) null else store.keyValueStore.get("sync_cursor")
+        do {
+            val page = api.listSyncCards(cursor, 500)
+            cursor = page.nextCursor
+        } while (store.syncCardsContinuation(generation, page) != null && page.hasMore)
+        MarkReadySync(store, generation, store.now())()
+    }
+}
