@@ -17,7 +17,6 @@ import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +41,7 @@ class AppContainerTest {
 
     @AfterClass @JvmStatic
     fun stopServer() {
+      server.stop()
       System.clearProperty("evbetra.baseUrl")
     }
   }
