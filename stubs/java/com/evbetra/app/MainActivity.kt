@@ -1,0 +1,3 @@
+/* LOCAL SHIM, never committed: lets the object graph compile before the real MainActivity can. */
+package com.evbetra.app
+class MainActivity : android.app.Activity()
