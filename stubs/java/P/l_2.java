@@ -4,4 +4,5 @@ package P;
 public final class l_2 {
     public static final S_2 a = new S_2();
     public static final S_2 empty = a;
+    public static final S_2 EMPTY = a;
 }

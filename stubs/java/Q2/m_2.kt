@@ -8,4 +8,5 @@ object m_2 {
     @JvmStatic fun F0(): Nothing = throw ArithmeticException("Index overflow has happened.")
     @JvmStatic fun y0(items: Collection<*>): i3.b_2 = i3.b_2(0, items.size - 1)
     @JvmStatic fun z0(items: List<*>): Int = items.size - 1
+    @JvmStatic fun throwIndexOverflow(): Nothing = F0()
 }

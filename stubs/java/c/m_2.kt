@@ -11,4 +11,7 @@ object m_2 {
 
     @JvmStatic fun a(activity: ComponentActivity, statusBarStyle: SystemBarStyle, navigationBarStyle: SystemBarStyle) =
         activity.enableEdgeToEdge(statusBarStyle, navigationBarStyle)
+
+    @JvmStatic fun a(activity: ComponentActivity, statusBarStyle: E_2, navigationBarStyle: E_2) =
+        a(activity, statusBarStyle.style, navigationBarStyle.style)
 }

@@ -11,4 +11,6 @@ object u_2 {
 
     @JvmStatic fun b(alpha: Float, color: Long): Long = (color and 0xFFFFFFL) or ((alpha * 255).toLong() shl 24)
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = b(alpha, color)
+    @JvmField val checkTint = d
+    @JvmField val swatchFallback = c
 }

@@ -30,6 +30,8 @@ class AppPreferences(context: Context) {
     val pendingSync: Flow<Boolean> = dataStore.data.map { it[PENDING_SYNC] ?: false }
     val hasSynced: Flow<Boolean> = dataStore.data.map { it[HAS_SYNCED] ?: false }
     val portraitImages: Flow<Boolean> = dataStore.data.map { it[PORTRAIT_IMAGES] ?: true }
+    // "system", "light" or "dark"; null until one is chosen.
+    val themeMode: Flow<String?> = dataStore.data.map { it[THEME_MODE] }
     val pendingShares: Flow<String?> = dataStore.data.map { it[PENDING_SHARES] }
     val pendingStatus: Flow<String?> = dataStore.data.map { it[PENDING_STATUS] }
 
@@ -74,6 +76,7 @@ class AppPreferences(context: Context) {
         private val PENDING_SYNC = booleanPreferencesKey("reminder_pending_sync")
         private val HAS_SYNCED = booleanPreferencesKey("reminder_synced")
         private val PORTRAIT_IMAGES = booleanPreferencesKey("portrait_images")
+        private val THEME_MODE = stringPreferencesKey("theme_mode")
         private val PENDING_SHARES = stringPreferencesKey("pending_shares")
         private val PENDING_STATUS = stringPreferencesKey("pending_status")
     }

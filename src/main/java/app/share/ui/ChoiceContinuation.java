@@ -1,6 +1,6 @@
 package app.share.ui;
 
-import V2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of ShareSyncManager.drainQueue.
 public final class ChoiceContinuation extends ContinuationImpl {

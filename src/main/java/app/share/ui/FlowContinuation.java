@@ -1,6 +1,6 @@
 package app.share.ui;
 
-import V2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,6 +33,6 @@ public final class FlowContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call, so processQueue restores these fields instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.processQueue(this);
+        return this.this$0.drainQueue(this);
     }
 }

@@ -65,13 +65,13 @@ public final class LearningComposables implements c3.e_2 {
             float gap = 12;
             b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16, gap);
             b0.h_2 centerVertically = b0.b_2.centerVertically;
-            layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.START,
+            v.n0_2 rowPolicy = v.m0_2.rowMeasurePolicy(v.n_2.START,
                     centerVertically, composer, 48);
             int keyHash = composer.compositeKeyHash;
             P.i0_2 localMap = composer.getCurrentLocalMap();
             b0.q_2 rowModifier = b0.a_2.materialize(composer, paddedModifier);
-            node.ComposeNodeHolder.INSTANCE.getClass();
-            node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
+            A0.k_2.INSTANCE.getClass();
+            A0.j_2 factory = A0.k_2.nodeFactory;
             // Creates the node on first insertion and reuses the existing one on recomposition.
             // Every startReusableNode must be matched by an endGroup(true) later, or the group
             // structure breaks.
@@ -81,24 +81,24 @@ public final class LearningComposables implements c3.e_2 {
             } else {
                 composer.useNode();
             }
-            node.ComposeBlock setMeasurePolicy = node.ComposeNodeKt.setMeasurePolicy;
+            A0.i_2 setMeasurePolicy = A0.k_2.setMeasurePolicy;
             P.d_2.update(composer, setMeasurePolicy, rowPolicy);
-            node.ComposeBlock setLocalMap = node.ComposeNodeKt.setLocalMap;
+            A0.i_2 setLocalMap = A0.k_2.setLocalMap;
             P.d_2.update(composer, setLocalMap, localMap);
-            node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
+            A0.i_2 setKeyHash = A0.k_2.setKeyHash;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged recomposition skips the write.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                d3.j_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            node.ComposeBlock setModifier = node.ComposeNodeKt.setModifier;
+            A0.i_2 setModifier = A0.k_2.setModifier;
             P.d_2.update(composer, setModifier, rowModifier);
-            layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
+            v.p0_2 rowScope = v.p0_2.INSTANCE;
             LevelOption levelOption = (LevelOption) this.payload;
             app.animation.DictionaryUi.LevelBadge(levelOption.getKey(), null, composer, 0);
-            layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, gap));
+            v.f_2.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, gap));
             b0.q_2 weightedModifier = rowScope.fillWeight(modifierCompanion, true);
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP,
+            v.z_2 columnPolicy = v.x_2.columnMeasurePolicy(v.n_2.TOP,
                     b0.b_2.start, composer, 0);
             int keyHash2 = composer.compositeKeyHash;
             P.i0_2 localMap2 = composer.getCurrentLocalMap();
@@ -112,7 +112,7 @@ public final class LearningComposables implements c3.e_2 {
             P.d_2.update(composer, setMeasurePolicy, columnPolicy);
             P.d_2.update(composer, setLocalMap, localMap2);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                intrinsics.ComposeCheckUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                d3.j_2.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             P.d_2.update(composer, setModifier, columnModifier);
             String nameFa = levelOption.getNameFa();
@@ -127,7 +127,7 @@ public final class LearningComposables implements c3.e_2 {
             composer.startReplaceGroup(-691065576);
             // Blank or whitespace-only hints are not shown, so the column then holds only the
             // name.
-            if (!strings.StringChecks.isBlank(levelOption.getHintFa())) {
+            if (!l3.l_2.isBlank(levelOption.getHintFa())) {
                 String hintFa = levelOption.getHintFa();
                 J0.K_2 bodyMedium = ((y4) composer.consume(typographyKey)).bodyMedium;
                 S3_2.Text(hintFa, null, ((app.theme.AppColors) composer.consume(app.theme.ThemeTokens.palette)).textMuted, 0L,
@@ -142,15 +142,15 @@ public final class LearningComposables implements c3.e_2 {
             // Selected level gets a check mark at the end of the row
             if (kotlin.jvm.internal.Intrinsics.areEqual(((app.onboarding.OnboardingViewModel) state).getSelectedLevelKey(),
                     levelOption.getKey())) {
-                vector.ImageVector checkIcon = widgets.ComposeFactory.checkIcon();
-                g1_2.Icon(48, 4, ((material.ColorScheme) composer.consume(material.LocalColorScheme.KEY)).primary,
+                o0.f_2 checkIcon = widgets.ComposeFactory.checkIcon();
+                g1_2.Icon(48, 4, ((L.t0_2) composer.consume(L.v0_2.KEY)).primary,
                         composer, null, null, checkIcon);
             }
             composer.endGroup(false);
             // Closes the row node opened at the top of this method.
             composer.endGroup(true);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -164,30 +164,30 @@ public final class LearningComposables implements c3.e_2 {
         } else {
             b0.h_2 centerVertically = b0.b_2.centerVertically;
             b0.n_2 modifierCompanion = b0.n_2.INSTANCE;
-            layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.START,
+            v.n0_2 rowPolicy = v.m0_2.rowMeasurePolicy(v.n_2.START,
                     centerVertically, composer, 48);
             int keyHash = composer.compositeKeyHash;
             P.i0_2 localMap = composer.getCurrentLocalMap();
             b0.q_2 rowModifier = b0.a_2.materialize(composer, modifierCompanion);
-            node.ComposeNodeHolder.INSTANCE.getClass();
-            node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
+            A0.k_2.INSTANCE.getClass();
+            A0.j_2 factory = A0.k_2.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            P.d_2.update(composer, node.ComposeNodeKt.setMeasurePolicy, rowPolicy);
-            P.d_2.update(composer, node.ComposeNodeKt.setLocalMap, localMap);
-            node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
+            P.d_2.update(composer, A0.k_2.setMeasurePolicy, rowPolicy);
+            P.d_2.update(composer, A0.k_2.setLocalMap, localMap);
+            A0.i_2 setKeyHash = A0.k_2.setKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                d3.j_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            P.d_2.update(composer, node.ComposeNodeKt.setModifier, rowModifier);
+            P.d_2.update(composer, A0.k_2.setModifier, rowModifier);
             String key = (String) this.payload;
             String nameFa = null;
             app.animation.DictionaryUi.LevelBadge(key, null, composer, 0);
-            layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 6));
+            v.f_2.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 6));
             // findLevel may return null for an unknown key. The badge is still drawn from the raw
             // key, and the label falls back to an empty string.
             LevelOption option = ((app.onboarding.OnboardingViewModel) state).findLevel(key);
@@ -200,7 +200,7 @@ public final class LearningComposables implements c3.e_2 {
                     null, titleMedium, composer, 196608, 3072, 57310);
             composer.endGroup(true);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -214,38 +214,38 @@ public final class LearningComposables implements c3.e_2 {
         } else {
             b0.n_2 modifierCompanion = b0.n_2.INSTANCE;
             b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14, 12);
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP,
+            v.z_2 columnPolicy = v.x_2.columnMeasurePolicy(v.n_2.TOP,
                     b0.b_2.start, composer, 0);
             int keyHash = composer.compositeKeyHash;
             P.i0_2 localMap = composer.getCurrentLocalMap();
             b0.q_2 columnModifier = b0.a_2.materialize(composer, paddedModifier);
-            node.ComposeNodeHolder.INSTANCE.getClass();
-            node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
+            A0.k_2.INSTANCE.getClass();
+            A0.j_2 factory = A0.k_2.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            P.d_2.update(composer, node.ComposeNodeKt.setMeasurePolicy, columnPolicy);
-            P.d_2.update(composer, node.ComposeNodeKt.setLocalMap, localMap);
-            node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
+            P.d_2.update(composer, A0.k_2.setMeasurePolicy, columnPolicy);
+            P.d_2.update(composer, A0.k_2.setLocalMap, localMap);
+            A0.i_2 setKeyHash = A0.k_2.setKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                d3.j_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            P.d_2.update(composer, node.ComposeNodeKt.setModifier, columnModifier);
+            P.d_2.update(composer, A0.k_2.setModifier, columnModifier);
             J0.K_2 labelMedium = ((y4) composer.consume(z4.KEY)).labelMedium;
             long mutedColor = ((app.theme.AppColors) composer.consume(app.theme.ThemeTokens.palette)).textMuted;
             S3_2.Text((String) payload, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelMedium, composer, 0, 0, 65530);
-            layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
+            v.f_2.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
             // Flags of 0 carry no bits equal to 2, so a body using the same skip check as this
             // class will not skip on this call.
             Integer changedFlags = 0;
-            ((lambdas.ComposableLambda) state).invoke(composer, changedFlags);
+            ((X.a_2) state).invoke(composer, changedFlags);
             composer.endGroup(true);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -268,21 +268,21 @@ public final class LearningComposables implements c3.e_2 {
             }
             app.animation.DictionaryUi.TopBar(title, (c3.a_2) state, null, composer, 0, 4);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Each kind renders a different composable body from the captured payload and state.
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
+        v.p0_2 rowScope = v.p0_2.INSTANCE;
         // Only case 15 assigns this. Null means no path limit applies, and it is reset on every
         // invoke because it is a local.
         Integer dailyLimit = null;
         // A remembered slot holds this marker until a value is stored, so comparing against it
         // detects the first composition.
-        runtime.SlotMarker empty = runtime.SlotMarkers.EMPTY;
+        P.S_2 empty = P.l_2.EMPTY;
         b0.n_2 modifierCompanion = b0.n_2.INSTANCE;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateObject = state;
         // payload and state are copied into locals once, and each case casts them to its own
         // types.
@@ -296,34 +296,34 @@ public final class LearningComposables implements c3.e_2 {
                     } else {
                         b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 12,
                                 8, 4);
-                        layout.VerticalArrangement top = layout.Arrangements.TOP;
+                        v.g_2 top = v.n_2.TOP;
                         b0.g_2 start = b0.b_2.start;
-                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(top, start,
+                        v.z_2 columnPolicy = v.x_2.columnMeasurePolicy(top, start,
                                 composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         P.i0_2 localMap = composer.getCurrentLocalMap();
                         b0.q_2 columnModifier = b0.a_2.materialize(composer, paddedModifier);
-                        node.ComposeNodeHolder.INSTANCE.getClass();
-                        node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
+                        A0.k_2.INSTANCE.getClass();
+                        A0.j_2 factory = A0.k_2.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        node.ComposeBlock setMeasurePolicy = node.ComposeNodeKt.setMeasurePolicy;
+                        A0.i_2 setMeasurePolicy = A0.k_2.setMeasurePolicy;
                         P.d_2.update(composer, setMeasurePolicy, columnPolicy);
-                        node.ComposeBlock setLocalMap = node.ComposeNodeKt.setLocalMap;
+                        A0.i_2 setLocalMap = A0.k_2.setLocalMap;
                         P.d_2.update(composer, setLocalMap, localMap);
-                        node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
+                        A0.i_2 setKeyHash = A0.k_2.setKeyHash;
                         if (composer.inserting
                                 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            d3.j_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        node.ComposeBlock setModifier = node.ComposeNodeKt.setModifier;
+                        A0.i_2 setModifier = A0.k_2.setModifier;
                         P.d_2.update(composer, setModifier, columnModifier);
                         b0.h_2 alignTop = b0.b_2.top;
-                        layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.START,
+                        v.n0_2 rowPolicy = v.m0_2.rowMeasurePolicy(v.n_2.START,
                                 alignTop, composer, 48);
                         int keyHash2 = composer.compositeKeyHash;
                         P.i0_2 localMap2 = composer.getCurrentLocalMap();
@@ -338,15 +338,15 @@ public final class LearningComposables implements c3.e_2 {
                         P.d_2.update(composer, setLocalMap, localMap2);
                         if (composer.inserting
                                 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                            intrinsics.ComposeCheckUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                            d3.j_2.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         P.d_2.update(composer, setModifier, rowModifier);
                         S3_2.Text("\ud83d\udcf2", null, 0L, widgets.ComposeFactory.sp(24), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 10));
+                        v.f_2.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 10));
                         b0.q_2 weightedModifier = rowScope.fillWeight(modifierCompanion, true);
-                        layout.ColumnMeasurePolicy innerPolicy = layout.ColumnKt.columnMeasurePolicy(
-                                new layout.SpacedArrangement(2), start, composer, 6);
+                        v.z_2 innerPolicy = v.x_2.columnMeasurePolicy(
+                                new v.k_2(2), start, composer, 6);
                         int keyHash3 = composer.compositeKeyHash;
                         P.i0_2 localMap3 = composer.getCurrentLocalMap();
                         b0.q_2 innerModifier = b0.a_2.materialize(composer, weightedModifier);
@@ -360,7 +360,7 @@ public final class LearningComposables implements c3.e_2 {
                         P.d_2.update(composer, setLocalMap, localMap3);
                         if (composer.inserting
                                 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                            intrinsics.ComposeCheckUtils.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                            d3.j_2.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         P.d_2.update(composer, setModifier, innerModifier);
                         R0_2 typographyKey = z4.KEY;
@@ -409,10 +409,10 @@ public final class LearningComposables implements c3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        layout.HorizontalArrangement start = layout.Arrangements.START;
+                        v.e_2 start = v.n_2.START;
                         float spacing = 6;
-                        layout.SpacedArrangement horizontalSpacing = new layout.SpacedArrangement(spacing);
-                        layout.SpacedArrangement verticalSpacing = new layout.SpacedArrangement(spacing);
+                        v.k_2 horizontalSpacing = new v.k_2(spacing);
+                        v.k_2 verticalSpacing = new v.k_2(spacing);
                         // The flow row uses the same 6 spacing on both axes. Its content comes
                         // from FlowContent with the payload as DisplayState and the state as
                         // ScreenState.
@@ -433,38 +433,38 @@ public final class LearningComposables implements c3.e_2 {
                     } else {
                         b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 12, 8);
                         b0.h_2 centerVertically = b0.b_2.centerVertically;
-                        layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.START,
+                        v.n0_2 rowPolicy = v.m0_2.rowMeasurePolicy(v.n_2.START,
                                 centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         P.i0_2 localMap = composer.getCurrentLocalMap();
                         b0.q_2 rowModifier = b0.a_2.materialize(composer, paddedModifier);
-                        node.ComposeNodeHolder.INSTANCE.getClass();
-                        node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
+                        A0.k_2.INSTANCE.getClass();
+                        A0.j_2 factory = A0.k_2.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        node.ComposeBlock setMeasurePolicy = node.ComposeNodeKt.setMeasurePolicy;
+                        A0.i_2 setMeasurePolicy = A0.k_2.setMeasurePolicy;
                         P.d_2.update(composer, setMeasurePolicy, rowPolicy);
-                        node.ComposeBlock setLocalMap = node.ComposeNodeKt.setLocalMap;
+                        A0.i_2 setLocalMap = A0.k_2.setLocalMap;
                         P.d_2.update(composer, setLocalMap, localMap);
-                        node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
+                        A0.i_2 setKeyHash = A0.k_2.setKeyHash;
                         if (composer.inserting
                                 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            d3.j_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        node.ComposeBlock setModifier = node.ComposeNodeKt.setModifier;
+                        A0.i_2 setModifier = A0.k_2.setModifier;
                         P.d_2.update(composer, setModifier, rowModifier);
-                        vector.ImageVector offlineIcon = icons.Icons.cloudOff();
+                        o0.f_2 offlineIcon = icons.Icons.cloudOff();
                         app.theme.AppColors palette = (app.theme.AppColors) payloadObject;
                         b0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20);
                         g1_2.Icon(432, 0, palette.accent, composer, iconModifier, null, offlineIcon);
-                        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 10));
+                        v.f_2.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 10));
                         b0.q_2 weightedModifier = rowScope.fillWeight(modifierCompanion, true);
-                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(
-                                layout.Arrangements.TOP, b0.b_2.start, composer, 0);
+                        v.z_2 columnPolicy = v.x_2.columnMeasurePolicy(
+                                v.n_2.TOP, b0.b_2.start, composer, 0);
                         int keyHash2 = composer.compositeKeyHash;
                         P.i0_2 localMap2 = composer.getCurrentLocalMap();
                         b0.q_2 columnModifier = b0.a_2.materialize(composer, weightedModifier);
@@ -478,7 +478,7 @@ public final class LearningComposables implements c3.e_2 {
                         P.d_2.update(composer, setLocalMap, localMap2);
                         if (composer.inserting
                                 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                            intrinsics.ComposeCheckUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                            d3.j_2.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         P.d_2.update(composer, setModifier, columnModifier);
                         R0_2 typographyKey = z4.KEY;
@@ -521,39 +521,39 @@ public final class LearningComposables implements c3.e_2 {
                         // changing it alters both the card corners and that modifier.
                         float radius = 28;
                         b0.q_2 cardModifier = androidx.compose.foundation.a_2.a(
-                                draw.ClipKt.clip(fullWidth, shape.RoundedShapes.rounded(radius)),
-                                ((material.ColorScheme) composer.consume(material.LocalColorScheme.KEY)).surface,
-                                graphics.RectangleShapes.RECTANGLE);
-                        measure.MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(b0.b_2.topStart, false);
+                                s0.c_2.clip(fullWidth, B.e_2.rounded(radius)),
+                                ((L.t0_2) composer.consume(L.v0_2.KEY)).surface,
+                                i0.K_2.RECTANGLE);
+                        y0.F_2 boxPolicy = v.s_2.boxMeasurePolicy(b0.b_2.topStart, false);
                         int keyHash = composer.compositeKeyHash;
                         P.i0_2 localMap = composer.getCurrentLocalMap();
                         b0.q_2 boxModifier = b0.a_2.materialize(composer, cardModifier);
-                        node.ComposeNodeHolder.INSTANCE.getClass();
-                        node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
+                        A0.k_2.INSTANCE.getClass();
+                        A0.j_2 factory = A0.k_2.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        node.ComposeBlock setMeasurePolicy = node.ComposeNodeKt.setMeasurePolicy;
+                        A0.i_2 setMeasurePolicy = A0.k_2.setMeasurePolicy;
                         P.d_2.update(composer, setMeasurePolicy, boxPolicy);
-                        node.ComposeBlock setLocalMap = node.ComposeNodeKt.setLocalMap;
+                        A0.i_2 setLocalMap = A0.k_2.setLocalMap;
                         P.d_2.update(composer, setLocalMap, localMap);
-                        node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
+                        A0.i_2 setKeyHash = A0.k_2.setKeyHash;
                         if (composer.inserting
                                 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            d3.j_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        node.ComposeBlock setModifier = node.ComposeNodeKt.setModifier;
+                        A0.i_2 setModifier = A0.k_2.setModifier;
                         P.d_2.update(composer, setModifier, boxModifier);
                         widgets.ComposeFactory.Sparkles(androidx.compose.foundation.layout.b_2.a.b(), 36, composer, 48,
                                 0);
                         b0.q_2 columnPadding = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 24, radius);
                         b0.g_2 centerHorizontally = b0.b_2.centerHorizontally;
-                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(
-                                layout.Arrangements.TOP, centerHorizontally, composer, 48);
+                        v.z_2 columnPolicy = v.x_2.columnMeasurePolicy(
+                                v.n_2.TOP, centerHorizontally, composer, 48);
                         int keyHash2 = composer.compositeKeyHash;
                         P.i0_2 localMap2 = composer.getCurrentLocalMap();
                         b0.q_2 columnModifier = b0.a_2.materialize(composer, columnPadding);
@@ -567,7 +567,7 @@ public final class LearningComposables implements c3.e_2 {
                         P.d_2.update(composer, setLocalMap, localMap2);
                         if (composer.inserting
                                 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                            intrinsics.ComposeCheckUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                            d3.j_2.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         P.d_2.update(composer, setModifier, columnModifier);
                         J0.K_2 titleMedium = ((y4) composer.consume(z4.KEY)).titleMedium;
@@ -576,7 +576,7 @@ public final class LearningComposables implements c3.e_2 {
                                 ((app.theme.AppColors) composer.consume(app.theme.ThemeTokens.palette)).accent, 0L, null,
                                 semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 196614,
                                 0, 65498);
-                        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
+                        v.f_2.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
                         composer.startReplaceGroup(83671052);
                         // Up to three new achievements, each appearing with a staggered delay
                         Iterator iterator = collections.ListOps.take((List) payloadObject, 3).iterator();
@@ -588,7 +588,7 @@ public final class LearningComposables implements c3.e_2 {
                             // bounds the loop at three items. throwIndexOverflow is expected to
                             // throw; if it ever returned, throw null would still end the branch.
                             if (index < 0) {
-                                collections.IndexChecks.throwIndexOverflow();
+                                Q2.m_2.throwIndexOverflow();
                                 throw null;
                             }
                             Achievement achievement = (Achievement) item;
@@ -603,11 +603,11 @@ public final class LearningComposables implements c3.e_2 {
                         // Closes the loop's replace group. The list may hold fewer than three
                         // items, or none, and then only the heading, spacers and button remain.
                         composer.endGroup(false);
-                        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
-                        shape.RoundedShape buttonShape = shape.RoundedShapes.rounded(16);
+                        v.f_2.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
+                        B.d_2 buttonShape = B.e_2.rounded(16);
                         b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 48);
-                        lambdas.ComposableLambda dismissContent = common.CommonLambdas.dismissContent;
+                        X.a_2 dismissContent = common.CommonLambdas.dismissContent;
                         // stateObject must be the Function0 that runs when the button is pressed.
                         f2_2.Button((c3.a_2) stateObject, buttonModifier, false, buttonShape, null, null,
                                 null, null, null, dismissContent, composer, 805306416, 500);
@@ -650,11 +650,11 @@ public final class LearningComposables implements c3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if ((Deck) payloadObject != null) {
-                        R0_2 colorSchemeKey = material.LocalColorScheme.KEY;
-                        long containerColor = ((material.ColorScheme) composer.consume(colorSchemeKey)).primary;
-                        long contentColor = ((material.ColorScheme) composer.consume(colorSchemeKey)).onPrimary;
-                        lambdas.ComposableLambda fabText = deck.DeckLambdas.fabText;
-                        lambdas.ComposableLambda fabIcon = deck.DeckLambdas.fabIcon;
+                        R0_2 colorSchemeKey = L.v0_2.KEY;
+                        long containerColor = ((L.t0_2) composer.consume(colorSchemeKey)).primary;
+                        long contentColor = ((L.t0_2) composer.consume(colorSchemeKey)).onPrimary;
+                        X.a_2 fabText = deck.DeckLambdas.fabText;
+                        X.a_2 fabIcon = deck.DeckLambdas.fabIcon;
                         composer.startReplaceGroup(-1004759568);
                         Object onClick = composer.rememberedValue();
                         // The action is built only on the first composition and is never rebuilt.
@@ -677,33 +677,33 @@ public final class LearningComposables implements c3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        layout.HorizontalArrangement start = layout.Arrangements.START;
+                        v.e_2 start = v.n_2.START;
                         // spacing is also the check icon's size argument in the swatch loop, so
                         // changing the column gap changes the icon too.
                         float spacing = 16;
-                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(
-                                new layout.SpacedArrangement(spacing), b0.b_2.start, composer, 6);
+                        v.z_2 columnPolicy = v.x_2.columnMeasurePolicy(
+                                new v.k_2(spacing), b0.b_2.start, composer, 6);
                         int keyHash = composer.compositeKeyHash;
                         P.i0_2 localMap = composer.getCurrentLocalMap();
                         b0.q_2 columnModifier = b0.a_2.materialize(composer, modifierCompanion);
-                        node.ComposeNodeHolder.INSTANCE.getClass();
-                        node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
+                        A0.k_2.INSTANCE.getClass();
+                        A0.j_2 factory = A0.k_2.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        node.ComposeBlock setMeasurePolicy = node.ComposeNodeKt.setMeasurePolicy;
+                        A0.i_2 setMeasurePolicy = A0.k_2.setMeasurePolicy;
                         P.d_2.update(composer, setMeasurePolicy, columnPolicy);
-                        node.ComposeBlock setLocalMap = node.ComposeNodeKt.setLocalMap;
+                        A0.i_2 setLocalMap = A0.k_2.setLocalMap;
                         P.d_2.update(composer, setLocalMap, localMap);
-                        node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
+                        A0.i_2 setKeyHash = A0.k_2.setKeyHash;
                         if (composer.inserting
                                 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            d3.j_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        node.ComposeBlock setModifier = node.ComposeNodeKt.setModifier;
+                        A0.i_2 setModifier = A0.k_2.setModifier;
                         P.d_2.update(composer, setModifier, columnModifier);
                         P.Y_2 nameState = (P.Y_2) payloadObject;
                         // nameState must hold a String, and that value drives the text field on
@@ -724,8 +724,8 @@ public final class LearningComposables implements c3.e_2 {
                         O1_2.OutlinedTextField(value, onValueChangeAction, fieldModifier, false, false, null,
                                 app.deck.ui.DeckComposables.fieldLabel, null, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                        layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(
-                                new layout.SpacedArrangement(10), b0.b_2.top, composer, 6);
+                        v.n0_2 rowPolicy = v.m0_2.rowMeasurePolicy(
+                                new v.k_2(10), b0.b_2.top, composer, 6);
                         int keyHash2 = composer.compositeKeyHash;
                         P.i0_2 localMap2 = composer.getCurrentLocalMap();
                         b0.q_2 rowModifier = b0.a_2.materialize(composer, modifierCompanion);
@@ -739,7 +739,7 @@ public final class LearningComposables implements c3.e_2 {
                         P.d_2.update(composer, setLocalMap, localMap2);
                         if (composer.inserting
                                 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                            intrinsics.ComposeCheckUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                            d3.j_2.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         P.d_2.update(composer, setModifier, rowModifier);
                         composer.startReplaceGroup(60158379);
@@ -747,10 +747,10 @@ public final class LearningComposables implements c3.e_2 {
                         for (String colorName : (List<String>) app.deck.ui.CardDialogs.COLORS) {
                             // Every entry in COLORS is parsed, and swatchFallback is passed for
                             // names that parseColor does not accept.
-                            long swatchColor = app.animation.DictionaryUi.parseColor(colorName, graphics.Colors.swatchFallback);
+                            long swatchColor = app.animation.DictionaryUi.parseColor(colorName, i0.u_2.swatchFallback);
                             b0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 34);
-                            shape.RoundedShape circle = shape.RoundedShapes.CIRCLE;
-                            b0.q_2 clippedModifier = draw.ClipKt.clip(sizedModifier, circle);
+                            B.d_2 circle = B.e_2.CIRCLE;
+                            b0.q_2 clippedModifier = s0.c_2.clip(sizedModifier, circle);
                             composer.startReplaceGroup(-1902925196);
                             boolean colorChanged = composer.changed(colorName);
                             Object onClick = composer.rememberedValue();
@@ -764,34 +764,34 @@ public final class LearningComposables implements c3.e_2 {
                             }
                             c3.a_2 onClickAction = (c3.a_2) onClick;
                             composer.endGroup(false);
-                            b0.q_2 swatchModifier = border.BorderKt.border(
+                            b0.q_2 swatchModifier = o.g_2.border(
                                     androidx.compose.foundation.a_2.d(clippedModifier, false, null, onClickAction, 7),
                                     kotlin.jvm.internal.Intrinsics.areEqual((String) selectedColor.getValue(), colorName)
                                             ? (float) 3 : 0,
-                                    graphics.Colors.withAlpha(0.5F,
-                                            ((material.ColorScheme) composer.consume(material.LocalColorScheme.KEY))
+                                    i0.u_2.withAlpha(0.5F,
+                                            ((L.t0_2) composer.consume(L.v0_2.KEY))
                                                     .onSurface),
                                     circle);
-                            measure.MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(b0.b_2.center, false);
+                            y0.F_2 boxPolicy = v.s_2.boxMeasurePolicy(b0.b_2.center, false);
                             int keyHash3 = composer.compositeKeyHash;
                             P.i0_2 localMap3 = composer.getCurrentLocalMap();
                             b0.q_2 boxModifier = b0.a_2.materialize(composer, swatchModifier);
-                            node.ComposeNodeHolder.INSTANCE.getClass();
-                            node.ComposeNodeFactory boxFactory = node.ComposeNodeKt.nodeFactory;
+                            A0.k_2.INSTANCE.getClass();
+                            A0.j_2 boxFactory = A0.k_2.nodeFactory;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(boxFactory);
                             } else {
                                 composer.useNode();
                             }
-                            P.d_2.update(composer, node.ComposeNodeKt.setMeasurePolicy, boxPolicy);
-                            P.d_2.update(composer, node.ComposeNodeKt.setLocalMap, localMap3);
-                            node.ComposeBlock setBoxKeyHash = node.ComposeNodeKt.setKeyHash;
+                            P.d_2.update(composer, A0.k_2.setMeasurePolicy, boxPolicy);
+                            P.d_2.update(composer, A0.k_2.setLocalMap, localMap3);
+                            A0.i_2 setBoxKeyHash = A0.k_2.setKeyHash;
                             if (composer.inserting
                                     || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                                intrinsics.ComposeCheckUtils.applyKeyHash(keyHash3, composer, keyHash3, setBoxKeyHash);
+                                d3.j_2.applyKeyHash(keyHash3, composer, keyHash3, setBoxKeyHash);
                             }
-                            P.d_2.update(composer, node.ComposeNodeKt.setModifier, boxModifier);
+                            P.d_2.update(composer, A0.k_2.setModifier, boxModifier);
                             app.animation.DictionaryUi.ColorDot(26, 384, swatchColor, composer, null);
                             // A replace group around the optional check icon keeps the slots after
                             // it aligned whether or not the icon is emitted.
@@ -799,8 +799,8 @@ public final class LearningComposables implements c3.e_2 {
                             // Plain string equality against the current state value. If two
                             // entries in COLORS are equal strings, both show as selected.
                             if (kotlin.jvm.internal.Intrinsics.areEqual((String) selectedColor.getValue(), colorName)) {
-                                vector.ImageVector checkIcon = widgets.ComposeFactory.checkIcon();
-                                g1_2.Icon(3504, 0, graphics.Colors.checkTint, composer,
+                                o0.f_2 checkIcon = widgets.ComposeFactory.checkIcon();
+                                g1_2.Icon(3504, 0, i0.u_2.checkTint, composer,
                                         androidx.compose.foundation.layout.c_2.k(modifierCompanion, spacing), null,
                                         checkIcon);
                             }
@@ -973,27 +973,27 @@ public final class LearningComposables implements c3.e_2 {
                     } else {
                         b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14, 6);
                         b0.h_2 centerVertically = b0.b_2.centerVertically;
-                        layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.START,
+                        v.n0_2 rowPolicy = v.m0_2.rowMeasurePolicy(v.n_2.START,
                                 centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         P.i0_2 localMap = composer.getCurrentLocalMap();
                         b0.q_2 rowModifier = b0.a_2.materialize(composer, paddedModifier);
-                        node.ComposeNodeHolder.INSTANCE.getClass();
-                        node.ComposeNodeFactory factory = node.ComposeNodeKt.nodeFactory;
+                        A0.k_2.INSTANCE.getClass();
+                        A0.j_2 factory = A0.k_2.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        P.d_2.update(composer, node.ComposeNodeKt.setMeasurePolicy, rowPolicy);
-                        P.d_2.update(composer, node.ComposeNodeKt.setLocalMap, localMap);
-                        node.ComposeBlock setKeyHash = node.ComposeNodeKt.setKeyHash;
+                        P.d_2.update(composer, A0.k_2.setMeasurePolicy, rowPolicy);
+                        P.d_2.update(composer, A0.k_2.setLocalMap, localMap);
+                        A0.i_2 setKeyHash = A0.k_2.setKeyHash;
                         if (composer.inserting
                                 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            intrinsics.ComposeCheckUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            d3.j_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        P.d_2.update(composer, node.ComposeNodeKt.setModifier, rowModifier);
+                        P.d_2.update(composer, A0.k_2.setModifier, rowModifier);
                         app.lessons.StageNode stageNode = (app.lessons.StageNode) payloadObject;
                         boolean isTopLevel = stageNode.isTopLevel;
                         app.theme.AppColors palette = (app.theme.AppColors) stateObject;
@@ -1009,7 +1009,7 @@ public final class LearningComposables implements c3.e_2 {
                             S3_2.Text("\ud83d\ude80 \u0633\u0637\u062d \u0628\u0627\u0644\u0627\u062a\u0631", null,
                                     palette.accent, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     labelLarge, composer, 196608, 0, 65498);
-                            layout.SpacerKt.Spacer(composer,
+                            v.f_2.Spacer(composer,
                                     androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8));
                             // The top-level branch passes levelKey to LevelBadge even when it is
                             // null. The other branch checks for null first.
@@ -1029,7 +1029,7 @@ public final class LearningComposables implements c3.e_2 {
                             // The spacer and the badge are added together, so there is no trailing
                             // spacer when no level key exists.
                             if (levelKey != null) {
-                                layout.SpacerKt.Spacer(composer,
+                                v.f_2.Spacer(composer,
                                         androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8));
                                 app.animation.DictionaryUi.LevelBadge(levelKey, null, composer, 0);
                             }

@@ -1,6 +1,6 @@
 package app.share.ui;
 
-import V2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of ShareSyncManager.hasSharesFor.
 public final class LessonContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class LessonContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call, so hasSharesFor restores its saved state; its
         // argument is passed as null on resume.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.hasSharesFor(null, this);
+        return this.this$0.hasPendingShares(null, this);
     }
 }

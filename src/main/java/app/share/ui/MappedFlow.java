@@ -1,8 +1,8 @@
 package app.share.ui;
 
-import P2.Unit;
-import T2.Continuation;
-import U2.CoroutineSingletons;
+import kotlin.Unit;
+import T2.d_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MappedFlow implements r3.h_2 {
     public final int $t$codeindex;
@@ -17,7 +17,7 @@ public final class MappedFlow implements r3.h_2 {
     }
 
     @Override
-    public final Object b(r3.i_2 collector, Continuation continuation) {
+    public final Object b(r3.i_2 collector, d_2 continuation) {
         // Index 0 wraps the collector in LessonFlow mode 0; every other index uses mode 1.
         switch (this.$t$codeindex) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.share.ui;
 
-import T2.Continuation;
-import V2.ContinuationImpl;
+import T2.d_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of LessonFlow.e.
 public final class ResultContinuation extends ContinuationImpl {
@@ -9,7 +9,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public final LessonFlow this$0;
 
-    public ResultContinuation(LessonFlow lessonFlow, Continuation completion) {
+    public ResultContinuation(LessonFlow lessonFlow, d_2 completion) {
         super(completion);
         this.this$0 = lessonFlow;
     }

@@ -24,13 +24,12 @@ import app.flashcard.ActionFunction;
 import app.flashcard.PersianFormat;
 import app.flashcard.Tab;
 import app.animation.DictionaryUi;
-import effects.ThemeEffect;
 import format.NumberFormatter;
 import app.friends.CodeInputViewModel;
 import app.friends.FriendsScreenSlots;
 import app.settings.ProfileFieldLabel;
-import progress.ProgressStats;
-import result.ResultComparison;
+import app.cards.ProgressSnapshot;
+import app.stats.DailySummary;
 import app.theme.AppColors;
 import app.theme.ThemeTokens;
 
@@ -405,7 +404,7 @@ public final class ScreenContent implements c3.e_2 {
                     P.d_2.T(composer, A0.k_2.d, materialized);
                     S3_2.b("\u2744\ufe0f", null, 0L, a.a_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
-                    String countText = NumberFormatter.format(((ProgressStats) data).count);
+                    String countText = NumberFormatter.format(((DailySummary) data).unseenCount);
                     J0.K_2 labelStyle = ((y4) composer.k(z4.a)).m;
                     S3_2.b(countText, null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65502);
                     composer.p(true);
@@ -485,17 +484,17 @@ public final class ScreenContent implements c3.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ResultComparison comparison = (ResultComparison) data;
+                    ProgressSnapshot comparison = (ProgressSnapshot) data;
                     String emoji = "\ud83c\udf89";
                     // A null comparison keeps the default emoji. When comparison is set, current
                     // and previous are read without null checks, so both must be set.
                     if (comparison != null) {
-                        ProgressStats current = comparison.current;
-                        ProgressStats previous = comparison.previous;
-                        if (current.finished && !previous.finished) {
+                        DailySummary current = comparison.current;
+                        DailySummary previous = comparison.previous;
+                        if (current.goalMet && !previous.goalMet) {
                             emoji = "🎉";
-                        } else if (!current.hasScore || (previous.hasScore && current.score <= previous.score)) {
-                            emoji = current.count > previous.count ? "🎉" : "👏";
+                        } else if (!current.activeToday || (previous.activeToday && current.currentStreak <= previous.currentStreak)) {
+                            emoji = current.unseenCount > previous.unseenCount ? "🎉" : "👏";
                         }
                     }
                     S3_2.b(emoji, null, 0L, a.a_2.C(64), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -509,7 +508,7 @@ public final class ScreenContent implements c3.e_2 {
                 } else {
                     int stability = 0;
                     MainActivity mainActivity = (MainActivity) data;
-                    String themeMode = (String) p2.d_2.b(mainActivity.getContainer().settings.themeMode, "system", composer).getValue();
+                    String themeMode = (String) p2.d_2.b(mainActivity.getContainer().getLocalSource().getThemeMode(), "system", composer).getValue();
                     composer.R(633170684);
                     boolean darkTheme;
                     // Only the exact strings "dark" and "light" force a theme. "system", which is
@@ -525,13 +524,13 @@ public final class ScreenContent implements c3.e_2 {
                     composer.p(false);
                     Boolean darkThemeKey = darkTheme;
                     composer.R(633177086);
-                    // The ThemeEffect is rebuilt when darkTheme or mainActivity changes, otherwise
+                    // The ShareLauncher is rebuilt when darkTheme or mainActivity changes, otherwise
                     // the stored one is reused. darkTheme is also passed as the key argument to
                     // P.d_2.e below.
                     boolean changed = composer.g(darkTheme) | composer.f(mainActivity);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
-                        remembered = new ThemeEffect(darkTheme, mainActivity, null);
+                        remembered = new ShareLauncher(darkTheme, mainActivity, null);
                         composer.b0(remembered);
                     }
                     c3.e_2 effect = (c3.e_2) remembered;
@@ -543,9 +542,9 @@ public final class ScreenContent implements c3.e_2 {
                     P.l0_2[] providedValues = new P.l0_2[2];
                     // Boolean.TRUE is passed as the second argument when reading the flag, as
                     // "system" is for the theme.
-                    Q0_2 flagState = p2.d_2.b(mainActivity.getContainer().settings.flag, Boolean.TRUE, composer);
-                    providedValues[0] = DictionaryUi.stateLocal.a(mainActivity.getContainer());
-                    R0_2 flagLocal = DictionaryUi.flagLocal;
+                    Q0_2 flagState = p2.d_2.b(mainActivity.getContainer().getLocalSource().getPortraitImages(), Boolean.TRUE, composer);
+                    providedValues[0] = DictionaryUi.LocalAppContainer.a(mainActivity.getContainer());
+                    R0_2 flagLocal = DictionaryUi.LocalShowImages;
                     Boolean flag = (Boolean) flagState.getValue();
                     providedValues[1] = flagLocal.a(flag);
                     P.d_2.b(providedValues, X.f_2.b(-57708976, new ProfileFieldLabel(1, darkTheme), composer), composer, 56);

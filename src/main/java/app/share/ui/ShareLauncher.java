@@ -1,15 +1,15 @@
 package app.share.ui;
 
-import com.evbetra.app.share.ShareActivity;
+import androidx.activity.ComponentActivity;
 
 /**
  * This coroutine applies the bar styles to the activity.
  */
 public final class ShareLauncher extends V2.i_2 implements c3.e_2 {
-    public final ShareActivity $activity;
+    public final ComponentActivity $activity;
     public final boolean $expanded;
 
-    public ShareLauncher(boolean z, ShareActivity shareActivity, T2.d_2 continuation) {
+    public ShareLauncher(boolean z, ComponentActivity shareActivity, T2.d_2 continuation) {
         super(2, continuation);
         this.$expanded = z;
         this.$activity = shareActivity;

@@ -38,9 +38,7 @@ class ShareSyncManager(
      * Flows for UI observation: the decoded queue and the result of the last drain.
      */
     val queueObserver: Flow<List<QueuedShare>> = prefs.pendingShares.map { decodeQueue(it) }
-    val statusObserver: Flow<Map<String, List<String>>?> = prefs.pendingStatus.map { raw ->
-        raw?.let { runCatching { json.decodeFromString<Map<String, List<String>>>(it) }.getOrNull() }
-    }
+    val statusObserver: Flow<Map<String, List<String>>?> = prefs.pendingStatus.map { decodeStatus(it) }
 
     /**
      * Decodes the stored queue; a missing or unreadable value gives an empty list.
@@ -48,6 +46,12 @@ class ShareSyncManager(
     fun decodeQueue(raw: String?): List<QueuedShare> =
         raw?.let { runCatching { json.decodeFromString(listSerializer, it) }.getOrNull() }
             ?: emptyList()
+
+    /**
+     * Decodes the stored drain result; a missing or unreadable value gives null.
+     */
+    fun decodeStatus(raw: String?): Map<String, List<String>>? =
+        raw?.let { runCatching { json.decodeFromString<Map<String, List<String>>>(it) }.getOrNull() }
 
     /**
      * Enqueue [shares] into the on-disk queue. Returns an [EnqueueResult] so the

@@ -256,7 +256,7 @@ public final class SummaryLambda implements c3.e_2 {
                     // The effect lambda is rebuilt only when dark or shareActivity changes.
                     // Otherwise the object returned by composer.G() is reused.
                     if (effectChanged || effect == empty) {
-                        effect = new ThemeEffectLambda(dark, shareActivity, null);
+                        effect = new ShareLauncher(dark, shareActivity, null);
                         composer.b0(effect);
                     }
                     c3.e_2 effectBlock = (c3.e_2) effect;

@@ -19,6 +19,6 @@ public final class ValueContinuation extends ContinuationImpl {
         // The high bit marks this as a resumed call, so run carries on from the saved state
         // instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.run(null, this);
+        return this.owner.e(null, this);
     }
 }
