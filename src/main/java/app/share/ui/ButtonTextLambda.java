@@ -43,7 +43,7 @@ public final class ButtonTextLambda implements e_2 {
                 } else {
                     // This branch colours with style.color, while the default branch uses
                     // style.textColor.
-                    DictionaryUi.styledText(this.text, a_2.k(c_2.d(n_2.a, 1.0f), 10, 6), ((y4) composer.k(z4.a)).l, this.style.color, null, null, 3, composer, 1572912, 48);
+                    DictionaryUi.LtrText(this.text, a_2.k(c_2.d(n_2.a, 1.0f), 10, 6), ((y4) composer.k(z4.a)).l, this.style.color, null, null, 3, composer, 1572912, 48);
                     break;
                 }
             default:

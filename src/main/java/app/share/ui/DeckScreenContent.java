@@ -472,7 +472,7 @@ public final class DeckScreenContent implements c3.f_2 {
                     }
                     // A missing email renders as an empty line rather than hiding the line, so the
                     // column keeps its height.
-                    DictionaryUi.styledText(email == null ? "" : email, null, ((y4) composer.k(typographyLocal)).l, ((AchievementPalette) this.data).secondaryTextColor, null, null, 0, composer,
+                    DictionaryUi.LtrText(email == null ? "" : email, null, ((y4) composer.k(typographyLocal)).l, ((AchievementPalette) this.data).secondaryTextColor, null, null, 0, composer,
                             0, 114);
                     composer.p(true);
                     composer.p(true);

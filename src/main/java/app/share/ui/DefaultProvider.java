@@ -47,7 +47,7 @@ public final class DefaultProvider implements c3.a_2 {
                 // instead of returning a default.
                 throw new IllegalStateException("AppContainer not provided");
             case 7:
-                R0_2 cameraConfig = DictionaryUi.cameraConfig;
+                R0_2 cameraConfig = DictionaryUi.LocalShowImages;
                 return Boolean.TRUE;
             case 8:
                 List items = SettingsScreenKt.items;

@@ -495,8 +495,8 @@ public final class LearningComposables implements c3.e_2 {
                         // 3 becomes "3" and is passed through toPersianDigits. Zero or a negative
                         // count shows the fixed message instead.
                         if (((Number) pendingCount.getValue()).intValue() > 0) {
-                            List digits = app.flashcard.PersianFormat.DIGITS;
-                            message = node.StringConcat.concat(app.flashcard.PersianFormat.toPersianDigits(
+                            List digits = app.flashcard.PersianFormat.monthNames;
+                            message = A0.F_2.h(app.flashcard.PersianFormat.localizeDigits(
                                     String.valueOf(((Number) pendingCount.getValue()).intValue())),
                                     " \u0645\u0631\u0648\u0631 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u061b \u0628\u0639\u062f\u0627\u064b \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f");
                         } else {
@@ -896,7 +896,7 @@ public final class LearningComposables implements c3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String count = numbers.NumberFormatter.format(
+                        String count = app.flashcard.PersianFormat.toPersianDigits(
                                 ((app.study.SearchViewModel) payloadObject).wordCount.getIntValue());
                         String listName = (String) stateObject;
                         // A null listName is replaced by a fixed phrase. count is formatted by
@@ -936,7 +936,7 @@ public final class LearningComposables implements c3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List digits = app.flashcard.PersianFormat.DIGITS;
+                        List digits = app.flashcard.PersianFormat.monthNames;
                         // The payload must be a non-null LearningPath, because its limit is read
                         // before any check. The limit used is always the payload's; selectedPath
                         // is only tested for being non-null.
@@ -951,7 +951,7 @@ public final class LearningComposables implements c3.e_2 {
                         // With a selected path and a payload limit of 20, 20 is formatted. With no
                         // selected path, the view model value is shown even if the payload has a
                         // limit.
-                        String cardsPerDay = app.flashcard.PersianFormat.formatCount(
+                        String cardsPerDay = app.flashcard.PersianFormat.formatWordsPerDay(
                                 dailyLimit != null ? dailyLimit.intValue() : viewModel.dailyLimit.getIntValue());
                         J0.K_2 titleMedium = ((y4) composer.consume(z4.KEY)).titleMedium;
                         S3_2.Text(cardsPerDay, null, 0L, 0L, null, O0.y_2.semiBold, null, 0L, null, null, 0L,
@@ -1017,11 +1017,11 @@ public final class LearningComposables implements c3.e_2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-556798962);
-                            List digits = app.flashcard.PersianFormat.DIGITS;
+                            List digits = app.flashcard.PersianFormat.monthNames;
                             // The stage number goes through toPersianDigits, for example number 3
                             // becomes "3" before conversion.
                             String stageLabel = "\u0645\u0631\u062d\u0644\u0647\u0654 "
-                                    + app.flashcard.PersianFormat.toPersianDigits(String.valueOf(stageNode.number));
+                                    + app.flashcard.PersianFormat.localizeDigits(String.valueOf(stageNode.number));
                             J0.K_2 labelLarge = ((y4) composer.consume(z4.KEY)).labelLarge;
                             O0.y_2 semiBold = O0.y_2.semiBold;
                             S3_2.Text(stageLabel, null, palette.textMuted, 0L, null, semiBold, null, 0L, null, null,

@@ -24,7 +24,6 @@ import app.flashcard.ActionFunction;
 import app.flashcard.PersianFormat;
 import app.flashcard.Tab;
 import app.animation.DictionaryUi;
-import format.NumberFormatter;
 import app.friends.CodeInputViewModel;
 import app.friends.FriendsScreenSlots;
 import app.settings.ProfileFieldLabel;
@@ -281,7 +280,7 @@ public final class ScreenContent implements c3.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    List list = PersianFormat.digits;
+                    List list = PersianFormat.monthNames;
                     String displayName = ((Friend) data).getDisplayName();
                     // A null name, or one for which l3.l_2.U0 returns true, falls back to the
                     // generic user name.
@@ -337,11 +336,11 @@ public final class ScreenContent implements c3.e_2 {
                     // Only rank 1 gets the trophy; every other rank shows the flag.
                     S3_2.b(lastWeek.getRank() == 1 ? "🏆" : "🏁", null, 0L, a.a_2.C(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
-                    List list = PersianFormat.digits;
+                    List list = PersianFormat.monthNames;
                     int rank = lastWeek.getRank();
                     int total = lastWeek.getTotal();
                     int xp = lastWeek.getXp();
-                    String totalText = PersianFormat.toPersianDigits(String.valueOf(total));
+                    String totalText = PersianFormat.localizeDigits(String.valueOf(total));
                     String rankText;
                     // Ranks 1 to 3 get word forms. Any other value, including 0 or a negative
                     // rank, is shown as its converted number after the prefix.
@@ -352,9 +351,9 @@ public final class ScreenContent implements c3.e_2 {
                     } else if (rank == 3) {
                         rankText = "سوم";
                     } else {
-                        rankText = "نفر " + PersianFormat.toPersianDigits(String.valueOf(rank));
+                        rankText = "نفر " + PersianFormat.localizeDigits(String.valueOf(rank));
                     }
-                    String xpText = PersianFormat.toPersianDigits(String.valueOf(xp));
+                    String xpText = PersianFormat.localizeDigits(String.valueOf(xp));
                     // Example: total 25, rank 2 and xp 340 build the sentence from the converted
                     // 25, the second-place word and the converted 340, in that order.
                     String message = A0.F_2.l(d3.j_2.j("هفته\u0654 پیش بین ", totalText, " نفر ", rankText, " شدی، با "), xpText, " امتیاز");
@@ -404,7 +403,7 @@ public final class ScreenContent implements c3.e_2 {
                     P.d_2.T(composer, A0.k_2.d, materialized);
                     S3_2.b("\u2744\ufe0f", null, 0L, a.a_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
-                    String countText = NumberFormatter.format(((DailySummary) data).unseenCount);
+                    String countText = PersianFormat.toPersianDigits(((DailySummary) data).unseenCount);
                     J0.K_2 labelStyle = ((y4) composer.k(z4.a)).m;
                     S3_2.b(countText, null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65502);
                     composer.p(true);

@@ -1,5 +1,7 @@
 package app.share.ui;
 
+import app.flashcard.PersianFormat;
+
 import L.S3_2;
 import L.b2_2;
 import L.f2_2;
@@ -25,7 +27,6 @@ import app.ui.ListComposablesKt;
 import app.ui.home.HomeScreenKt;
 import app.theme.AppColors;
 import app.theme.ThemeTokens;
-import app.util.NumberFormatter;
 
 import com.evbetra.app.data.api.Deck;
 import com.evbetra.app.data.api.LastWeek;
@@ -177,9 +178,9 @@ public final class ScreenContentLambda implements c3.f_2 {
                         c.L();
                     } else {
                         // The heading is the prefix, then the formatted list size, then ")". A
-                        // list of 12 gives the prefix, NumberFormatter.format(12), ")". An empty
+                        // list of 12 gives the prefix, PersianFormat.toPersianDigits(12), ")". An empty
                         // list still shows a count of 0.
-                        String s = A0.F_2.i("درس‌ها (", NumberFormatter.format(((List) captured).size()), ")");
+                        String s = A0.F_2.i("درس‌ها (", PersianFormat.toPersianDigits(((List) captured).size()), ")");
                         J0.K_2 titleStyle = ((y4) c.k(z4.a)).h;
                         O0.y_2 weight = O0.y_2.k;
                         S3_2.b(s, a_2.n(b0.n_2.a, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L,
@@ -233,8 +234,8 @@ public final class ScreenContentLambda implements c3.f_2 {
                         S3_2.b(title, null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, c,
                                 196608, 3120, 55262);
                         // The formatted count is followed by a space and a fixed word. A count of
-                        // 3 gives NumberFormatter.format(3) plus that suffix.
-                        String countText = NumberFormatter.format(topic.getWordCount()).concat(" واژه");
+                        // 3 gives PersianFormat.toPersianDigits(3) plus that suffix.
+                        String countText = PersianFormat.toPersianDigits(topic.getWordCount()).concat(" واژه");
                         J0.K_2 countStyle = ((y4) c.k(typographyKey)).l;
                         S3_2.b(countText, null, ((AppColors) c.k(ThemeTokens.localPalette)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, countStyle, c, 0, 0, 65530);

@@ -1,5 +1,7 @@
 package app.share.ui;
 
+import app.flashcard.PersianFormat;
+
 import L.O1_2;
 import L.S3_2;
 import L.b2_2;
@@ -16,7 +18,6 @@ import app.animation.DictionaryUi;
 import app.animation.StateValueSetter;
 import app.core.AppContainer;
 import app.deck.ui.FieldChangeAction;
-import app.format.NumberFormatter;
 import app.friends.CodeInputViewModel;
 import app.friends.FriendComposables;
 import app.lessons.StageViewModel;
@@ -193,7 +194,7 @@ public final class SummaryLambda implements c3.e_2 {
             S3_2.b("\ud83d\udd25", null, 0L, emojiSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 131062);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, mediumGap));
-            String streakText = NumberFormatter.format(summary.streak);
+            String streakText = PersianFormat.toPersianDigits(summary.streak);
             J0.K_2 streakStyle = ((y4) composer.k(typographyLocal)).g;
             O0.y_2 bold = O0.y_2.k;
             S3_2.b(streakText, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, streakStyle,
@@ -206,7 +207,7 @@ public final class SummaryLambda implements c3.e_2 {
             S3_2.b("\u2744\ufe0f", null, 0L, a.a_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131062);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 2));
-            S3_2.b(NumberFormatter.format(summary.streakFreezes), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0,
+            S3_2.b(PersianFormat.toPersianDigits(summary.streakFreezes), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((y4) composer.k(typographyLocal)).m, composer, 196608, 0, 65502);
             // These three closes match the streak row, the column and the outer row, innermost
             // first. Dropping or adding one unbalances every node opened above.
@@ -233,7 +234,7 @@ public final class SummaryLambda implements c3.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                     int stableFlags = ShareActivity.DEFAULT_RESULT;
                     ShareActivity shareActivity = (ShareActivity) first;
-                    String themeMode = (String) p2.d_2.b(shareActivity.getAppContainer().localSource.themeMode, "system",
+                    String themeMode = (String) p2.d_2.b(shareActivity.getAppContainer().getLocalSource().getThemeMode(), "system",
                             composer).getValue();
                     composer.R(2064239377);
                     boolean dark;
@@ -262,7 +263,7 @@ public final class SummaryLambda implements c3.e_2 {
                     c3.e_2 effectBlock = (c3.e_2) effect;
                     composer.p(false);
                     P.d_2.e(composer, effectBlock, darkKey);
-                    Q0_2 dynamicColor = p2.d_2.b(shareActivity.getAppContainer().localSource.dynamicColor, Boolean.TRUE,
+                    Q0_2 dynamicColor = p2.d_2.b(shareActivity.getAppContainer().getLocalSource().getPortraitImages(), Boolean.TRUE,
                             composer);
                     composer.R(2064259099);
                     boolean activityChanged = composer.f(shareActivity);
@@ -299,7 +300,7 @@ public final class SummaryLambda implements c3.e_2 {
                     // together with the ShareContentLambda content.
                     P.l0_2[] provided = new P.l0_2[2];
                     provided[0] = DictionaryUi.LocalAppContainer.a(shareActivity.getAppContainer());
-                    R0_2 dynamicColorLocal = DictionaryUi.LocalDynamicColor;
+                    R0_2 dynamicColorLocal = DictionaryUi.LocalShowImages;
                     Boolean useDynamicColor = (Boolean) dynamicColor.getValue();
                     provided[1] = dynamicColorLocal.a(useDynamicColor);
                     P.d_2.b(provided, X.f_2.b(-575154491, new ShareContentLambda(dark, shareViewModel, shareActivity, 0),

@@ -14,7 +14,6 @@ import com.evbetra.app.data.api.Word;
 import common.CommonUi;
 import app.ui.ComposeHelpers;
 import app.network.ApiError;
-import format.NumberFormatter;
 import app.theme.AppColors;
 
 import java.util.Iterator;
@@ -295,7 +294,7 @@ public final class WordCard implements c3.f_2 {
                     // A sense with an empty fa list draws nothing but still uses index 0, so the
                     // next sense is then styled as secondary.
                     if (!sense.getFa().isEmpty()) {
-                        String meanings = NumberFormatter.join(Q2.l_2.g1(sense.getFa(), 3));
+                        String meanings = Q2.l_2.W0(Q2.l_2.g1(sense.getFa(), 3), "\u060c ", null, null, null, 62);
                         J0.K_2 meaningStyle;
                         // Index 0 gets style h, weight k and theme color q; later senses get style
                         // k, weight i and the muted palette color.
@@ -324,7 +323,7 @@ public final class WordCard implements c3.f_2 {
                 composer.p(false);
                 // Show the shared text when it differs from the matched word
                 if (!l3.s_2.B0(word.getWord(), quizItem.source.text, true)) {
-                    List list = app.flashcard.PersianFormat.values;
+                    List list = app.flashcard.PersianFormat.monthNames;
                     String sourceText = quizItem.source.text;
                     d3.l_2.f(sourceText, "text");
                     // The source text is wrapped in a fixed prefix and passed through displayText

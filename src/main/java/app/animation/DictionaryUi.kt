@@ -1,0 +1,106 @@
+package app.animation
+
+import L.S3_2
+import P.R0_2
+import P.p_2
+
+/**
+ * Pieces the screens share: the composition locals MainActivity and ShareActivity provide, the top
+ * bars, left-to-right texts, badges and the empty, loading and error states.
+ */
+object DictionaryUi {
+    /** The AppContainer the activity provides; reading it with none provided fails. */
+    @JvmField val LocalAppContainer = R0_2 { throw IllegalStateException("AppContainer not provided") }
+
+    /** Whether cards show their images: the stored setting, true until one is provided. */
+    @JvmField val LocalShowImages = R0_2 { true }
+
+    private val latinWords = Regex("[A-Za-z][A-Za-z0-9'’ .-]*[A-Za-z0-9]|[A-Za-z]")
+
+    /** Wraps each run of Latin words in left-to-right isolates, so it reads right inside Persian text. */
+    @JvmStatic fun isolateLatinWords(text: String): String = latinWords.replace(text) { "\u2066${it.value}\u2069" }
+
+    /** The text without surrounding blanks; null when nothing is left. */
+    @JvmStatic fun shorten(text: String): String? = text.trim().ifEmpty { null }
+
+    /** A colour written as #RRGGBB or #AARRGGBB, or [fallback] when it is not one. */
+    @JvmStatic fun parseColor(name: String?, fallback: Long): Long =
+        runCatching { android.graphics.Color.parseColor(name).toLong() and 0xFFFFFFFFL }.getOrDefault(fallback)
+
+    private fun text(text: String?, modifier: Any?, style: Any?, color: Long, weight: Any?, align: Any?, maxLines: Int, composer: p_2) =
+        S3_2.b(text.orEmpty(), modifier, color, 0L, null, weight, null, 0L, null, align, 0L, 0, false,
+            if (maxLines > 0) maxLines else Int.MAX_VALUE, 0, null, style, composer, 0, 0, 0)
+
+    /** English text laid out left to right; a [maxLines] of 0 sets no limit. */
+    @JvmStatic fun LtrText(text: String?, modifier: Any?, style: Any?, color: Long, weight: Any?, align: Any?, maxLines: Int,
+                           composer: p_2, changed: Int, defaults: Int) = text(text, modifier, style, color, weight, align, maxLines, composer)
+
+    /** One line of text that takes the largest of [styles] it fits in; here the first. */
+    @JvmStatic fun AutoSizeText(text: String?, styles: List<*>, modifier: Any?, color: Long, weight: Any?, align: Any?, minSize: Int,
+                                maxLines: Int, composer: p_2, changed: Int, defaults: Int) =
+        text(text, modifier, styles.firstOrNull(), color, weight, align, 1, composer)
+
+    /** A small chip text in [color]. */
+    @JvmStatic fun subtitleText(changed: Int, defaults: Int, color: Long, composer: p_2, modifier: Any?, text: String?) =
+        text(text, modifier, null, color, null, null, 1, composer)
+
+    /** The level's key, e.g. "B1", as a badge. */
+    @JvmStatic fun LevelBadge(key: String?, modifier: Any?, composer: p_2, changed: Int) =
+        text(key, modifier, null, 0L, O0.y_2.k, null, 1, composer)
+
+    /** A round swatch of [color]; it shows nothing of its own. */
+    @JvmStatic fun ColorDot(size: Int, changed: Int, color: Long, composer: p_2, modifier: b0.q_2?) = v.s_2.a(modifier, composer, 0)
+
+    /** The handle at the top of a sheet; it shows nothing of its own. */
+    @JvmStatic fun headerBar(modifier: b0.q_2?, composer: p_2, changed: Int, defaults: Int) = v.s_2.a(modifier, composer, 0)
+
+    /** A top bar with [title] and the [actions] after it. */
+    @JvmStatic fun TitleBar(title: String, modifier: Any?, actions: Any?, composer: p_2, changed: Int, defaults: Int) =
+        L.B_2.b(titleContent(title), modifier, null, actions, 0f, null, null, composer, 0, 0)
+
+    /** A top bar with a back button before [title]. */
+    @JvmStatic fun TopBar(title: String, onBack: Any?, modifier: Any?, composer: p_2, changed: Int, defaults: Int) =
+        L.B_2.b(titleContent(title), modifier, backButton(onBack), null, 0f, null, null, composer, 0, 0)
+
+    /** A screen under a top bar with a back button; [content] gets the padding. */
+    @JvmStatic fun TopBarScreen(title: String, onBack: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+        L.l2_2.a(null, { c: Any?, f: Any? -> TopBar(title, onBack, null, c as p_2, 0, 0) }, null, null, null, 0, 0L, 0L, null,
+            content, composer, 0, 0)
+
+    /** Nothing to show yet: the emoji, the title, the hint and an optional action under them. */
+    @JvmStatic fun emptyState(emoji: String, title: String, message: String, modifier: Any?, action: Any?, composer: p_2,
+                              changed: Int, defaults: Int) = column(modifier, composer) {
+        text(emoji, null, null, 0L, null, null, 1, composer)
+        text(title, null, null, 0L, O0.y_2.k, null, 0, composer)
+        text(message, null, null, 0L, null, null, 0, composer)
+        renderer.Ui.content(action, composer)
+    }
+
+    /** A loading indicator in the middle of the area. */
+    @JvmStatic fun loadingContent(modifier: Any?, composer: p_2, changed: Int, defaults: Int) =
+        L.b2_2.a(modifier, 0L, 0f, 0L, 0, composer, 0, 0)
+
+    /** The error [message] and a button that retries. */
+    @JvmStatic fun errorContent(message: String?, onRetry: Any?, modifier: Any?, composer: p_2, changed: Int, defaults: Int) =
+        column(modifier, composer) {
+            text(message, null, null, 0L, null, null, 0, composer)
+            L.f2_2.b(onRetry, null, true, null, null, null, null, null, null,
+                { s: Any?, c: Any?, f: Any? -> text("تلاش دوباره", null, null, 0L, null, null, 1, c as p_2) }, composer, 0, 0)
+        }
+
+    private fun titleContent(title: String) = { c: Any?, f: Any? -> text(title, null, null, 0L, null, null, 1, c as p_2) }
+
+    private fun backButton(onBack: Any?) = { c: Any?, f: Any? ->
+        L.f2_2.h(onBack, null, true, null, null, { c2: Any?, f2: Any? ->
+            L.g1_2.a(0, 0, 0L, c2 as p_2, null, "بازگشت", null)
+        }, c as p_2, 0)
+    }
+
+    private inline fun column(modifier: Any?, composer: p_2, content: () -> Unit) {
+        composer.V()
+        composer.l(A0.k_2.b)
+        P.d_2.T(composer, A0.k_2.d, modifier)
+        content()
+        composer.p(true)
+    }
+}
