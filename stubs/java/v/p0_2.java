@@ -12,4 +12,8 @@ public final class p0_2 implements o0_2 {
     public b0.q_2 weight(b0.q_2 modifier, boolean fill) {
         return modifier;
     }
+
+    public b0.q_2 fillWeight(b0.q_2 modifier, boolean fill) {
+        return modifier;
+    }
 }

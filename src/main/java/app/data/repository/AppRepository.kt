@@ -6,6 +6,7 @@ import app.sync.OfflineRepository
 import app.work.ScopeHolder
 import com.evbetra.app.data.api.AuthStep
 import com.evbetra.app.data.api.Card
+import com.evbetra.app.data.api.Deck
 import com.evbetra.app.data.api.CreateCardRequest
 import com.evbetra.app.data.api.GoogleExchangeRequest
 import com.evbetra.app.data.api.LoginRequest
@@ -58,6 +59,8 @@ class AppRepository(
     suspend fun updateProfile(request: UpdateMeRequest): Result<Unit> = call { session.updateUser(api.updateMe(request)) }
 
     suspend fun lookupWord(text: String, context: String?): Result<Word> = call { api.lookupWord(LookupRequest(text.trim(), context)) }
+
+    suspend fun loadDecks(): Result<List<Deck>> = call { api.getDecks() }
 
     suspend fun addToDeck(wordId: Int, deckId: Int?, note: String?): Result<Card> = call {
         api.createCard(CreateCardRequest(wordId = wordId, deckId = deckId, note = note)).also {

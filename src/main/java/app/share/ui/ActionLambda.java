@@ -68,7 +68,7 @@ public final class ActionLambda implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 // The action is ignored while items are being added.
-                if (((WordLookupViewModel)target).loadState.getValue() != UiState.ADDING) {
+                if (((WordLookupViewModel)target).loadState.getValue() != ScreenState.ADDING) {
                     ((Function0)extra).invoke();
                 }
                 return unit;

@@ -75,7 +75,7 @@ public final class ActionRunner implements c3.a_2 {
             switch (this.action) {
                 case 0:
                     Integer id = ((Deck) second).getId();
-                    ((ShareViewModel) first).selectedDeckId.setValue(id);
+                    ((WordLookupViewModel) first).selectedDeckId.setValue(id);
                     ((P.Y_2) third).setValue(Boolean.FALSE);
                     break;
                 case 1:

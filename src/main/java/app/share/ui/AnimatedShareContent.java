@@ -6,11 +6,11 @@ package app.share.ui;
  */
 public final class AnimatedShareContent implements c3.f_2 {
     public final float $maxHeight;
-    public final ShareViewModel $state;
+    public final WordLookupViewModel $state;
     public final c3.a_2 $onClick;
     public final c3.c_2 $strings;
 
-    public AnimatedShareContent(float f, ShareViewModel shareViewModel, c3.a_2 function0, c3.c_2 function1) {
+    public AnimatedShareContent(float f, WordLookupViewModel shareViewModel, c3.a_2 function0, c3.c_2 function1) {
         this.$maxHeight = f;
         this.$state = shareViewModel;
         this.$onClick = function0;
@@ -50,9 +50,9 @@ public final class AnimatedShareContent implements c3.f_2 {
         P2.A_2 unit = P2.A_2.a;
         composer.R(714525407);
         boolean zChangedInstance = composer.h(this.$state);
-        ShareViewModel shareViewModel = this.$state;
+        WordLookupViewModel shareViewModel = this.$state;
         Object objRememberedValue4 = composer.G();
-        // The flow-collecting block is recreated when a different ShareViewModel instance arrives,
+        // The flow-collecting block is recreated when a different WordLookupViewModel instance arrives,
         // and not for each recomposition.
         if (zChangedInstance || objRememberedValue4 == composerEmpty) {
             objRememberedValue4 = new CollectFlowJob(shareViewModel, null);

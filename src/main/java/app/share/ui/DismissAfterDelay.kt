@@ -11,9 +11,9 @@ internal suspend fun dismissAfterDelay(
     busy: MutableState<Boolean>
 ) {
     // Returns without marking busy.
-    if (viewModel.userInteracted) return
+    if (viewModel.userInteracted.value) return
     busy.value = true
     delay(delayMillis.toLong())
     // Checked again, as a touch may arrive during the wait; busy stays set either way.
-    if (!viewModel.userInteracted) onDismiss()
+    if (!viewModel.userInteracted.value) onDismiss()
 }

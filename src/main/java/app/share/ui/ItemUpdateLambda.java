@@ -25,7 +25,7 @@ public final class ItemUpdateLambda implements c3.c_2 {
                 if (index >= 0) {
                     Z.t items = wordLookupViewModel.items;
                     if (index < items.size()) {
-                        items.set(index, QuizItem.copyWith$default((QuizItem) items.get(index), null, null, null, selected, 31));
+                        items.set(index, QuizItem.copyWith((QuizItem) items.get(index), null, null, null, selected, 31));
                     }
                 }
                 return P2.A_2.a;

@@ -9,6 +9,6 @@ internal suspend fun AwaitPointerEventScope.collectLoadingFlag(viewModel: WordLo
         // Initial pass sees events before children; they are not consumed, so children still
         // receive them.
         awaitPointerEvent(PointerEventPass.Initial)
-        viewModel.userInteracted = true
+        viewModel.userInteracted.value = true
     }
 }

@@ -105,7 +105,7 @@ public final class OnboardingStepContent implements c3.f_2 {
                     }
                     c3.a_2 beginnerAction = (c3.a_2) beginnerCached;
                     composer.p(false);
-                    ComposeHelpers.infoCard("🌱", "تازه شروع می‌کنم", "از ساده‌ترین واژه‌ها، همراه با تصویر", false, beginnerAction, composer, 438, 8);
+                    ComposeHelpers.SelectableInfoCard("🌱", "تازه شروع می‌کنم", "از ساده‌ترین واژه‌ها، همراه با تصویر", false, beginnerAction, composer, 438, 8);
                     v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     composer.R(-921728125);
                     boolean testChanged = composer.h(onboardingViewModel);
@@ -116,7 +116,7 @@ public final class OnboardingStepContent implements c3.f_2 {
                     }
                     c3.a_2 testAction = (c3.a_2) testCached;
                     composer.p(false);
-                    ComposeHelpers.infoCard("🎯", "سطحم را تعیین کن", "یک آزمون کوتاه چنددقیقه‌ای", true, testAction, composer, 3510, 0);
+                    ComposeHelpers.SelectableInfoCard("🎯", "سطحم را تعیین کن", "یک آزمون کوتاه چنددقیقه‌ای", true, testAction, composer, 3510, 0);
                     v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     composer.R(-921724320);
                     boolean selfChanged = composer.h(onboardingViewModel);
@@ -127,7 +127,7 @@ public final class OnboardingStepContent implements c3.f_2 {
                     }
                     c3.a_2 selfAction = (c3.a_2) selfCached;
                     composer.p(false);
-                    ComposeHelpers.infoCard("✋", "خودم انتخاب می‌کنم", "سطحم را می‌دانم", false, selfAction, composer, 438, 8);
+                    ComposeHelpers.SelectableInfoCard("✋", "خودم انتخاب می‌کنم", "سطحم را می‌دانم", false, selfAction, composer, 438, 8);
                 } else {
                     composer.L();
                 }

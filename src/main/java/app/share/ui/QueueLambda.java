@@ -52,12 +52,12 @@ public final class QueueLambda implements Function0 {
                 viewModel.lastWord.setValue(null);
                 viewModel.initialized.setValue(Boolean.FALSE);
                 // The state goes back to PICK only after the list and selection have been emptied.
-                viewModel.setLoadState(UiState.PICK);
+                viewModel.loadState.setValue(ScreenState.PICK);
                 return unit;
             }
             case 1: {
                 // Skipped while an add is running, so two add jobs never overlap.
-                if (viewModel.loadState.getValue() != UiState.ADDING) {
+                if (viewModel.loadState.getValue() != ScreenState.ADDING) {
                     Z.t items = viewModel.items;
                     i3.b_2 indices = Q2.m_2.y0(items);
                     ArrayList arrayList1 = new ArrayList();
@@ -76,7 +76,7 @@ public final class QueueLambda implements Function0 {
                     if (!arrayList1.isEmpty()) {
                         // The state is set to ADDING before launching, so a second call is ignored
                         // until the job finishes.
-                        viewModel.setLoadState(UiState.ADDING);
+                        viewModel.loadState.setValue(ScreenState.ADDING);
                         viewModel.lastWord.setValue(null);
                         o3.B_2.x(
                             ViewModelKt.getViewModelScope(viewModel), null, null,

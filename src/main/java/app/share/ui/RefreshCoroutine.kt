@@ -1,7 +1,7 @@
 package app.share.ui
 
 import androidx.lifecycle.viewModelScope
-import app.data.repository.ConnectionType
+import app.data.repository.LoadState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -11,19 +11,19 @@ import kotlinx.coroutines.sync.Semaphore
 
 internal suspend fun WordLookupViewModel.refresh(scope: CoroutineScope) {
     // Suspends until a non-null connection state is emitted.
-    val connection = container.repository.connectionState.first { it != null }
-    loggedIn.value =
-        connection == ConnectionType.Online && !container.repository.baseUrl.isNullOrBlank()
+    val connection = container.repository.loadState.first { it != LoadState.Loading }
+    isSignedIn.value =
+        connection == LoadState.LoggedIn && !container.repository.accessToken.isNullOrBlank()
 
     // When logged out or offline, every item's state is refreshed in viewModelScope and no words
     // are loaded.
-    if (!isLoggedIn() || !container.networkMonitor.status.value) {
+    if (!isSignedIn.value || !container.networkMonitor.isOnline()) {
         val indices = items.indices.toList()
-        viewModelScope.launch { refreshStates(this@refresh, indices) }
+        viewModelScope.launch { RefreshStateLambda(this@refresh, indices)() }
         return
     }
 
-    setLoadState(ScreenState.RESULTS)
+    loadState.value = ScreenState.RESULTS
     scope.launch { updateState() }
 
     // At most three items are loaded at the same time.
@@ -36,12 +36,12 @@ internal suspend fun WordLookupViewModel.refresh(scope: CoroutineScope) {
 
     val retryError = items.indices.filter { index ->
         items[index].error.let { error ->
-            error != null && (error.kind == "network" || error.kind == "offline")
+            error != null && (error.code == "network" || error.code == "offline")
         }
     }
     // Retries only when every item failed with a network or offline error; the isNotEmpty check
     // stops an empty list from matching.
     if (retryError.isNotEmpty() && retryError.size == items.size) {
-        viewModelScope.launch { refreshStates(this@refresh, retryError) }
+        viewModelScope.launch { RefreshStateLambda(this@refresh, retryError)() }
     }
 }

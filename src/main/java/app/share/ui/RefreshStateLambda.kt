@@ -4,26 +4,26 @@ package app.share.ui
  * Enqueues the selected items of [owner] and applies the result to its state.
  */
 class RefreshStateLambda(
-    private val owner: ShareViewModel,
+    private val owner: WordLookupViewModel,
     private val indices: List<Int>,
 ) {
     suspend operator fun invoke() {
         // Requests keep the order of indices, so the first accepted ones match the first indices.
-        val requests = indices.map { owner.createShareRequest(owner.items[it]) }
-        val result = owner.container.shareSyncManager.syncShares(requests)
+        val requests = indices.map { WordLookupViewModel.createShareRequest(owner, owner.items[it]) }
+        val result = owner.container.favoriteStore.syncShares(requests)
         owner.busy.value = result.refused > 0
         owner.lookupCount.value = result.accepted
 
         // Mark the items that were enqueued as queued.
         indices.take(result.accepted).forEach { i ->
-            owner.items[i] = owner.items[i].copy(status = ItemStatus.QUEUED)
+            owner.items[i] = QuizItem.copyWith(owner.items[i], ItemStatus.QUEUED, null, null, false, 56)
         }
 
         // Only a signed-in user's word list is refreshed.
-        if (owner.isLoggedIn()) {
-            owner.container.wordRepository.refresh()
+        if (owner.isSignedIn.value) {
+            owner.container.wordRepository.prefetch()
         }
-        owner.initialized.value = false
-        owner.setLoadState(UiState.QUEUED)
+        owner.inFlight.value = false
+        owner.loadState.value = ScreenState.QUEUED
     }
 }

@@ -46,7 +46,7 @@ public final class SessionFunction implements c_2 {
                 ShareSyncManager manager = (ShareSyncManager) target;
                 ArrayList unowned = new ArrayList();
 
-                for (Object share : manager.decodeShares(str)) {
+                for (Object share : manager.decodeQueue(str)) {
                     // Only shares whose owner is null are kept; owned shares are left out of the
                     // result.
                     if (((QueuedShare) share).getOwner() == null) {

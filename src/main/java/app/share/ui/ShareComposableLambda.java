@@ -62,7 +62,7 @@ public final class ShareComposableLambda implements c3.e_2 {
             case 0:
                 P.p_2 composer = (P.p_2) obj;
                 if ((iIntValue & 3) != 2 || !composer.x()) {
-                    ThemeTokens.themedContent(48, composer, X.f_2.b(-1569199120, new ShareContentLambda((ShareViewModel) obj6, (ShareActivity) obj5, 1), composer), z);
+                    ThemeTokens.themedContent(48, composer, X.f_2.b(-1569199120, new ShareContentLambda((WordLookupViewModel) obj6, (ShareActivity) obj5, 1), composer), z);
                     break;
                 } else {
                     composer.L();

@@ -10,10 +10,10 @@ import com.evbetra.app.share.ShareActivity;
 public final class ShareContentLambda implements c3.e_2 {
 
     public final int variant;
-    public final ShareViewModel $state;
+    public final WordLookupViewModel $state;
     public final ShareActivity $activity;
 
-    public ShareContentLambda(ShareViewModel shareViewModel, ShareActivity shareActivity, int i) {
+    public ShareContentLambda(WordLookupViewModel shareViewModel, ShareActivity shareActivity, int i) {
         this.variant = i;
         this.$state = shareViewModel;
         this.$activity = shareActivity;

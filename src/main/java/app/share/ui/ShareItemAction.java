@@ -39,7 +39,7 @@ public final class ShareItemAction implements c3.a_2 {
                 return unit;
             default:
                 // Splitting is allowed only while results are shown.
-                if (((UiState) wordLookupViewModel.state.getValue()) == UiState.RESULTS) {
+                if (((ScreenState) wordLookupViewModel.loadState.getValue()) == ScreenState.RESULTS) {
                     Z.t items = wordLookupViewModel.items;
                     QuizItem quizItem2 = (QuizItem) Q2.l_2.S0(items, index);
                     if (quizItem2 != null) {

@@ -103,7 +103,7 @@ public final class ShareScreenLambda implements c3.c_2 {
             case 2:
                 String storedQueue = (String) arg;
                 ShareSyncManager queueManager = (ShareSyncManager) second;
-                List storedShares = queueManager.decodeShares(storedQueue);
+                List storedShares = queueManager.decodeQueue(storedQueue);
                 List newShares = (List) third;
                 d3.l_2.f(newShares, "items");
                 // The stored list is copied so that new shares can be appended without touching
@@ -144,7 +144,7 @@ public final class ShareScreenLambda implements c3.c_2 {
                 return null;
             case 3:
                 ShareSyncManager syncManager = (ShareSyncManager) first;
-                Iterable iterable = syncManager.decodeShares((String) arg);
+                Iterable iterable = syncManager.decodeQueue((String) arg);
                 ArrayList remaining = new ArrayList();
                 // The share whose id equals second is replaced by third. When third is null, that
                 // share is removed.

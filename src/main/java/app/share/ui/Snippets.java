@@ -60,7 +60,7 @@ public abstract class Snippets {
      * grouped, cut into chunks of at most 60 characters, and turned into one Choice per chunk.
      * Only the first Choice for each case-insensitive text is kept.
      */
-    public static ArrayList buildChoices(TokenizedText text, Collection selected) {
+    public static ArrayList buildChoices(Pick text, Collection selected) {
         l_2.f(selected, "selected");
         ArrayList tokens = text.tokens;
         int capacity = Q2.B_2.U(Q2.n_2.G0(tokens, 10));

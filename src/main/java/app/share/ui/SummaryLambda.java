@@ -273,7 +273,7 @@ public final class SummaryLambda implements c3.e_2 {
                     boolean textChanged = subjectChanged | composer.h(text);
                     Object initializer = composer.G();
                     // The factory is rebuilt when the activity, subject or text changes. It is
-                    // registered for ShareViewModel.class in extrasBuilder. The casts above
+                    // registered for WordLookupViewModel.class in extrasBuilder. The casts above
                     // require capturedB and capturedC to be CharSequence in this branch.
                     if (textChanged || initializer == empty) {
                         initializer = new ShareInitLambda(shareActivity, subject, text, 0);
@@ -288,14 +288,14 @@ public final class SummaryLambda implements c3.e_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    kotlin.reflect.KClass viewModelClass = d3.y_2.a(ShareViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = d3.y_2.a(WordLookupViewModel.class);
                     D1.s_2 extrasBuilder = new D1.s_2(5);
-                    extrasBuilder.a(d3.y_2.a(ShareViewModel.class), factory);
+                    extrasBuilder.a(d3.y_2.a(WordLookupViewModel.class), factory);
                     androidx.lifecycle.ViewModel viewModel = p2.a_2.n(viewModelClass, owner, null, extrasBuilder.d(),
                             owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.b,
                             composer);
                     composer.p(false);
-                    ShareViewModel shareViewModel = (ShareViewModel) viewModel;
+                    WordLookupViewModel shareViewModel = (WordLookupViewModel) viewModel;
                     // Both the app container and the dynamic-color flag are passed to P.d_2.b
                     // together with the ShareContentLambda content.
                     P.l0_2[] provided = new P.l0_2[2];
@@ -340,7 +340,7 @@ public final class SummaryLambda implements c3.e_2 {
                     P.d_2.T(composer, setModifier, materialized);
                     c3.a_2 onClose = (c3.a_2) first;
                     ComposeHelpers.ShareTopBar(onClose, composer, 0);
-                    ShareViewModel shareViewModel = (ShareViewModel) second;
+                    WordLookupViewModel shareViewModel = (WordLookupViewModel) second;
                     // ordinal() ties each branch below to the declaration position of the status
                     // constants. 0 shows the box with b2_2.a, 1 ErrorState, 2 NotFoundState, 3 and
                     // 4 ResultState, 5 AddedState and 6 ExistingState. Reordering or inserting

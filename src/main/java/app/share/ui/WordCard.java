@@ -161,11 +161,11 @@ public final class WordCard implements c3.f_2 {
             // text, so source.text must not be null here.
             String title = word != null ? word.getWord() : null;
             if (title == null) {
-                title = quizItem.source.text;
+                title = quizItem.choice.text;
             }
             String titleText = word != null ? word.getWord() : null;
             if (titleText == null) {
-                titleText = quizItem.source.text;
+                titleText = quizItem.choice.text;
             }
             // Long titles use the smaller text style
             J0.K_2 titleStyle;
@@ -322,9 +322,9 @@ public final class WordCard implements c3.f_2 {
                 }
                 composer.p(false);
                 // Show the shared text when it differs from the matched word
-                if (!l3.s_2.B0(word.getWord(), quizItem.source.text, true)) {
+                if (!l3.s_2.B0(word.getWord(), quizItem.choice.text, true)) {
                     List list = app.flashcard.PersianFormat.monthNames;
-                    String sourceText = quizItem.source.text;
+                    String sourceText = quizItem.choice.text;
                     d3.l_2.f(sourceText, "text");
                     // The source text is wrapped in a fixed prefix and passed through displayText
                     // before drawing.
@@ -334,7 +334,7 @@ public final class WordCard implements c3.f_2 {
                 }
             }
             composer.p(false);
-            String snippet = quizItem.source.snippet;
+            String snippet = quizItem.choice.context;
             composer.R(-1528010790);
             // The snippet box, with corner radius 12, is drawn only when the item carries a
             // snippet.
@@ -435,7 +435,7 @@ public final class WordCard implements c3.f_2 {
                     // "validation_error" shows nothing more; "quota_exceeded" shows only the
                     // secondary button; other codes show both buttons.
                     if (status == ItemStatus.FAILED && d3.l_2.a(error != null ? error.code : null, "invalid_text")
-                            && l3.l_2.L0(l3.l_2.o1(quizItem.source.text).toString(), ' ')) {
+                            && l3.l_2.L0(l3.l_2.o1(quizItem.choice.text).toString(), ' ')) {
                         composer.R(-122670457);
                         f2_2.k(this.onMultiWordClick, null, false, null, null, null, null, null, null, WordCardComposables.multiWordLabel, composer, 805306368, 510);
                         composer.p(false);
@@ -473,14 +473,14 @@ public final class WordCard implements c3.f_2 {
                     break;
                 case 3:
                     composer.R(-1527961877);
-                    ComposeHelpers.statusRow(a.a_2.x(),
+                    ComposeHelpers.labeledText(a.a_2.x(),
                             "\u0628\u0647 \u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc\u062a \u0627\u0636\u0627\u0641\u0647 \u0634\u062f \u2713",
                             palette.successColor, composer, 48);
                     composer.p(false);
                     break;
                 case 4:
                     composer.R(-1527959053);
-                    ComposeHelpers.statusRow(a.a_2.y(),
+                    ComposeHelpers.labeledText(a.a_2.y(),
                             "\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u061b \u0648\u0642\u062a\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646 \u0634\u0648\u06cc \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f",
                             ((L.t0_2) composer.k(L.v0_2.a)).a, composer, 48);
                     composer.p(false);

@@ -1,14 +1,24 @@
 package app.share.ui
 
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.AppContainer
 import app.data.repository.AppRepository
+import app.network.ApiError
 import app.text.isEnglishText
+import app.share.ui.Snippets.abbreviations
+import app.share.ui.Snippets.apostrophes as apostropheRegex
+import app.share.ui.Snippets.closingQuotes as closingChars
+import app.share.ui.Snippets.contractionSuffix as nonWordCharsRegex
+import app.share.ui.Snippets.englishWord as wordRegex
+import app.share.ui.Snippets.invisibleChars as ignoredCharsRegex
+import app.share.ui.Snippets.lineBreaks as lineSplitRegex
+import app.share.ui.Snippets.sanitizeInput as combineShareText
+import app.share.ui.Snippets.sentenceEnders as sentenceEndChars
+import app.share.ui.Snippets.urlPattern as urlRegex
+import app.share.ui.Snippets.whitespace as whitespaceRegex
 import com.evbetra.app.data.api.Deck
 import com.evbetra.app.share.QueuedShare
 import kotlinx.coroutines.launch
@@ -19,28 +29,30 @@ class WordLookupViewModel(
     sharedText: CharSequence?,
     extraText: CharSequence?
 ) : ViewModel() {
-    val repository: AppRepository = container.repository
+    val repository: AppRepository = container.syncRepository
     /**
      * Display copy capped at 500 characters, and also sent as the share source; parsing below
      * still uses the full text.
      */
     val inputText: String = combineShareText(sharedText, extraText).take(500)
 
-    val parse: ParseResult = parse(combineShareText(sharedText, extraText))
-    var loadState by mutableStateOf(UiState.LOADING)
-    val selectedIds = mutableStateListOf<Int>()
-    val pendingIds = mutableStateListOf<Int>()
-    val items = mutableStateListOf<QuizItem>()
-    var decks by mutableStateOf<List<Deck>>(emptyList())
-    var selectedDeckId by mutableStateOf<Int?>(null)
-    var isSignedIn by mutableStateOf(false)
-    var lookupCount by mutableStateOf(0)
-    var savedCount by mutableStateOf(0)
-    var inFlight by mutableStateOf(false)
-    var lastWord by mutableStateOf<String?>(null)
+    val parse: Answer = parse(combineShareText(sharedText, extraText))
+    @JvmField val loadState = mutableStateOf(ScreenState.LOADING)
+    @JvmField val selectedIds = mutableStateListOf<Int>()
+    @JvmField val pendingIds = mutableStateListOf<Int>()
+    @JvmField val items = mutableStateListOf<QuizItem>()
+    @JvmField val decks = mutableStateOf<List<Deck>>(emptyList())
+    @JvmField val selectedDeckId = mutableStateOf<Int?>(null)
+    @JvmField val isSignedIn = mutableStateOf(false)
+    @JvmField val lookupCount = mutableStateOf(0)
+    @JvmField val savedCount = mutableStateOf(0)
+    @JvmField val inFlight = mutableStateOf(false)
+    @JvmField val lastWord = mutableStateOf<String?>(null)
+    // Set when the queue of saved words refused some of them.
+    @JvmField val busy = mutableStateOf(false)
 
     // Set once the user touches the screen; stops the automatic dismissal.
-    var userInteracted by mutableStateOf(false)
+    @JvmField val userInteracted = mutableStateOf(false)
 
     private var nextItemId = 0
 
@@ -50,15 +62,15 @@ class WordLookupViewModel(
     init {
         when (parse) {
             is Direct -> {
-                replaceItems(listOf(Choice(parse.text, contextById = null, note = null, tokenIndexes = emptyList())))
+                replaceItems(listOf(Choice(parse.text, null, null, emptyList<Int>())))
             }
-            is Nothing -> loadState = UiState.NOTHING
+            is Nothing -> loadState.value = ScreenState.NOTHING
             is Pick -> {
                 // With exactly one pickable word, it is preselected.
-                if (parse.tokens.count { it.isSelectable } == 1) {
-                    selectedIds.add(parse.tokens.first { it.isSelectable }.index)
+                if (parse.tokens.count { (it as Token).hasWord() } == 1) {
+                    selectedIds.add((parse.tokens.first { (it as Token).hasWord() } as Token).index)
                 }
-                loadState = UiState.PICK
+                loadState.value = ScreenState.PICK
             }
         }
     }
@@ -70,16 +82,9 @@ class WordLookupViewModel(
     fun replaceItems(choices: List<Choice>) {
         items.clear()
         items.addAll(choices.map { choice ->
-            QuizItem(
-                key = nextItemId++,
-                choice = choice,
-                status = ItemStatus.LOADING,
-                word = null,
-                error = null,
-                include = true
-            )
+            QuizItem(nextItemId++, choice, ItemStatus.LOADING, null, null, true)
         })
-        loadState = UiState.LOADING
+        loadState.value = ScreenState.LOADING
         viewModelScope.launch {
             loadDecks(this@WordLookupViewModel)
             // Keys are copied first; decks load before words, and words load one after another.
@@ -90,7 +95,7 @@ class WordLookupViewModel(
     companion object {
         // Splits the shared text into word tokens, or decides that a single phrase
         // can be looked up directly, or that there is nothing to look up.
-        private fun parse(text: String): ParseResult {
+        private fun parse(text: String): Answer {
             if (text.isBlank()) return Nothing(InputKind.EMPTY)
 
             val hasLink = urlRegex.containsMatchIn(text)
@@ -181,7 +186,7 @@ class WordLookupViewModel(
                 }
             }
 
-            if (tokens.any { it.isSelectable }) return Pick(tokens, truncated)
+            if (tokens.any { it.hasWord() }) return Pick(tokens, truncated)
             return Nothing(
                 if (hasLink && tokens.all { it.text.isEmpty() }) InputKind.ONLY_LINK else InputKind.NOT_ENGLISH
             )
@@ -189,12 +194,12 @@ class WordLookupViewModel(
 
         suspend fun loadDecks(vm: WordLookupViewModel) {
             vm.repository.loadDecks().onSuccess { loaded ->
-                vm.decks = loaded
-                val current = vm.selectedDeckId
+                vm.decks.value = loaded
+                val current = vm.selectedDeckId.value
                 // Keeps the user's choice while it still exists; otherwise the default deck, else
                 // the last one, else null when there are no decks.
                 if (current == null || loaded.none { it.id == current }) {
-                    vm.selectedDeckId = (loaded.find(Deck::isDefault) ?: loaded.lastOrNull())?.id
+                    vm.selectedDeckId.value = (loaded.find(Deck::isDefault) ?: loaded.lastOrNull())?.id
                 }
             }
         }
@@ -206,22 +211,18 @@ class WordLookupViewModel(
             // been replaced or reordered while it was suspended.
             val pendingIndex = vm.items.indexOfFirst { it.key == id }
             if (pendingIndex >= 0) {
-                vm.items[pendingIndex] = vm.items[pendingIndex].copy(status = ItemStatus.LOADING, error = null)
+                vm.items[pendingIndex] = QuizItem.copyWith(vm.items[pendingIndex], ItemStatus.LOADING, null, null, false, 40)
             }
-            val result = vm.repository.loadWord(choice.text, choice.contextById)
+            val result = vm.repository.lookupWord(choice.text, choice.context)
             result.onSuccess { loaded ->
-                val optimisticAdd = vm.repository.words[loaded.id] ?: loaded.inMyCards
+                val optimisticAdd = vm.repository.mutex[loaded.id] ?: loaded.inMyCards
                 val output = loaded.copy(inMyCards = optimisticAdd)
                 val index = vm.items.indexOfFirst { it.key == id }
-                if (index >= 0) vm.items[index] = vm.items[index].copy(
-                    status = ItemStatus.READY,
-                    word = output,
-                    include = optimisticAdd.not()
-                )
+                if (index >= 0) vm.items[index] = QuizItem.copyWith(vm.items[index], ItemStatus.READY, output, null, optimisticAdd.not(), 16)
             }
             result.exceptionOrNull()?.let { error ->
                 val markFailed: (QuizItem) -> QuizItem = {
-                    it.copy(status = ItemStatus.ERROR, error = error.message)
+                    QuizItem.copyWith(it, ItemStatus.FAILED, null, error as? ApiError, false, 40)
                 }
                 val index = vm.items.indexOfFirst { it.key == id }
                 if (index >= 0) vm.items[index] = markFailed(vm.items[index])
@@ -234,26 +235,26 @@ class WordLookupViewModel(
             // Callers must pass an item that has a choice; a null choice throws here.
             val choice = x.choice!!
             // A default deck or one that no longer exists is sent as no deck.
-            var deckId = vm.selectedDeckId
-            if (vm.decks.isNotEmpty()) {
-                val deck = vm.decks.firstOrNull { it.id == deckId }
+            var deckId = vm.selectedDeckId.value
+            if (vm.decks.value.isNotEmpty()) {
+                val deck = vm.decks.value.firstOrNull { it.id == deckId }
                 if (deck == null || deck.isDefault) deckId = null
             } else {
                 deckId = null
             }
             // No user id is sent unless signed in.
-            val userId = if (vm.isSignedIn) vm.container.session.auth.currentUser.value?.id else null
+            val userId = if (vm.isSignedIn.value) vm.container.repository.userState.value?.id else null
             return QueuedShare(
-                requestId = requestId,
+                id = requestId,
                 text = choice.text,
-                contextById = choice.contextById,
+                context = choice.context,
                 note = choice.note,
                 wordId = x.word?.id,
-                word = x.word?.word,
+                headword = x.word?.word,
                 deckId = deckId,
-                userId = userId,
+                owner = userId,
                 source = vm.inputText.takeIf { !it.isBlank() },
-                createdAt = System.currentTimeMillis()
+                queuedAt = System.currentTimeMillis()
             )
         }
     }

@@ -8,16 +8,16 @@ import app.network.ApiError
  * Words whose addition fails with a network or offline error are queued locally
  * instead; other failures are recorded on the item and reported as the last message.
  */
-suspend fun WordSyncTask(indices: ArrayList<Int>, viewModel: ShareViewModel) {
+suspend fun WordSyncTask(indices: ArrayList<Int>, viewModel: WordLookupViewModel) {
     var successCount = 0
     val pending: MutableList<Int> = mutableListOf()
 
 
     for (index in indices) {
         val word = viewModel.items.get(index).word ?: continue
-        val result = viewModel.repository.addWord(wordId = word.id, deckId = viewModel.getSelectedDeckId(), multipleMeaning = viewModel.items.get(index).choice.text)
+        val result = viewModel.repository.addToDeck(word.id, viewModel.selectedDeckId.value, viewModel.items.get(index).choice.note)
         if (result.isSuccess) {
-            viewModel.items.set(index, viewModel.items.get(index).copyWith(status = ItemStatus.ADDED, word = word.copy(isInPersistent_adapter = true)))
+            viewModel.items.set(index, QuizItem.copyWith(viewModel.items.get(index), ItemStatus.ADDED, word.copy(inMyCards = true), null, false, 48))
             successCount++
         } else {
             // A failed Result always carries an exception, so the non-null assertion holds.
@@ -28,36 +28,36 @@ suspend fun WordSyncTask(indices: ArrayList<Int>, viewModel: ShareViewModel) {
             if (error != null && (error.code == "network" || error.code == "offline")) {
                 pending.add(index)
             } else {
-                viewModel.items.set(index, viewModel.items.get(index).copyWith(error = error))
-                viewModel.lastWord.value = error?.displayMessage ?: t.message
+                viewModel.items.set(index, QuizItem.copyWith(viewModel.items.get(index), null, null, error, false, 44))
+                viewModel.lastWord.value = error?.message ?: t.message
             }
         }
     }
 
 
-    viewModel.selectedCount.value = successCount
+    viewModel.savedCount.value = successCount
 
     if (pending.isEmpty()) {
-        viewModel.initialized.value = false
-        viewModel.setLoadState(if (viewModel.lastWord.value != null) ScreenState.RESULTS else if (successCount == 0 && pending.isNotEmpty()) ScreenState.QUEUED else ScreenState.ADDED)
+        viewModel.inFlight.value = false
+        viewModel.loadState.value = (if (viewModel.lastWord.value != null) ScreenState.RESULTS else if (successCount == 0 && pending.isNotEmpty()) ScreenState.QUEUED else ScreenState.ADDED)
         return
     }
 
 
     // All pending words go to the store in one batch, in the order they were seen.
-    val outcome = viewModel.container.favoriteStore.syncShares(pending.map { index -> viewModel.makeShareRequest(viewModel.items.get(index)) })
+    val outcome = viewModel.container.favoriteStore.syncShares(pending.map { index -> WordLookupViewModel.createShareRequest(viewModel, viewModel.items.get(index)) })
 
 
     viewModel.busy.value = outcome.refused > 0
     viewModel.lookupCount.value = outcome.accepted
     // Every pending item is marked QUEUED, even when the outcome shows refusals.
     for (index in pending) {
-        viewModel.items.set(index, viewModel.items.get(index).copyWith(status = ItemStatus.QUEUED))
+        viewModel.items.set(index, QuizItem.copyWith(viewModel.items.get(index), ItemStatus.QUEUED, null, null, false, 56))
     }
 
 
     viewModel.container.preferences.scheduleSync()
-    viewModel.initialized.value = false
+    viewModel.inFlight.value = false
     // Any recorded failure message shows RESULTS, even if other words were added or queued.
-    viewModel.setLoadState(if (viewModel.lastWord.value != null) ScreenState.RESULTS else if (successCount == 0 && pending.isNotEmpty()) ScreenState.QUEUED else ScreenState.ADDED)
+    viewModel.loadState.value = (if (viewModel.lastWord.value != null) ScreenState.RESULTS else if (successCount == 0 && pending.isNotEmpty()) ScreenState.QUEUED else ScreenState.ADDED)
 }

@@ -6,7 +6,7 @@ internal suspend fun WordLookupViewModel.runBatch(limiter: Semaphore, itemIndex:
     limiter.acquire()
     // Releasing in finally frees the permit even when a load fails or is cancelled.
     try {
-        loadWord(itemIndex)
+        WordLookupViewModel.loadWord(this, itemIndex)
     } finally {
         limiter.release()
     }

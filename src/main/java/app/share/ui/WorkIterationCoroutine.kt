@@ -3,6 +3,6 @@ package app.share.ui
 internal suspend fun WordLookupViewModel.iterateWorks(workItems: List<QuizItem>) {
     // Loads run in list order, each returning before the next starts.
     for (item in workItems) {
-        loadWord(item.key)
+        WordLookupViewModel.loadWord(this, item.key)
     }
 }

@@ -4,5 +4,5 @@ package app.share.ui
  * Retrying only reloads the word for this id; nothing else is reset.
  */
 internal suspend fun WordLookupViewModel.retryWork(workId: Int) {
-    loadWord(workId)
+    WordLookupViewModel.loadWord(this, workId)
 }

@@ -2,5 +2,5 @@ package app.share.ui
 
 internal suspend fun WordLookupViewModel.updateState() {
     // Updating state here consists solely of reloading the decks.
-    loadDecks()
+    WordLookupViewModel.loadDecks(this)
 }
