@@ -7,4 +7,9 @@ public final class d_2 {
     public static int h0(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /* kotlin.comparisons.compareValues for two ints, which R8 put here too. */
+    public static int c0(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

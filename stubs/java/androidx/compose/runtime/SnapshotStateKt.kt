@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose runtime's snapshot state under its real names: MutableState, mutableStateOf
- * and its property delegates, on the one runtime's state P.f0_2, and mutableStateListOf. A write
- * asks every composition to recompose.
+ * and its property delegates, on the one runtime's state P.f0_2, and mutableStateListOf (its list is
+ * Z.t). A write asks every composition to recompose.
  */
 package androidx.compose.runtime
 
@@ -22,13 +22,6 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-class SnapshotStateList<T> : AbstractMutableList<T>() {
-    private val items = ArrayList<T>()
-    override val size get() = items.size
-    override fun get(index: Int) = items[index]
-    override fun set(index: Int, element: T) = items.set(index, element).also { renderer.Composition.invalidate() }
-    override fun add(index: Int, element: T) = items.add(index, element).also { renderer.Composition.invalidate() }
-    override fun removeAt(index: Int) = items.removeAt(index).also { renderer.Composition.invalidate() }
-}
+typealias SnapshotStateList<T> = Z.t<T>
 
 fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()

@@ -32,16 +32,16 @@ public final class QueueLambda implements Function0 {
                 ListIterator iterator = items.listIterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    WorkState status = ((QuizItem)element).status;
+                    ItemStatus status = ((QuizItem)element).status;
                     // Only ADDED or QUEUED items pass their words to pendingIds.
-                    if (status == WorkState.ADDED ||
-                        status == WorkState.QUEUED) {
+                    if (status == ItemStatus.ADDED ||
+                        status == ItemStatus.QUEUED) {
                         list.add((QuizItem)element);
                     }
                 }
                 ArrayList arrayList = new ArrayList();
                 for (QuizItem quizItem : list) {
-                    Q2.r_2.J0(arrayList, quizItem.choice.word);
+                    Q2.r_2.J0(arrayList, quizItem.choice.tokenIndexes);
                 }
 
                 // pendingIds is filled before items is cleared, since the words come from those
@@ -50,7 +50,7 @@ public final class QueueLambda implements Function0 {
                 viewModel.selectedIds.clear();
                 items.clear();
                 viewModel.lastWord.setValue(null);
-                viewModel.initialized.setValue(Boolean.FALSE);
+                viewModel.inFlight.setValue(Boolean.FALSE);
                 // The state goes back to PICK only after the list and selection have been emptied.
                 viewModel.loadState.setValue(ScreenState.PICK);
                 return unit;
@@ -86,10 +86,10 @@ public final class QueueLambda implements Function0 {
                 return unit;
             }
             default: {
-                Pick pick = viewModel.getResult();
+                Pick pick = viewModel.getPickResult();
                 if (pick != null) {
                     // Reading the field makes sure its class is initialised.
-                    l3.j_2 pattern = Snippets.PATTERN;
+                    l3.j_2 pattern = Snippets.urlPattern;
                     ArrayList choices0 = Snippets.buildChoices(
                         pick, viewModel.selectedIds);
                     // If there are no choices, the current items are kept.

@@ -43,7 +43,7 @@ public final class ShareItemAction implements c3.a_2 {
                     Z.t items = wordLookupViewModel.items;
                     QuizItem quizItem2 = (QuizItem) Q2.l_2.S0(items, index);
                     if (quizItem2 != null) {
-                        Pick result = wordLookupViewModel.getResult();
+                        Pick result = wordLookupViewModel.getPickResult();
                         Choice choice = quizItem2.choice;
                         // Choices are built from the result only when one exists and the choice
                         // spans more than one token.

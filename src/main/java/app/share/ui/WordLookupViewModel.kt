@@ -54,7 +54,7 @@ class WordLookupViewModel(
     // Set once the user touches the screen; stops the automatic dismissal.
     @JvmField val userInteracted = mutableStateOf(false)
 
-    private var nextItemId = 0
+    @JvmField var nextItemId = 0
 
     val pickResult: Pick?
         get() = parse as? Pick
@@ -188,11 +188,11 @@ class WordLookupViewModel(
 
             if (tokens.any { it.hasWord() }) return Pick(tokens, truncated)
             return Nothing(
-                if (hasLink && tokens.all { it.text.isEmpty() }) InputKind.ONLY_LINK else InputKind.NOT_ENGLISH
+                if (hasLink && tokens.all { it.core.isEmpty() }) InputKind.ONLY_LINK else InputKind.NOT_ENGLISH
             )
         }
 
-        suspend fun loadDecks(vm: WordLookupViewModel) {
+        @JvmStatic suspend fun loadDecks(vm: WordLookupViewModel) {
             vm.repository.loadDecks().onSuccess { loaded ->
                 vm.decks.value = loaded
                 val current = vm.selectedDeckId.value
@@ -204,7 +204,7 @@ class WordLookupViewModel(
             }
         }
 
-        suspend fun loadWord(vm: WordLookupViewModel, id: Int) {
+        @JvmStatic suspend fun loadWord(vm: WordLookupViewModel, id: Int) {
             val item = vm.items.firstOrNull { it.key == id } ?: return
             val choice = item.choice ?: return
             // The same item is looked up again after the repository call, since the list may have

@@ -15,4 +15,5 @@ object c_2 {
     @JvmStatic fun g(m: q_2, min: Float, max: Float, defaults: Int): q_2 = m
     @JvmStatic fun k(m: q_2, size: Float): q_2 = m
     @JvmStatic fun o(m: q_2, width: Float): q_2 = m
+    @JvmStatic fun p(m: q_2, min: Float, max: Float, defaults: Int): q_2 = m
 }

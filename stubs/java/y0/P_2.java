@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's Placeable, minified y0.P_2; inert (nothing is measured or placed). */
+package y0;
+
+public class P_2 {
+}
