@@ -19,6 +19,6 @@ public final class HandlerContinuation extends ContinuationImpl {
         // Keeps the resume value and sets the sign bit of label before handing this object back to
         // load.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(this);
+        return this.this$0.loadReminderTimeText(this);
     }
 }

@@ -23,6 +23,6 @@ public final class ReminderReceiverContinuation extends ContinuationImpl {
         // Stores the resume value and sets the sign bit of label, then re-enters runLocalCheck
         // with this object as the continuation of the suspended call.
         this.label |= Integer.MIN_VALUE;
-        return ReminderReceiver.runLocalCheck(this.this$0, null, false, this);
+        return this.this$0.runLocalCheck(null, false, this);
     }
 }

@@ -112,7 +112,7 @@ object ReminderScheduler {
         }
     }
 
-    fun showReminderNotification(context: Context, copy: NotificationCopy) {
+    fun showReminderNotification(context: Context, copy: Message) {
         val appContext = context.applicationContext
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(

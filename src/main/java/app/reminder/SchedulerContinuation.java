@@ -27,6 +27,6 @@ public final class SchedulerContinuation extends ContinuationImpl {
         // Records the resume value, sets the sign bit of label, and re-enters schedule with this
         // object so the suspended call continues.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.schedule(null, null, this);
+        return this.this$0.scheduleNextReminder(null, null, this);
     }
 }

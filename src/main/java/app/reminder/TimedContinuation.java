@@ -22,6 +22,6 @@ public final class TimedContinuation extends ContinuationImpl {
         // Stores the resume value, sets the sign bit of label, and re-enters scheduleAt with this
         // object as the continuation to resume.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.scheduleAt(null, 0L, this);
+        return this.this$0.syncReminder(null, 0L, this);
     }
 }

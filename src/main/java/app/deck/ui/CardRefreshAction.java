@@ -1,9 +1,9 @@
 package app.deck.ui;
 
 import com.evbetra.app.data.api.Card;
-import functions.Function0;
-import functions.Function1;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes the captured card to the callback. Both kinds do the same.

@@ -1,11 +1,11 @@
 package app.deck.ui;
 
 import com.evbetra.app.data.api.Card;
-import composeruntime.MutableState;
-import functions.Function5;
-import intrinsics.Intrinsics;
+import P.Y_2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Save callback for an existing card. The captured card is passed to saveCard, whereas
@@ -14,9 +14,9 @@ import stdlib.Unit;
 public final class CardSaveAction2 implements Function5 {
     public final CardEditViewModel viewModel;
     public final Card card;
-    public final MutableState isSaving;
+    public final Y_2 isSaving;
 
-    public CardSaveAction2(CardEditViewModel cardEditViewModel, Card card, MutableState mutableState) {
+    public CardSaveAction2(CardEditViewModel cardEditViewModel, Card card, Y_2 mutableState) {
         this.viewModel = cardEditViewModel;
         this.card = card;
         this.isSaving = mutableState;

@@ -2,13 +2,13 @@ package app.deck.ui;
 
 import achievements.AchievementPalette;
 import com.evbetra.app.data.api.Card;
-import composeruntime.Composer;
+import P.p_2;
 import app.animation.DictionaryUi;
 import app.flashcard.PersianFormat;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import spacing.SpacerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 
 public final class CardStatusContent implements Function2 {
@@ -24,7 +24,7 @@ public final class CardStatusContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         // When the low two bits equal 2, no inputs changed. If the composer allows skipping, the
         // whole body is skipped.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -1,10 +1,10 @@
 package app.deck.ui;
 
-import composeruntime.MutableState;
-import functions.Function5;
-import intrinsics.Intrinsics;
+import P.Y_2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Save callback for a new card. saveCard receives null in place of a card, whereas CardSaveAction2
@@ -12,9 +12,9 @@ import stdlib.Unit;
  */
 public final class CardSubmitSimple implements Function5 {
     public final CardEditViewModel viewModel;
-    public final MutableState isSaving;
+    public final Y_2 isSaving;
 
-    public CardSubmitSimple(CardEditViewModel viewModel, MutableState isSaving) {
+    public CardSubmitSimple(CardEditViewModel viewModel, Y_2 isSaving) {
         this.viewModel = viewModel;
         this.isSaving = isSaving;
     }

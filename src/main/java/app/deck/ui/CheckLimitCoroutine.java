@@ -1,23 +1,23 @@
 package app.deck.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import composeruntime.State;
-import continuations.Continuation;
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import stdlib.ResultKt;
-import stdlib.Unit;
-import suspendimpl.SuspendLambda;
+import P.Q0_2;
+import kotlin.coroutines.Continuation;
+import o3.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that may trigger one card page load for CardEditViewModel.
  */
 public final class CheckLimitCoroutine extends SuspendLambda implements Function2 {
     public final CardEditViewModel viewModel;
-    public final State isEnabled;
+    public final Q0_2 isEnabled;
 
-    public CheckLimitCoroutine(CardEditViewModel viewModel, State isEnabled, Continuation continuation) {
+    public CheckLimitCoroutine(CardEditViewModel viewModel, Q0_2 isEnabled, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.isEnabled = isEnabled;
@@ -50,7 +50,7 @@ public final class CheckLimitCoroutine extends SuspendLambda implements Function
             // starts. At 50 cards nothing is launched. The load runs in the view model's scope,
             // not this coroutine's.
             if (!((Boolean) viewModel.hasMore.getValue()).booleanValue() && !((Boolean) viewModel.loading.getValue()).booleanValue() && viewModel.cards.size() < viewModel.limit.getIntValue()) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadCardPage(viewModel, null), 3);
+                B_2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadCardPage(viewModel, null), 3);
             }
         }
         return Unit.INSTANCE;

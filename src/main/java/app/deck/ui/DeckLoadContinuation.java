@@ -1,6 +1,6 @@
 package app.deck.ui;
 
-import suspendimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DeckLoadContinuation extends ContinuationImpl {
 

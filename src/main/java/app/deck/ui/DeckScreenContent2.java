@@ -6,14 +6,14 @@ import android.os.Build;
 import app.core.AppContainer;
 import cardrows.CardItemContent;
 import com.evbetra.app.data.api.Deck;
-import composelambda.ComposableLambda;
-import composeruntime.MutableState;
-import composeruntime.State;
-import coroutines.BuildersKt;
-import coroutinescopes.ContextScope;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import X.a_2;
+import P.Y_2;
+import P.Q0_2;
+import o3.B_2;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.navigation.LazyItemsLambda;
 import app.achievements.ui.LazyKeyLambda;
@@ -28,7 +28,7 @@ import app.settings.PermissionRequestJob;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsUpdateJob;
 import snapshot.ScrollState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 serves two unrelated callbacks. The six Object fields are cast differently per
@@ -69,15 +69,15 @@ public final class DeckScreenContent2 implements Function1 {
                 Deck currentDeck = (Deck) deck;
                 // The header item is added only when a deck is present.
                 if (currentDeck != null) {
-                    LazyListScope.item(lazyListScope, "header", new ComposableLambda(-1151234580, new LearningPathComposables(currentDeck, 3, (Function0) onDismiss), true));
+                    LazyListScope.item(lazyListScope, "header", new a_2(-1151234580, new LearningPathComposables(currentDeck, 3, (Function0) onDismiss), true));
                 }
                 CardEditViewModel cardEditViewModel = (CardEditViewModel) viewModel;
                 ScrollState cards = cardEditViewModel.cards;
                 // The "empty" item is added alongside the items call, which then emits zero rows.
                 if (cards.isEmpty()) {
-                    LazyListScope.item(lazyListScope, "empty", new ComposableLambda(-1211607901, new ScreenContentLambda(2, (Function0) state), true));
+                    LazyListScope.item(lazyListScope, "empty", new a_2(-1211607901, new ScreenContentLambda(2, (Function0) state), true));
                 }
-                lazyListScope.items(cards.size(), new LazyItemsLambda(new MappingLambda(22), 18, cards), new LazyKeyLambda(cards, 3), new ComposableLambda(-632812321, new CardItemContent(cards, (Function1) onCheck, (Function1) onOpen, 1), true));
+                lazyListScope.items(cards.size(), new LazyItemsLambda(new MappingLambda(22), 18, cards), new LazyKeyLambda(cards, 3), new a_2(-632812321, new CardItemContent(cards, (Function1) onCheck, (Function1) onOpen, 1), true));
                 // The trailing "more" item appears only while hasMore is true.
                 if (((Boolean) cardEditViewModel.hasMore.getValue()).booleanValue()) {
                     LazyListScope.item(lazyListScope, "more", StudyComposables.content9);
@@ -90,12 +90,12 @@ public final class DeckScreenContent2 implements Function1 {
                 Boolean bool = (Boolean) obj;
                 ContextScope scope = (ContextScope) onDismiss;
                 AppContainer appContainer = (AppContainer) onCheck;
-                State current = (MutableState) state;
+                Q0_2 current = (Y_2) state;
                 if (!bool.booleanValue()) {
                     List options = SettingsScreenKt.options;
                     // Turning off needs no permission check. The current value from state is saved
                     // together with the flag.
-                    BuildersKt.launch(scope, null, null, new SettingsUpdateJob(appContainer, false, ((Number) current.getValue()).intValue(), null), 3);
+                    B_2.launch(scope, null, null, new SettingsUpdateJob(appContainer, false, ((Number) current.getValue()).intValue(), null), 3);
                 } else {
                     List options = SettingsScreenKt.options;
                     Context context = (Context) deck;
@@ -110,11 +110,11 @@ public final class DeckScreenContent2 implements Function1 {
                     // later shows the permission prompt, and older versions hand off to
                     // PermissionRequestJob.
                     if (enabled) {
-                        BuildersKt.launch(scope, null, null, new SettingsUpdateJob(appContainer, true, ((Number) current.getValue()).intValue(), null), 3);
+                        B_2.launch(scope, null, null, new SettingsUpdateJob(appContainer, true, ((Number) current.getValue()).intValue(), null), 3);
                     } else if (Build.VERSION.SDK_INT >= 33) {
                         ((PermissionLauncher) viewModel).launch();
                     } else {
-                        BuildersKt.launch(scope, null, null, new PermissionRequestJob((SnackbarHostState) onOpen, context, null), 3);
+                        B_2.launch(scope, null, null, new PermissionRequestJob((SnackbarHostState) onOpen, context, null), 3);
                     }
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package app.deck.ui;
 
 import collections.ListUtilsKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import app.animation2.AnimatedHost;
 import lazylist.ListItemInfo;

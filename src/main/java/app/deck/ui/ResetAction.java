@@ -1,8 +1,8 @@
 package app.deck.ui;
 
-import composeruntime.MutableState;
-import functions.Function0;
-import stdlib.Unit;
+import P.Y_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Clears isVisible and then runs onDone. Every kind does the same, so kind has no effect on
@@ -12,9 +12,9 @@ public final class ResetAction implements Function0 {
 
     public final int kind;
     public final Function0 onDone;
-    public final MutableState isVisible;
+    public final Y_2 isVisible;
 
-    public ResetAction(Function0 function0, MutableState mutableState, int i) {
+    public ResetAction(Function0 function0, Y_2 mutableState, int i) {
         this.kind = i;
         this.onDone = function0;
         this.isVisible = mutableState;

@@ -3,11 +3,11 @@ package app.deck.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import com.evbetra.app.data.api.UnitDetail;
-import composeruntime.MutableState;
-import coroutines.BuildersKt;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import stdlib.Unit;
+import P.Y_2;
+import o3.B_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.study.AddUnitCardsJob;
 import app.study.WordViewModel;
 
@@ -19,9 +19,9 @@ import app.study.WordViewModel;
 public final class SubmitActions implements Function2 {
     public final int kind;
     public final ViewModel target;
-    public final MutableState isLoading;
+    public final Y_2 isLoading;
 
-    public SubmitActions(ViewModel viewModel, MutableState mutableState, int i) {
+    public SubmitActions(ViewModel viewModel, Y_2 mutableState, int i) {
         this.kind = i;
         this.target = viewModel;
         this.isLoading = mutableState;
@@ -37,7 +37,7 @@ public final class SubmitActions implements Function2 {
                 Intrinsics.checkNotNullParameter(color, "color");
                 // The flag is cleared before the work is launched, not after it finishes.
                 this.isLoading.setValue(Boolean.FALSE);
-                BuildersKt.launch(ViewModelKt.getViewModelScope((CardEditViewModel) this.target), null, null, new RenameDeck((CardEditViewModel) this.target, newName, color, null), 3);
+                B_2.launch(ViewModelKt.getViewModelScope((CardEditViewModel) this.target), null, null, new RenameDeck((CardEditViewModel) this.target, newName, color, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class SubmitActions implements Function2 {
                 // Nothing is launched without a selected unit or while the word view model is
                 // loading, so repeated submits do not start parallel jobs.
                 if (unitDetail != null && !((Boolean) wordViewModel.loading.getValue()).booleanValue()) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(wordViewModel), null, null, new AddUnitCardsJob(wordViewModel, targetWord, input, unitDetail, null), 3);
+                    B_2.launch(ViewModelKt.getViewModelScope(wordViewModel), null, null, new AddUnitCardsJob(wordViewModel, targetWord, input, unitDetail, null), 3);
                 }
                 return Unit.INSTANCE;
             }

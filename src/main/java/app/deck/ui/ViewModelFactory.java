@@ -1,8 +1,8 @@
 package app.deck.ui;
 
 import app.core.AppContainer;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.lessons.StageViewModel;
 import app.viewmodel.CreationExtras;
 import app.study.StudyWordViewModel;

@@ -7,7 +7,7 @@ import app.core.activityWordLookup
 import app.core.AppContainer
 import app.core.SyncCheckJob
 import app.core.SyncTimeoutJob
-import app.ui.normalizeCode
+import app.ui.ComposeHelpers.normalizeCode
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -65,7 +65,7 @@ class MainActivity : l_2() {
     fun handleIntent(intent: Intent?) {
         // An absent extra reads as 0, and only positive ids open a word.
         val openWord = intent?.getIntExtra("com.evbetra.app.extra.OPEN_WORD", 0)
-        openWord?.takeIf { it > 0 }?.let { container.Flow.m(null, it) }
+        openWord?.takeIf { it > 0 }?.let { container.pendingTargetId.value = it }
 
         val data = intent?.data ?: return
         // The deep link handler gets first chance; a link it handles never reaches the friend

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.reminder.Message
 import app.reminder.Messages
-import repository.LoadState
+import app.data.repository.LoadState
 
 class ReminderReceiver : BroadcastReceiver() {
 
@@ -40,29 +40,29 @@ class ReminderReceiver : BroadcastReceiver() {
         }
     }
 
-    private suspend fun runLocalCheck(container: AppContainer, streakSaver: Boolean): Message? {
+    suspend fun runLocalCheck(container: AppContainer, streakSaver: Boolean): Message? {
         return try {
             // Suspends until the repository leaves IDLE; any other state except READY shows
             // nothing.
-            val loadState = container.repository.loadStateFlow.first { it != LoadState.IDLE }
-            if (loadState != LoadState.READY) return null
+            val loadState = container.repository.loadState.first { it != LoadState.Loading }
+            if (loadState != LoadState.LoggedIn) return null
             if (!container.historyStore.isReady()) {
                 // The streak saver stays silent without history, while the review reminder falls
                 // back to the default message.
-                return if (streakSaver) null else Messages.default
+                return if (streakSaver) null else Messages.DEFAULT
             }
-            val user = container.repository.userStateFlow.value
+            val user = container.repository.userState.value
             val (due, fresh) = withContext(Dispatchers.IO) { loadDeckCounts(container.historyStore, user) }
             val dashboard = withContext(Dispatchers.IO) { loadDashboard(user, container.historyStore) }
             if (streakSaver) {
-                Messages.riskMessage(dashboard, due, fresh)
+                Messages.streakRiskMessage(dashboard, due, fresh)
             } else {
-                Messages.goalMessage(dashboard, due, fresh)
+                Messages.reminderMessage(dashboard, due, fresh)
             }
         } catch (e: Exception) {
             Log.w("EvbetraReminder", "local check failed", e)
             // Same fallback as an unready history store.
-            if (streakSaver) null else Messages.default
+            if (streakSaver) null else Messages.DEFAULT
         }
     }
 }
