@@ -163,4 +163,5 @@ open class p_2(@JvmField val composition: Composition) {
             provided.removeAt(provided.size - 1)
         }
     }
+    val currentCompositionLocalMap get() = m()
 }

@@ -3,4 +3,6 @@ package V0
 
 open class b_2 {
     fun a(): Float = 1f
+    /** TextUnit.toDp: one pixel per dp and per sp here. */
+    fun toDp(sp: Long): Float = sp.toFloat()
 }

@@ -21,4 +21,5 @@ public final class K_2 {
         matrix[13] = values[7];
         matrix[15] = values[8];
     }
+    public static final O_2 INSTANCE = a;
 }

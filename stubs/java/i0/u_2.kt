@@ -11,4 +11,5 @@ object u_2 {
 
     @JvmStatic fun b(alpha: Float, color: Long): Long = (color and 0xFFFFFFL) or ((alpha * 255).toLong() shl 24)
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = b(alpha, color)
+    @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = b(alpha, color)
 }

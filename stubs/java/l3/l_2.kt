@@ -26,4 +26,5 @@ object l_2 {
     @JvmStatic fun n1(text: String, n: Int): String = text.take(n)
 
     @JvmStatic fun p1(text: String, char: Char): String = text.trimEnd(char)
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = U0(text)
 }

@@ -17,4 +17,8 @@ public final class m0_2 {
     public static n0_2 create(e_2 arrangement, b0.h_2 alignment, P.p_2 composer, int changed) {
         return b(arrangement, alignment, composer, changed);
     }
+
+    public static n0_2 measurePolicy(e_2 arrangement, b0.h_2 alignment, P.p_2 composer, int changed) {
+        return b(arrangement, alignment, composer, changed);
+    }
 }

@@ -17,4 +17,8 @@ public final class s_2 {
     /* Box(modifier) with no content: nothing to show. */
     public static void a(b0.q_2 modifier, P.p_2 composer, int changed) {
     }
+
+    public static void box(b0.q_2 modifier, P.p_2 composer, int changed) {
+        a(modifier, composer, changed);
+    }
 }

@@ -16,10 +16,10 @@ import v.p0_2;
  */
 public final class ActionItemContent implements c3.f_2 {
     public final int kind;
-    public final CodeInputViewModel viewModel;
+    public final FriendsViewModel viewModel;
     public final c3.a_2 action;
 
-    public ActionItemContent(CodeInputViewModel viewModel, c3.a_2 action) {
+    public ActionItemContent(FriendsViewModel viewModel, c3.a_2 action) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.action = action;
@@ -29,7 +29,7 @@ public final class ActionItemContent implements c3.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         P2.A_2 unit = P2.A_2.a;
         S_2 composerEmpty = P.l_2.a;
-        CodeInputViewModel viewModel = this.viewModel;
+        FriendsViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
                 w.c_2 lazyItemScope = (w.c_2) obj;
@@ -122,7 +122,7 @@ public final class ActionItemContent implements c3.f_2 {
         }
     }
 
-    public ActionItemContent(c3.a_2 action, CodeInputViewModel viewModel) {
+    public ActionItemContent(c3.a_2 action, FriendsViewModel viewModel) {
         this.kind = 0;
         this.action = action;
         this.viewModel = viewModel;

@@ -1,7 +1,7 @@
 package app.friends;
 
-import F2.ApiCallLambda;
-import F2.ApiCallSuspend;
+import app.deck.ui.ApiCallLambda;
+import app.deck.ui.ApiCallSuspend;
 
 import com.evbetra.app.data.api.Friend;
 
@@ -11,10 +11,10 @@ import com.evbetra.app.data.api.Friend;
  */
 public final class FriendActionCallback implements c3.a_2 {
     public final int kind;
-    public final CodeInputViewModel viewModel;
+    public final FriendsViewModel viewModel;
     public final Friend friend;
 
-    public FriendActionCallback(CodeInputViewModel viewModel, Friend friend, int kind) {
+    public FriendActionCallback(FriendsViewModel viewModel, Friend friend, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.friend = friend;
@@ -24,19 +24,19 @@ public final class FriendActionCallback implements c3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                CodeInputViewModel viewModel = this.viewModel;
+                FriendsViewModel viewModel = this.viewModel;
                 Friend friend = this.friend;
                 viewModel.runFriendAction(friend.getId(), new ApiCallLambda(viewModel, friend, null, null));
                 break;
             case 1:
-                CodeInputViewModel viewModel2 = this.viewModel;
+                FriendsViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 Friend friend2 = this.friend;
                 d3.l_2.f(friend2, "friend");
                 viewModel2.runFriendAction(friend2.getId(), new ApiCallSuspend(viewModel2, friend2, null, 1));
                 break;
             default:
-                CodeInputViewModel viewModel3 = this.viewModel;
+                FriendsViewModel viewModel3 = this.viewModel;
                 Friend friend3 = this.friend;
                 viewModel3.runFriendAction(friend3.getId(), new ApiCallLambda(viewModel3, friend3, null, null));
                 break;

@@ -14,9 +14,9 @@ import java.util.List;
 public final class FriendRequestItem extends d3.m_2 implements c3.g_2 {
     public final int kind;
     public final List items;
-    public final CodeInputViewModel viewModel;
+    public final FriendsViewModel viewModel;
 
-    public FriendRequestItem(List items, CodeInputViewModel viewModel, int kind) {
+    public FriendRequestItem(List items, FriendsViewModel viewModel, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -50,7 +50,7 @@ public final class FriendRequestItem extends d3.m_2 implements c3.g_2 {
                     // this same list.
                     Friend friend = (Friend) this.items.get(index);
                     composer.R(1793415519);
-                    CodeInputViewModel viewModel = this.viewModel;
+                    FriendsViewModel viewModel = this.viewModel;
                     // busy is read again on every call, so a change to getBusyIds shows on the
                     // next pass.
                     boolean busy = viewModel.getBusyIds().contains(friend.getId());
@@ -86,7 +86,7 @@ public final class FriendRequestItem extends d3.m_2 implements c3.g_2 {
                 if ((dirty2 & 147) != 146 || !composer2.x()) {
                     Friend friend2 = (Friend) this.items.get(index2);
                     composer2.R(1788396991);
-                    CodeInputViewModel viewModel2 = this.viewModel;
+                    FriendsViewModel viewModel2 = this.viewModel;
                     boolean busy2 = viewModel2.getBusyIds().contains(friend2.getId());
                     composer2.R(-1466326497);
                     boolean z2 = composer2.h(viewModel2) | composer2.f(friend2);

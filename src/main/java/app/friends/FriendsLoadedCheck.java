@@ -9,13 +9,13 @@ import com.evbetra.app.data.api.FriendsResponse;
  * flag. A response sets it true and null sets it false.
  */
 public final class FriendsLoadedCheck extends V2.i_2 implements c3.e_2 {
-    public final CodeInputViewModel viewModel;
+    public final FriendsViewModel viewModel;
     public final Y_2 friendsState;
 
-    public FriendsLoadedCheck(CodeInputViewModel codeInputViewModel, Y_2 friendsState, T2.d_2 continuation) {
+    public FriendsLoadedCheck(FriendsViewModel codeInputViewModel, Y_2 friendsState, T2.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = codeInputViewModel;
         this.friendsState = friendsState;
-        super(2, continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class FriendsLoadedCheck extends V2.i_2 implements c3.e_2 {
 
     @Override
     public final T2.d_2 n(T2.d_2 continuation, Object obj) {
-        CodeInputViewModel viewModel = this.viewModel;
+        FriendsViewModel viewModel = this.viewModel;
         return new FriendsLoadedCheck(viewModel, this.friendsState, continuation);
     }
 
@@ -38,7 +38,7 @@ public final class FriendsLoadedCheck extends V2.i_2 implements c3.e_2 {
         P2.a_2.e(obj);
         // The state is read when the body runs, not when the instance is built.
         boolean loaded = ((FriendsResponse) this.friendsState.getValue()) != null;
-        CodeInputViewModel codeInputViewModel = this.viewModel;
+        FriendsViewModel codeInputViewModel = this.viewModel;
         codeInputViewModel.setFlag(loaded);
         return P2.A_2.a;
     }

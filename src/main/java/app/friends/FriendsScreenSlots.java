@@ -19,9 +19,9 @@ import v.o0_2;
  */
 public final class FriendsScreenSlots implements c3.f_2 {
     public final int kind;
-    public final CodeInputViewModel viewModel;
+    public final FriendsViewModel viewModel;
 
-    public FriendsScreenSlots(CodeInputViewModel viewModel, int kind) {
+    public FriendsScreenSlots(FriendsViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -30,7 +30,7 @@ public final class FriendsScreenSlots implements c3.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         P2.A_2 unit = P2.A_2.a;
         S_2 composerEmpty = P.l_2.a;
-        CodeInputViewModel viewModel = this.viewModel;
+        FriendsViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
                 o0_2 rowScope = (o0_2) obj;

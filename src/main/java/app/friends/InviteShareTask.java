@@ -66,7 +66,7 @@ public final class InviteShareTask implements c3.a_2 {
                         // 268435456 = FLAG_ACTIVITY_NEW_TASK
                         context.startActivity(Intent.createChooser(shareIntent, "\u062F\u0639\u0648\u062A \u0627\u0632 \u062F\u0648\u0633\u062A\u0627\u0646").addFlags(268435456));
                     } catch (ActivityNotFoundException e) {
-                        ((CodeInputViewModel) this.owner).showMessage("\u0645\u0631\u0648\u0631\u06AF\u0631\u06CC \u0628\u0631\u0627\u06CC \u0628\u0627\u0632 \u06A9\u0631\u062F\u0646 \u067E\u06CC\u0648\u0646\u062F \u067E\u06CC\u062F\u0627 \u0646\u0634\u062F.");
+                        ((FriendsViewModel) this.owner).showMessage("\u0645\u0631\u0648\u0631\u06AF\u0631\u06CC \u0628\u0631\u0627\u06CC \u0628\u0627\u0632 \u06A9\u0631\u062F\u0646 \u067E\u06CC\u0648\u0646\u062F \u067E\u06CC\u062F\u0627 \u0646\u0634\u062F.");
                     }
                 }
                 return P2.A_2.a;
@@ -127,7 +127,7 @@ public final class InviteShareTask implements c3.a_2 {
     /**
      * Invite job: data holds the friend code, owner the view model, extra the friends state.
      */
-    public InviteShareTask(String friendCode, Context context, CodeInputViewModel viewModel, Y_2 friendsState) {
+    public InviteShareTask(String friendCode, Context context, FriendsViewModel viewModel, Y_2 friendsState) {
         this.kind = 0;
         this.data = friendCode;
         this.context = context;

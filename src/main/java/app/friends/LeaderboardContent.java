@@ -22,7 +22,7 @@ public final class LeaderboardContent implements c3.f_2 {
 
     // 0: list inside the pull-to-refresh box, 1: padded screen body hosting that box
     public final int variant;
-    public final CodeInputViewModel viewModel;
+    public final FriendsViewModel viewModel;
     public final Y_2 listState;
     public final String currentUserName;
     public final w0_2 navigator;
@@ -35,7 +35,7 @@ public final class LeaderboardContent implements c3.f_2 {
     public final Y_2 sortState;
     public final Y_2 errorState;
 
-    public LeaderboardContent(Y_2 listState, String currentUserName, CodeInputViewModel viewModel, w0_2 navigator, c3.a_2 onLoadMore, c3.a_2 onRefresh, Y_2 scrollState, Leaderboard leaderboard, Y_2 refreshing, Y_2 filterState, Y_2 sortState, Y_2 errorState) {
+    public LeaderboardContent(Y_2 listState, String currentUserName, FriendsViewModel viewModel, w0_2 navigator, c3.a_2 onLoadMore, c3.a_2 onRefresh, Y_2 scrollState, Leaderboard leaderboard, Y_2 refreshing, Y_2 filterState, Y_2 sortState, Y_2 errorState) {
         this.variant = 0;
         this.listState = listState;
         this.currentUserName = currentUserName;
@@ -54,7 +54,7 @@ public final class LeaderboardContent implements c3.f_2 {
     /**
      * Builds variant 1. The default branch of j depends on this value.
      */
-    public LeaderboardContent(CodeInputViewModel viewModel, Y_2 listState, String currentUserName, w0_2 navigator, c3.a_2 onLoadMore, c3.a_2 onRefresh, Y_2 scrollState, Leaderboard leaderboard, Y_2 refreshing, Y_2 filterState, Y_2 sortState, Y_2 errorState) {
+    public LeaderboardContent(FriendsViewModel viewModel, Y_2 listState, String currentUserName, w0_2 navigator, c3.a_2 onLoadMore, c3.a_2 onRefresh, Y_2 scrollState, Leaderboard leaderboard, Y_2 refreshing, Y_2 filterState, Y_2 sortState, Y_2 errorState) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.listState = listState;
@@ -93,7 +93,7 @@ public final class LeaderboardContent implements c3.f_2 {
                     boolean stateChanged = composer2.f(this.listState);
                     String str = this.currentUserName;
                     boolean nameChanged = stateChanged | composer2.f(str);
-                    CodeInputViewModel codeInputViewModel = this.viewModel;
+                    FriendsViewModel codeInputViewModel = this.viewModel;
                     boolean inputsChanged = nameChanged | composer2.h(codeInputViewModel) | composer2.h(this.navigator) | composer2.f(this.onLoadMore);
                     c3.a_2 function0 = this.onRefresh;
                     boolean refreshChanged = inputsChanged | composer2.f(function0);
@@ -126,7 +126,7 @@ public final class LeaderboardContent implements c3.f_2 {
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer3.f(it) ? 4 : 2) : intValue2) & 19) == 18 && composer3.x()) {
                     composer3.L();
                 } else {
-                    CodeInputViewModel model = this.viewModel;
+                    FriendsViewModel model = this.viewModel;
                     // Reading isRefreshing here makes this scope recompose when the flag flips.
                     boolean isRefreshing = ((Boolean) model.isRefreshing.getValue()).booleanValue();
                     composer3.R(-37140829);

@@ -1,17 +1,17 @@
 package app.friends;
 
-import A1.LazyItemsLambda;
+import app.navigation.LazyItemsLambda;
 
-import A2.LearningPathComposables;
-import A2.ScreenContentLambda;
+import app.app.share.ui.LearningPathComposables;
+import app.share.ui.ScreenContentLambda;
 
 import B0.w0_2;
 
-import C2.LazyKeyLambda;
+import app.achievements.ui.LazyKeyLambda;
 
-import F2.DeckScreenContent;
+import app.deck.ui.DeckScreenContent;
 
-import G2.ItemKeyLambda;
+import app.study.ItemKeyLambda;
 
 import P.Q0_2;
 import P.Y_2;
@@ -30,7 +30,7 @@ import java.util.List;
  */
 public final class LeaderboardListBuilder implements c3.c_2 {
     public final Leaderboard leaderboard;
-    public final CodeInputViewModel viewModel;
+    public final FriendsViewModel viewModel;
     public final String profileText;
     public final w0_2 scrollState;
     public final c3.a_2 inviteAction;
@@ -42,7 +42,7 @@ public final class LeaderboardListBuilder implements c3.c_2 {
     public final Y_2 emptyBoardState;
     public final Y_2 selectedEntryState;
 
-    public LeaderboardListBuilder(CodeInputViewModel viewModel, Y_2 currentUserState, String profileText, w0_2 scrollState, c3.a_2 inviteAction, c3.a_2 secondaryAction, Y_2 profileState, Leaderboard leaderboard, Y_2 profileExtraState, Y_2 friendsState, Y_2 emptyBoardState, Y_2 selectedEntryState) {
+    public LeaderboardListBuilder(FriendsViewModel viewModel, Y_2 currentUserState, String profileText, w0_2 scrollState, c3.a_2 inviteAction, c3.a_2 secondaryAction, Y_2 profileState, Leaderboard leaderboard, Y_2 profileExtraState, Y_2 friendsState, Y_2 emptyBoardState, Y_2 selectedEntryState) {
         this.leaderboard = leaderboard;
         this.viewModel = viewModel;
         this.profileText = profileText;
@@ -61,7 +61,7 @@ public final class LeaderboardListBuilder implements c3.c_2 {
     public final Object m(Object obj) {
         w.h_2 lazyListScope = (w.h_2) obj;
         d3.l_2.f(lazyListScope, "$this$LazyColumn");
-        CodeInputViewModel viewModel = this.viewModel;
+        FriendsViewModel viewModel = this.viewModel;
         Y_2 currentUserState = this.currentUserState;
         Y_2 profileState = this.profileState;
         Y_2 profileExtraState = this.profileExtraState;
@@ -93,7 +93,7 @@ public final class LeaderboardListBuilder implements c3.c_2 {
             w.h_2.o(lazyListScope, "incoming-title", FriendComposables.friendRequestsContent);
             ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3);
             int size = listIncoming.size();
-            ItemKeyAdapter keyAdapter = new ItemKeyAdapter(itemKeyLambda, 0, listIncoming);
+            LazyItemsLambda keyAdapter = new LazyItemsLambda(itemKeyLambda, 0, listIncoming);
             LazyKeyLambda contentType = new LazyKeyLambda(listIncoming, 13);
             FriendRequestItem requestItem = new FriendRequestItem(listIncoming, viewModel, 1);
             // The row count, the key adapter, the content type and the row content all come from
@@ -124,7 +124,7 @@ public final class LeaderboardListBuilder implements c3.c_2 {
             List<LeaderboardEntry> entries = leaderboard.getEntries();
             ItemKeyLambda itemKeyLambda = new ItemKeyLambda(4);
             int size = entries.size();
-            ItemKeyAdapter keyAdapter = new ItemKeyAdapter(itemKeyLambda, 1, entries);
+            LazyItemsLambda keyAdapter = new LazyItemsLambda(itemKeyLambda, 1, entries);
             LazyKeyLambda contentType = new LazyKeyLambda(entries, 14);
             Y_2 selectedEntryState = this.selectedEntryState;
             LeaderboardRowItem rowItem = new LeaderboardRowItem(entries, viewModel, currentUserState, selectedEntryState);

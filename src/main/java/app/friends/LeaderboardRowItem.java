@@ -15,11 +15,11 @@ import java.util.List;
  */
 public final class LeaderboardRowItem extends d3.m_2 implements c3.g_2 {
     public final List entries;
-    public final CodeInputViewModel viewModel;
+    public final FriendsViewModel viewModel;
     public final Y_2 currentUserState;
     public final Y_2 selectedEntryState;
 
-    public LeaderboardRowItem(List entries, CodeInputViewModel viewModel, Y_2 currentUserState, Y_2 selectedEntryState) {
+    public LeaderboardRowItem(List entries, FriendsViewModel viewModel, Y_2 currentUserState, Y_2 selectedEntryState) {
         super(4);
         this.entries = entries;
         this.viewModel = viewModel;

@@ -8,9 +8,9 @@ import app.ui.ComposeHelpers;
  */
 public final class QueryClearAction implements c3.a_2 {
     public final int branch;
-    public final CodeInputViewModel viewModel;
+    public final FriendsViewModel viewModel;
 
-    public QueryClearAction(CodeInputViewModel codeInputViewModel, int branch) {
+    public QueryClearAction(FriendsViewModel codeInputViewModel, int branch) {
         this.branch = branch;
         this.viewModel = codeInputViewModel;
     }
@@ -19,7 +19,7 @@ public final class QueryClearAction implements c3.a_2 {
     public final Object b() {
         switch (this.branch) {
             case 0:
-                CodeInputViewModel codeInputViewModel = this.viewModel;
+                FriendsViewModel codeInputViewModel = this.viewModel;
                 codeInputViewModel.resultsState.setValue(null);
                 // The reset query also goes through normalizeCode, so queryState is always set
                 // from normalizeCode output, as in SearchQueryUpdate.
@@ -30,13 +30,13 @@ public final class QueryClearAction implements c3.a_2 {
                 this.viewModel.setFlag(false);
                 return P2.A_2.a;
             case 2:
-                CodeInputViewModel codeInputViewModel2 = this.viewModel;
+                FriendsViewModel codeInputViewModel2 = this.viewModel;
                 codeInputViewModel2.resultsState.setValue(null);
                 String value2 = ComposeHelpers.normalizeCode("");
                 codeInputViewModel2.queryState.setValue(value2);
                 return P2.A_2.a;
             default:
-                CodeInputViewModel codeInputViewModel3 = this.viewModel;
+                FriendsViewModel codeInputViewModel3 = this.viewModel;
                 codeInputViewModel3.resultsState.setValue(null);
                 String value3 = ComposeHelpers.normalizeCode("");
                 codeInputViewModel3.queryState.setValue(value3);

@@ -8,14 +8,14 @@ import app.ui.ComposeHelpers;
  */
 public final class SearchQueryUpdate extends V2.i_2 implements c3.e_2 {
     public final String query;
-    public final CodeInputViewModel viewModel;
+    public final FriendsViewModel viewModel;
     public final c3.a_2 onSearch;
 
-    public SearchQueryUpdate(String query, CodeInputViewModel codeInputViewModel, c3.a_2 onSearch, T2.d_2 continuation) {
+    public SearchQueryUpdate(String query, FriendsViewModel codeInputViewModel, c3.a_2 onSearch, T2.d_2 continuation) {
+        super(2, continuation);
         this.query = query;
         this.viewModel = codeInputViewModel;
         this.onSearch = onSearch;
-        super(2, continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SearchQueryUpdate extends V2.i_2 implements c3.e_2 {
 
     @Override
     public final T2.d_2 n(T2.d_2 continuation, Object obj) {
-        CodeInputViewModel viewModel = this.viewModel;
+        FriendsViewModel viewModel = this.viewModel;
         c3.a_2 onSearch = this.onSearch;
         return new SearchQueryUpdate(this.query, viewModel, onSearch, continuation);
     }
@@ -40,7 +40,7 @@ public final class SearchQueryUpdate extends V2.i_2 implements c3.e_2 {
         String str = this.query;
         // A non-blank query clears the old results, stores the normalized code and starts the search
         if (str != null && !l3.l_2.U0(str)) {
-            CodeInputViewModel viewModel = this.viewModel;
+            FriendsViewModel viewModel = this.viewModel;
             // Old results are cleared before the new query is stored, so results from the previous
             // code are not shown alongside it.
             viewModel.resultsState.setValue(null);

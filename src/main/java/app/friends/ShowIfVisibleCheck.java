@@ -7,13 +7,13 @@ import P.Y_2;
  * so turning it off has to happen elsewhere, for example QueryClearAction branch 1.
  */
 public final class ShowIfVisibleCheck extends V2.i_2 implements c3.e_2 {
-    public final CodeInputViewModel viewModel;
+    public final FriendsViewModel viewModel;
     public final Y_2 visibleState;
 
-    public ShowIfVisibleCheck(CodeInputViewModel codeInputViewModel, Y_2 visibleState, T2.d_2 continuation) {
+    public ShowIfVisibleCheck(FriendsViewModel codeInputViewModel, Y_2 visibleState, T2.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = codeInputViewModel;
         this.visibleState = visibleState;
-        super(2, continuation);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ShowIfVisibleCheck extends V2.i_2 implements c3.e_2 {
 
     @Override
     public final T2.d_2 n(T2.d_2 continuation, Object obj) {
-        CodeInputViewModel viewModel = this.viewModel;
+        FriendsViewModel viewModel = this.viewModel;
         return new ShowIfVisibleCheck(viewModel, this.visibleState, continuation);
     }
 

@@ -1,13 +1,13 @@
 package app.friends;
 
 public final class StateMachineContinuation extends V2.c_2 {
-    public CodeInputViewModel L$0;
+    public FriendsViewModel L$0;
     public boolean Z$0;
     public Object result;
     public int label;
-    public final CodeInputViewModel this$0;
+    public final FriendsViewModel this$0;
 
-    public StateMachineContinuation(CodeInputViewModel codeInputViewModel, V2.c_2 continuation) {
+    public StateMachineContinuation(FriendsViewModel codeInputViewModel, V2.c_2 continuation) {
         super(continuation);
         this.this$0 = codeInputViewModel;
     }
@@ -19,6 +19,6 @@ public final class StateMachineContinuation extends V2.c_2 {
         // Sets the top bit while keeping the low bits. For example, a label of 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return CodeInputViewModel.verifyCode(this.this$0, false, this);
+        return FriendsViewModel.verifyCode(this.this$0, false, this);
     }
 }

@@ -15,7 +15,7 @@ import app.animation.DictionaryUi;
 import app.flashcard.PersianFormat;
 import app.format.NumberFormatter;
 import app.share.ui.ScreenContent;
-import app.theme.AchievementPalette;
+import app.theme.AppColors;
 import app.widgets.ComposeFactory;
 
 import com.evbetra.app.data.api.LessonDetail;
@@ -38,12 +38,12 @@ import v.z_2;
  * optional subtitle and a count or progress line.
  */
 public final class LessonCard implements Function3 {
-    public final AchievementPalette colors;
+    public final AppColors colors;
     public final LessonDetail lesson;
     public final String label;
     public final long tint;
 
-    public LessonCard(LessonDetail lesson, AchievementPalette achievementPalette, String label, long tint) {
+    public LessonCard(LessonDetail lesson, AppColors achievementPalette, String label, long tint) {
         this.lesson = lesson;
         this.colors = achievementPalette;
         this.label = label;
@@ -99,7 +99,7 @@ public final class LessonCard implements Function3 {
             // A status of exactly "done" picks the success colour. Any other status, including
             // null, picks the accent colour.
             boolean isDone = Intrinsics.areEqual(lesson.getStatus(), "done");
-            AchievementPalette achievementPalette = this.colors;
+            AppColors achievementPalette = this.colors;
             ComposeFactory.progressRing(progress, null, ringSize, 7, isDone ? achievementPalette.success : achievementPalette.accent, 0L, X.f_2.b(388629279, new ScreenContent(14, lesson), composer), composer, 1576320);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14));
             b0.q_2 modifierA = rowScope.a(modifierCompanion, true);

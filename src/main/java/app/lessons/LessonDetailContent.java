@@ -28,7 +28,7 @@ import app.animation.StateValueSetter;
 import app.flashcard.PersianFormat;
 import app.format.NumberFormatter;
 import app.settings.ProfileFieldLabel;
-import app.theme.AchievementPalette;
+import app.theme.AppColors;
 
 import com.evbetra.app.data.api.Lesson;
 
@@ -56,7 +56,7 @@ public final class LessonDetailContent implements c3.e_2 {
      * Kind 0 is a lesson row. item holds the Lesson and state the palette. primaryFlag means
      * completed and secondaryFlag means in progress.
      */
-    public LessonDetailContent(Lesson lesson, AchievementPalette achievementPalette, boolean completed, boolean inProgress) {
+    public LessonDetailContent(Lesson lesson, AppColors achievementPalette, boolean completed, boolean inProgress) {
         this.kind = 0;
         this.item = lesson;
         this.state = achievementPalette;
@@ -133,7 +133,7 @@ public final class LessonDetailContent implements c3.e_2 {
                         K_2 titleStyle = ((y4) composer.k(localTypography)).i;
                         y_2 titleWeight = y_2.k;
                         composer.R(-39508179);
-                        AchievementPalette achievementPalette = (AchievementPalette) stateValue;
+                        AppColors achievementPalette = (AppColors) stateValue;
                         // A plain lesson uses the palette title color. A completed or in-progress
                         // lesson takes color q from v0_2.a instead.
                         long titleColor = !primary && !secondary ? achievementPalette.titleColor : ((t0_2) composer.k(v0_2.a)).q;

@@ -1,72 +1,64 @@
 package app.study;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import app.animation.DictionaryUi;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.evbetra.app.data.api.StudyCollection;
 
-import dimens.ComposeFactory;
 
-import draw.ConstraintsFactory;
 
-import font.FontWeight;
+import O0.y_2;
 
 import format.NumberFormatter;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import graphics.ColorKt;
-import graphics.RectangleShape;
+import i0.u_2;
+import i0.K_2;
 
-import internal.ComposeCheckUtils;
-import internal.Intrinsics;
+import d3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.ArrangementDefaults;
-import layout.BoxKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.RowPolicy;
-import layout.RowScopeInstance;
-import layout.SpacerKt;
-import layout.VerticalArrangement;
+import v.n_2;
+import v.s_2;
+import v.x_2;
+import v.A_2;
+import v.m0_2;
+import v.z_2;
+import v.n0_2;
+import v.p0_2;
+import v.f_2;
+import v.g_2;
 
-import material.AppColors;
-import material.LocalTypography;
-import material.TextKt;
+import L.y4;
+import L.z4;
+import L.S3_2;
 
-import measure.BoxScopeMeasure;
+import y0.F_2;
 
-import node.ComposeBlock;
-import node.ComposeNodeFactory;
-import node.ComposeNodeHolder;
-import node.ComposeNodeKt;
+import A0.i_2;
+import A0.k_2;
 
-import platform.LocalDensity;
+import B0.B0_2;
 
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerSlot;
+import P.d_2;
+import P.p_2;
+import P.i0_2;
 
-import shapes.ShapesKt;
+import B.e_2;
 
-import strings.StringSplitter;
+import l3.l_2;
 
-import theme.AchievementPalette;
-import theme.ThemeTokens;
+import app.theme.AppColors;
+import app.theme.ThemeTokens;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import b0.b_2;
+import b0.q_2;
 
-import unit.DensityHolder;
 
 /**
  * Card body chosen by variant: 0 stacks a colour strip, an icon tile and the titles vertically;
@@ -89,22 +81,22 @@ public final class CollectionCardContent implements Function3 {
         long cardColor = this.color;
         switch (this.variant) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                A_2 columnScope = (A_2) obj;
+                p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skips only when the changed flags report unchanged inputs and the composer
                 // allows skipping; in any other case the whole card is redrawn.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    VerticalArrangement verticalArrangement = ArrangementDefaults.top;
+                    b0.n_2 modifierCompanion = b0.n_2.INSTANCE;
+                    g_2 verticalArrangement = n_2.top;
                     // Every layout node: start it, then set measure policy, locals, key hash and modifier.
-                    RowMeasurePolicy measurePolicy = ColumnMeasurePolicy.create(verticalArrangement, Alignment.start, composer, 0);
+                    z_2 measurePolicy = x_2.create(verticalArrangement, b_2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerSlot localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
-                    ComposeNodeHolder.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKt.constructor;
+                    i0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    q_2 materialized = b0.a_2.materialize(composer, modifierCompanion);
+                    k_2.Companion.getClass();
+                    A0.j_2 factory = A0.k_2.constructor;
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused. Mixing these up desyncs the node tree.
@@ -113,91 +105,91 @@ public final class CollectionCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeNodeKt.setMeasurePolicy, measurePolicy);
-                    ComposeUpdater.set(composer, ComposeNodeKt.setCompositionLocalMap, localMap);
-                    ComposeBlock setKeyHash = ComposeNodeKt.setCompositeKeyHash;
+                    d_2.set(composer, A0.k_2.setMeasurePolicy, measurePolicy);
+                    d_2.set(composer, A0.k_2.setCompositionLocalMap, localMap);
+                    i_2 setKeyHash = A0.k_2.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeCheckUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        j_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeUpdater.set(composer, ComposeNodeKt.setModifier, materialized);
+                    d_2.set(composer, A0.k_2.setModifier, materialized);
                     // A box filled with the card colour sits above the padded content as a strip.
-                    BoxKt.box(BackgroundKt.a(SizeKt.e(SizeKt.d(modifierCompanion, 1.0f), 6), cardColor, RectangleShape.INSTANCE), composer, 0);
-                    Modifier paddedModifier = PaddingKt.j(modifierCompanion, 16);
-                    RowMeasurePolicy measurePolicy2 = ColumnMeasurePolicy.create(verticalArrangement, Alignment.start, composer, 0);
+                    s_2.box(a_2.a(c_2.e(c_2.d(modifierCompanion, 1.0f), 6), cardColor, K_2.INSTANCE), composer, 0);
+                    q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16);
+                    z_2 measurePolicy2 = x_2.create(verticalArrangement, b_2.start, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
-                    ComposerSlot localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materialize(composer, paddedModifier);
+                    i0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+                    q_2 materialized2 = b0.a_2.materialize(composer, paddedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeNodeKt.setMeasurePolicy, measurePolicy2);
-                    ComposeUpdater.set(composer, ComposeNodeKt.setCompositionLocalMap, localMap2);
+                    d_2.set(composer, A0.k_2.setMeasurePolicy, measurePolicy2);
+                    d_2.set(composer, A0.k_2.setCompositionLocalMap, localMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposeCheckUtils.applyCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                        j_2.applyCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    ComposeUpdater.set(composer, ComposeNodeKt.setModifier, materialized2);
+                    d_2.set(composer, A0.k_2.setModifier, materialized2);
                     // Clip comes before background so the 15% alpha fill follows the rounded
                     // corners; reversing them paints square corners.
-                    Modifier iconModifier = BackgroundKt.a(ConstraintsFactory.clip(SizeKt.k(modifierCompanion, 44), ShapesKt.roundedCorner(14)), ColorKt.copyWithAlpha(0.15f, cardColor), RectangleShape.INSTANCE);
-                    BoxScopeMeasure boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+                    q_2 iconModifier = a_2.a(s0.c_2.clip(c_2.k(modifierCompanion, 44), e_2.roundedCorner(14)), u_2.copyWithAlpha(0.15f, cardColor), K_2.INSTANCE);
+                    F_2 boxPolicy = s_2.boxMeasurePolicy(b_2.center, false);
                     int keyHash3 = composer.compoundKeyHash;
-                    ComposerSlot localMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ComposedModifierKt.materialize(composer, iconModifier);
+                    i0_2 localMap3 = composer.getCurrentCompositionLocalMap();
+                    q_2 materialized3 = b0.a_2.materialize(composer, iconModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeNodeKt.setMeasurePolicy, boxPolicy);
-                    ComposeUpdater.set(composer, ComposeNodeKt.setCompositionLocalMap, localMap3);
+                    d_2.set(composer, A0.k_2.setMeasurePolicy, boxPolicy);
+                    d_2.set(composer, A0.k_2.setCompositionLocalMap, localMap3);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        ComposeCheckUtils.applyCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                        j_2.applyCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                     }
-                    ComposeUpdater.set(composer, ComposeNodeKt.setModifier, materialized3);
+                    d_2.set(composer, A0.k_2.setModifier, materialized3);
                     String emoji = studyCollection.getEmoji();
                     // A blank emoji falls back to a default one, so the icon tile is never empty.
-                    if (StringSplitter.isBlank(emoji)) {
+                    if (l_2.isBlank(emoji)) {
                         emoji = "📘";
                     }
-                    TextKt.text(emoji, null, 0L, ComposeFactory.sp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    S3_2.text(emoji, null, 0L, a.a_2.sp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // Closes the icon box; every startReusableNode needs a matching end(true),
                     // closed in reverse order.
                     composer.end(true);
-                    SpacerKt.spacer(composer, SizeKt.e(modifierCompanion, 10));
+                    f_2.spacer(composer, c_2.e(modifierCompanion, 10));
                     composer.startReplaceGroup(547668706);
                     // The height is given in sp and converted through LocalDensity, so it tracks
                     // the text size rather than a fixed dp value.
-                    float blockHeight = ((DensityHolder) composer.consume(LocalDensity.current)).toDp(ComposeFactory.sp(58));
+                    float blockHeight = ((V0.b_2) composer.consume(B0_2.current)).toDp(a.a_2.sp(58));
                     composer.end(false);
-                    Modifier textModifier = SizeKt.g(modifierCompanion, blockHeight, 0.0f, 2);
-                    RowMeasurePolicy measurePolicy3 = ColumnMeasurePolicy.create(verticalArrangement, Alignment.start, composer, 0);
+                    q_2 textModifier = c_2.g(modifierCompanion, blockHeight, 0.0f, 2);
+                    z_2 measurePolicy3 = x_2.create(verticalArrangement, b_2.start, composer, 0);
                     int keyHash4 = composer.compoundKeyHash;
-                    ComposerSlot localMap4 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = ComposedModifierKt.materialize(composer, textModifier);
+                    i0_2 localMap4 = composer.getCurrentCompositionLocalMap();
+                    q_2 materialized4 = b0.a_2.materialize(composer, textModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeNodeKt.setMeasurePolicy, measurePolicy3);
-                    ComposeUpdater.set(composer, ComposeNodeKt.setCompositionLocalMap, localMap4);
+                    d_2.set(composer, A0.k_2.setMeasurePolicy, measurePolicy3);
+                    d_2.set(composer, A0.k_2.setCompositionLocalMap, localMap4);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
-                        ComposeCheckUtils.applyCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
+                        j_2.applyCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
                     }
-                    ComposeUpdater.set(composer, ComposeNodeKt.setModifier, materialized4);
+                    d_2.set(composer, A0.k_2.setModifier, materialized4);
                     // The Persian name is preferred; a blank one falls back to the English name,
                     // and either is passed through isolateLatinWords.
-                    TextKt.text(DictionaryUi.isolateLatinWords(StringSplitter.isBlank(studyCollection.getNameFa()) ? studyCollection.getNameEn() : studyCollection.getNameFa()), null, 0L, 0L, null, FontWeight.titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((AppColors) composer.consume(LocalTypography.current)).titleStyle, composer, 196608, 3120, 55262);
+                    S3_2.text(DictionaryUi.isolateLatinWords(l_2.isBlank(studyCollection.getNameFa()) ? studyCollection.getNameEn() : studyCollection.getNameFa()), null, 0L, 0L, null, y_2.titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((y4) composer.consume(z4.current)).titleStyle, composer, 196608, 3120, 55262);
                     // The subtitle shows the unit count and the word count, each run through
                     // NumberFormatter, in the palette's muted colour.
-                    TextKt.text(NumberFormatter.format(studyCollection.getUnitCount()) + " درس · " + NumberFormatter.format(studyCollection.getWordCount()) + " واژه", null, ((AchievementPalette) composer.consume(ThemeTokens.localPalette)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalTypography.current)).bodyStyle, composer, 0, 0, 65530);
+                    S3_2.text(NumberFormatter.format(studyCollection.getUnitCount()) + " درس · " + NumberFormatter.format(studyCollection.getWordCount()) + " واژه", null, ((AppColors) composer.consume(ThemeTokens.localPalette)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y4) composer.consume(z4.current)).bodyStyle, composer, 0, 0, 65530);
                     // Closes the text column, then the padded column, then the outer column,
                     // innermost first.
                     composer.end(true);
@@ -209,97 +201,97 @@ public final class CollectionCardContent implements Function3 {
                 break;
             }
             default: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                A_2 columnScope = (A_2) obj;
+                p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier fillModifier = SizeKt.d(modifierCompanion, 1.0f);
+                    b0.n_2 modifierCompanion = b0.n_2.INSTANCE;
+                    q_2 fillModifier = c_2.d(modifierCompanion, 1.0f);
                     // The same 14 serves as the padding and as the icon corner radius, so changing
                     // it changes both.
                     float spacing = 14;
-                    Modifier paddedModifier = PaddingKt.j(fillModifier, spacing);
+                    q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, spacing);
                     // Row children are centred vertically, so the icon stays aligned with text of
                     // any height.
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(ArrangementDefaults.start, Alignment.centerVertically, composer, 48);
+                    n0_2 rowPolicy = m0_2.measurePolicy(n_2.start, b_2.centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerSlot localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
-                    ComposeNodeHolder.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKt.constructor;
+                    i0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    q_2 materialized = b0.a_2.materialize(composer, paddedModifier);
+                    k_2.Companion.getClass();
+                    A0.j_2 factory = A0.k_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeNodeKt.setMeasurePolicy, rowPolicy);
-                    ComposeUpdater.set(composer, ComposeNodeKt.setCompositionLocalMap, localMap);
-                    ComposeBlock setKeyHash = ComposeNodeKt.setCompositeKeyHash;
+                    d_2.set(composer, A0.k_2.setMeasurePolicy, rowPolicy);
+                    d_2.set(composer, A0.k_2.setCompositionLocalMap, localMap);
+                    i_2 setKeyHash = A0.k_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeCheckUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        j_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeUpdater.set(composer, ComposeNodeKt.setModifier, materialized);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    d_2.set(composer, A0.k_2.setModifier, materialized);
+                    p0_2 rowScope = p0_2.INSTANCE;
                     // The icon tile is 48 here against 44 in the vertical card, with the fill at
                     // 15% alpha of the card colour.
-                    Modifier iconModifier = BackgroundKt.a(ConstraintsFactory.clip(SizeKt.k(modifierCompanion, 48), ShapesKt.roundedCorner(spacing)), ColorKt.copyWithAlpha(0.15f, cardColor), RectangleShape.INSTANCE);
-                    BoxScopeMeasure boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+                    q_2 iconModifier = a_2.a(s0.c_2.clip(c_2.k(modifierCompanion, 48), e_2.roundedCorner(spacing)), u_2.copyWithAlpha(0.15f, cardColor), K_2.INSTANCE);
+                    F_2 boxPolicy = s_2.boxMeasurePolicy(b_2.center, false);
                     int keyHash2 = composer.compoundKeyHash;
-                    ComposerSlot localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materialize(composer, iconModifier);
+                    i0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+                    q_2 materialized2 = b0.a_2.materialize(composer, iconModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeNodeKt.setMeasurePolicy, boxPolicy);
-                    ComposeUpdater.set(composer, ComposeNodeKt.setCompositionLocalMap, localMap2);
+                    d_2.set(composer, A0.k_2.setMeasurePolicy, boxPolicy);
+                    d_2.set(composer, A0.k_2.setCompositionLocalMap, localMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposeCheckUtils.applyCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                        j_2.applyCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    ComposeUpdater.set(composer, ComposeNodeKt.setModifier, materialized2);
+                    d_2.set(composer, A0.k_2.setModifier, materialized2);
                     String emoji = studyCollection.getEmoji();
-                    if (StringSplitter.isBlank(emoji)) {
+                    if (l_2.isBlank(emoji)) {
                         emoji = "📘";
                     }
                     // The emoji is 26 sp here and 24 sp in the vertical card.
-                    TextKt.text(emoji, null, 0L, ComposeFactory.sp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    S3_2.text(emoji, null, 0L, a.a_2.sp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composer.end(true);
-                    SpacerKt.spacer(composer, SizeKt.o(modifierCompanion, 12));
+                    f_2.spacer(composer, c_2.o(modifierCompanion, 12));
                     // With fill set to true, the text column takes all the width left after the
                     // icon and spacer, so long titles cannot push the row wider.
-                    Modifier weightedModifier = rowScope.weight(modifierCompanion, true);
-                    RowMeasurePolicy columnPolicy = ColumnMeasurePolicy.create(ArrangementDefaults.top, Alignment.start, composer, 0);
+                    q_2 weightedModifier = rowScope.weight(modifierCompanion, true);
+                    z_2 columnPolicy = x_2.create(n_2.top, b_2.start, composer, 0);
                     int keyHash3 = composer.compoundKeyHash;
-                    ComposerSlot localMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ComposedModifierKt.materialize(composer, weightedModifier);
+                    i0_2 localMap3 = composer.getCurrentCompositionLocalMap();
+                    q_2 materialized3 = b0.a_2.materialize(composer, weightedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeNodeKt.setMeasurePolicy, columnPolicy);
-                    ComposeUpdater.set(composer, ComposeNodeKt.setCompositionLocalMap, localMap3);
+                    d_2.set(composer, A0.k_2.setMeasurePolicy, columnPolicy);
+                    d_2.set(composer, A0.k_2.setCompositionLocalMap, localMap3);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        ComposeCheckUtils.applyCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                        j_2.applyCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                     }
-                    ComposeUpdater.set(composer, ComposeNodeKt.setModifier, materialized3);
-                    TextKt.text(DictionaryUi.isolateLatinWords(StringSplitter.isBlank(studyCollection.getNameFa()) ? studyCollection.getNameEn() : studyCollection.getNameFa()), null, 0L, 0L, null, FontWeight.titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((AppColors) composer.consume(LocalTypography.current)).titleStyle, composer, 196608, 3120, 55262);
-                    TextKt.text(NumberFormatter.format(studyCollection.getUnitCount()) + " درس · " + NumberFormatter.format(studyCollection.getWordCount()) + " واژه", null, ((AchievementPalette) composer.consume(ThemeTokens.localPalette)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalTypography.current)).bodyStyle, composer, 0, 0, 65530);
+                    d_2.set(composer, A0.k_2.setModifier, materialized3);
+                    S3_2.text(DictionaryUi.isolateLatinWords(l_2.isBlank(studyCollection.getNameFa()) ? studyCollection.getNameEn() : studyCollection.getNameFa()), null, 0L, 0L, null, y_2.titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((y4) composer.consume(z4.current)).titleStyle, composer, 196608, 3120, 55262);
+                    S3_2.text(NumberFormatter.format(studyCollection.getUnitCount()) + " درس · " + NumberFormatter.format(studyCollection.getWordCount()) + " واژه", null, ((AppColors) composer.consume(ThemeTokens.localPalette)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y4) composer.consume(z4.current)).bodyStyle, composer, 0, 0, 65530);
                     String descriptionFa = studyCollection.getDescriptionFa();
                     // A null or blank description counts as absent and draws nothing.
-                    if (descriptionFa == null || StringSplitter.isBlank(descriptionFa)) {
+                    if (descriptionFa == null || l_2.isBlank(descriptionFa)) {
                         descriptionFa = null;
                     }
                     // The conditional text sits in its own replace group, so the slot layout stays
                     // consistent whether or not a description is shown.
                     composer.startReplaceGroup(567873690);
                     if (descriptionFa != null) {
-                        TextKt.text(DictionaryUi.isolateLatinWords(descriptionFa), PaddingKt.n(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((AppColors) composer.consume(LocalTypography.current)).bodyStyle, composer, 48, 3120, 55292);
+                        S3_2.text(DictionaryUi.isolateLatinWords(descriptionFa), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((y4) composer.consume(z4.current)).bodyStyle, composer, 48, 3120, 55292);
                     }
                     composer.end(false);
                     // Closes the text column, then the row.

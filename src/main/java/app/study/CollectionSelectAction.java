@@ -1,16 +1,16 @@
 package app.study;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.evbetra.app.data.api.StudyCollection;
 
-import functions.Function0;
-import functions.Function1;
+import c3.a_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants do the same thing: pass the collection's key to onSelect.
  */
-public final class CollectionSelectAction implements Function0 {
+public final class CollectionSelectAction implements a_2 {
     public final Function1 onSelect;
     public final StudyCollection collection;
     public final int variant;

@@ -1,17 +1,17 @@
 package app.study;
 
 import app.core.AppContainer;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function1;
+import c3.c_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a WordViewModel from syncRepository, key and index; the creation extras are only checked
  * for null.
  */
-public final class CollectionViewModelFactory implements Function1 {
+public final class CollectionViewModelFactory implements c_2 {
     public final AppContainer container;
     public final String key;
     public final int index;

@@ -1,6 +1,6 @@
 package app.study
 
-import androidx.compose.material3.SnackbarHostState
+import L.i3_2 as SnackbarHostState
 import app.deck.ui.DeckCommandHandler
 
 /**

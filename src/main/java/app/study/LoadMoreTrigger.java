@@ -12,9 +12,9 @@ public final class LoadMoreTrigger extends V2.i_2 implements c3.e_2 {
     public final Q0_2 visible;
 
     public LoadMoreTrigger(SearchViewModel searchViewModel, Q0_2 snapshotState, T2.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = searchViewModel;
         this.visible = snapshotState;
-        super(2, continuation);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class LoadOnceTrigger extends V2.i_2 implements c3.e_2 {
     public final SearchViewModel viewModel;
 
     public LoadOnceTrigger(SearchViewModel searchViewModel, T2.d_2 continuation) {
-        this.viewModel = searchViewModel;
         super(2, continuation);
+        this.viewModel = searchViewModel;
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.evbetra.app.data.api.Sense;
 
 import components.CommonComponents;
 import format.NumberFormatter;
-import theme.AchievementPalette;
+import app.theme.AppColors;
 import v.m0_2;
 import v.n0_2;
 
@@ -24,9 +24,9 @@ import v.n0_2;
 public final class SenseCardContent implements c3.f_2 {
     public final Sense sense;
     public final int index;
-    public final AchievementPalette style;
+    public final AppColors style;
 
-    public SenseCardContent(Sense sense, int i, AchievementPalette achievementPalette) {
+    public SenseCardContent(Sense sense, int i, AppColors achievementPalette) {
         this.sense = sense;
         this.index = i;
         this.style = achievementPalette;
@@ -117,7 +117,7 @@ public final class SenseCardContent implements c3.f_2 {
                 pos = null;
             }
             composer.R(-2141230733);
-            AchievementPalette style = this.style;
+            AppColors style = this.style;
             if (pos != null) {
                 // The 6 unit spacer is added only with pos, so no gap trails the header when pos
                 // is missing.

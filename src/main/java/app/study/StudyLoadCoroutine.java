@@ -2,22 +2,22 @@ package app.study;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import o3.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import c3.e_2;
 
-import suspend.SuspendLambda;
+import V2.i_2;
 
 /**
  * Suspend block whose only work is starting a load in the view model's own scope.
  */
-public final class StudyLoadCoroutine extends SuspendLambda implements Function2 {
+public final class StudyLoadCoroutine extends i_2 implements e_2 {
     public final CollectionViewModel viewModel;
 
     public StudyLoadCoroutine(CollectionViewModel collectionViewModel, Continuation continuation) {
@@ -27,11 +27,11 @@ public final class StudyLoadCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StudyLoadCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StudyLoadCoroutine) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new StudyLoadCoroutine(this.viewModel, continuation);
     }
 
@@ -41,7 +41,7 @@ public final class StudyLoadCoroutine extends SuspendLambda implements Function2
         CollectionViewModel collectionViewModel = this.viewModel;
         // Launched in viewModelScope and not awaited, so the load outlives this block and is
         // cancelled only with the view model.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(collectionViewModel), null, null, new LoadCollectionContinuation(collectionViewModel, null), 3);
+        B_2.launch(ViewModelKt.getViewModelScope(collectionViewModel), null, null, new LoadCollectionContinuation(collectionViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,22 @@ package app.study;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import o3.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import c3.e_2;
 
-import suspend.SuspendLambda;
+import V2.i_2;
 
 /**
  * Suspend block whose only work is starting a list load in the view model's own scope.
  */
-public final class StudyRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class StudyRefreshCoroutine extends i_2 implements e_2 {
     public final TopicListViewModel viewModel;
 
     public StudyRefreshCoroutine(TopicListViewModel topicListViewModel, Continuation continuation) {
@@ -27,11 +27,11 @@ public final class StudyRefreshCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StudyRefreshCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StudyRefreshCoroutine) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new StudyRefreshCoroutine(this.viewModel, continuation);
     }
 
@@ -41,7 +41,7 @@ public final class StudyRefreshCoroutine extends SuspendLambda implements Functi
         TopicListViewModel topicListViewModel = this.viewModel;
         // Not awaited: the list load runs in viewModelScope, outlives this block and is cancelled
         // only when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(topicListViewModel), null, null, new LoadListContinuation(topicListViewModel, null), 3);
+        B_2.launch(ViewModelKt.getViewModelScope(topicListViewModel), null, null, new LoadListContinuation(topicListViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

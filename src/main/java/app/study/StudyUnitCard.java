@@ -1,19 +1,13 @@
 package app.study;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
-import d3.Intrinsics;
 
 import app.animation.DictionaryUi;
 import app.flashcard.ActionFunction;
-import app.theme.AchievementPalette;
+import app.theme.AppColors;
 import app.util.NumberFormatter;
 
-import c3.Function3;
 
-import P2.Unit;
 
 import com.evbetra.app.data.api.StudyUnit;
 
@@ -21,12 +15,12 @@ import com.evbetra.app.data.api.StudyUnit;
  * Card body for one study unit: number badge, Persian title with optional level, optional subtitle
  * and English title, then a progress bar with an "added of total" label.
  */
-public final class StudyUnitCard implements Function3 {
+public final class StudyUnitCard implements c3.f_2 {
     public final long $backgroundColor;
-    public final AchievementPalette $styles;
+    public final AppColors $styles;
     public final StudyUnit $studyUnit;
 
-    public StudyUnitCard(long j, StudyUnit studyUnit, AchievementPalette achievementPalette) {
+    public StudyUnitCard(long j, StudyUnit studyUnit, AppColors achievementPalette) {
         this.$backgroundColor = j;
         this.$studyUnit = studyUnit;
         this.$styles = achievementPalette;
@@ -35,20 +29,20 @@ public final class StudyUnitCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((v.A_2) obj, (P.p_2) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return P2.A_2.a;
     }
 
     public final void invoke(v.A_2 Card, P.p_2 composer, int i) {
-        Intrinsics.f(Card, "$this$Card");
+        d3.l_2.f(Card, "$this$Card");
         // Bit 16 set with bit 1 clear (value 16 under mask 17) allows the L() branch when
         // composer.x() is true.
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
             return;
         }
-        b0.q_2 modifierD = SizeKt.d(b0.n_2.a, 1.0f);
+        b0.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f);
         float f = 14;
-        b0.q_2 modifierJ = PaddingKt.j(modifierD, f);
+        b0.q_2 modifierJ = androidx.compose.foundation.layout.a_2.j(modifierD, f);
         b0.h_2 alignmentHorizontal = b0.b_2.o;
         v.e_2 arrangementDefaults = v.n_2.a;
         v.n0_2 measurePolicyB = v.m0_2.b(arrangementDefaults, alignmentHorizontal, composer, 48);
@@ -71,18 +65,18 @@ public final class StudyUnitCard implements Function3 {
         P.d_2.T(composer, composeBlock2, composerSlotM);
         A0.i_2 composeBlock3 = A0.k_2.g;
         // The key i2 is written only while inserting or when the stored value differs from it.
-        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(i2))) {
+        if (composer.O || !d3.l_2.a(composer.G(), Integer.valueOf(i2))) {
             d3.j_2.m(i2, composer, i2, composeBlock3);
         }
         A0.i_2 composeBlock4 = A0.k_2.d;
         P.d_2.T(composer, composeBlock4, modifierD2);
         v.p0_2 rowScopeInstance = v.p0_2.a;
-        b0.q_2 modifierO = SizeKt.k(b0.n_2.a, 36);
+        b0.q_2 modifierO = androidx.compose.foundation.layout.c_2.k(b0.n_2.a, 36);
         b0.q_2 modifierV = s0.c_2.v(modifierO, B.e_2.a);
         long j = this.$backgroundColor;
         // The badge uses $backgroundColor with 0.15 applied. The progress track below applies the
         // same factor to accentColor.
-        b0.q_2 modifierA = BackgroundKt.a(modifierV, i0.u_2.b(0.15f, j), i0.K_2.a);
+        b0.q_2 modifierA = androidx.compose.foundation.a_2.a(modifierV, i0.u_2.b(0.15f, j), i0.K_2.a);
         y0.F_2 boxMeasurePolicyE = v.s_2.e(b0.b_2.i, false);
         int i3 = composer.P_3;
         P.i0_2 composerSlotM2 = composer.m();
@@ -95,7 +89,7 @@ public final class StudyUnitCard implements Function3 {
         }
         P.d_2.T(composer, composeBlock, boxMeasurePolicyE);
         P.d_2.T(composer, composeBlock2, composerSlotM2);
-        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(i3))) {
+        if (composer.O || !d3.l_2.a(composer.G(), Integer.valueOf(i3))) {
             d3.j_2.m(i3, composer, i3, composeBlock3);
         }
         P.d_2.T(composer, composeBlock4, modifierD3);
@@ -105,7 +99,7 @@ public final class StudyUnitCard implements Function3 {
         L.S3_2.b(strD, null, j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         // This closes the badge block before the spacer and text column begin.
         composer.p(true);
-        v.f_2.b(composer, SizeKt.o(b0.n_2.a, 12));
+        v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(b0.n_2.a, 12));
         b0.q_2 modifierA2 = rowScopeInstance.a(b0.n_2.a, true);
         v.z_2 rowMeasurePolicyA = v.x_2.a(v.n_2.c, b0.b_2.q, composer, 0);
         int i4 = composer.P_3;
@@ -119,7 +113,7 @@ public final class StudyUnitCard implements Function3 {
         }
         P.d_2.T(composer, composeBlock, rowMeasurePolicyA);
         P.d_2.T(composer, composeBlock2, composerSlotM3);
-        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(i4))) {
+        if (composer.O || !d3.l_2.a(composer.G(), Integer.valueOf(i4))) {
             d3.j_2.m(i4, composer, i4, composeBlock3);
         }
         P.d_2.T(composer, composeBlock4, modifierD4);
@@ -130,7 +124,7 @@ public final class StudyUnitCard implements Function3 {
         }
         // Every R(...) here is followed by p(false), even when its conditional content is skipped.
         composer.R(-1722738894);
-        AchievementPalette achievementPalette = this.$styles;
+        AppColors achievementPalette = this.$styles;
         if (subtitle != null) {
             String strR = DictionaryUi.formatDisplayText(subtitle);
             J0.K_2 textStyle = ((L.y4) composer.k(L.z4.a)).o;
@@ -149,7 +143,7 @@ public final class StudyUnitCard implements Function3 {
         }
         P.d_2.T(composer, composeBlock, measurePolicyB2);
         P.d_2.T(composer, composeBlock2, composerSlotM4);
-        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(i5))) {
+        if (composer.O || !d3.l_2.a(composer.G(), Integer.valueOf(i5))) {
             d3.j_2.m(i5, composer, i5, composeBlock3);
         }
         P.d_2.T(composer, composeBlock4, modifierD5);
@@ -158,7 +152,7 @@ public final class StudyUnitCard implements Function3 {
         String level = this.$studyUnit.getLevel();
         // The 6-unit spacer is added only together with a level badge.
         if (level != null && !l3.l_2.U0(level)) {
-            v.f_2.b(composer, SizeKt.o(b0.n_2.a, 6));
+            v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(b0.n_2.a, 6));
             DictionaryUi.LevelBadge(this.$studyUnit.getLevel(), null, composer, 0);
         }
         composer.p(false);
@@ -172,7 +166,7 @@ public final class StudyUnitCard implements Function3 {
             DictionaryUi.EnglishText(titleEn, null, ((L.y4) composer.k(L.z4.a)).l, achievementPalette.secondaryTextColor, null, null, 1, composer, 1572864, 50);
         }
         composer.p(false);
-        v.f_2.b(composer, SizeKt.e(b0.n_2.a, 6));
+        v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(b0.n_2.a, 6));
         // Keeps the progress fraction defined for units without words.
         int wordCount = this.$studyUnit.getWordCount();
         if (wordCount < 1) {
@@ -190,7 +184,7 @@ public final class StudyUnitCard implements Function3 {
         }
         P.d_2.T(composer, composeBlock, measurePolicyB3);
         P.d_2.T(composer, composeBlock2, composerSlotM5);
-        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(i6))) {
+        if (composer.O || !d3.l_2.a(composer.G(), Integer.valueOf(i6))) {
             d3.j_2.m(i6, composer, i6, composeBlock3);
         }
         P.d_2.T(composer, composeBlock4, modifierD6);
@@ -210,7 +204,7 @@ public final class StudyUnitCard implements Function3 {
         c3.a_2 function0 = (c3.a_2) objG;
         composer.p(false);
         L.b2_2.b(function0, modifierA3, j2, jB, 0, 0.0f, null, composer, 0, 112);
-        v.f_2.b(composer, SizeKt.o(b0.n_2.a, 8));
+        v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(b0.n_2.a, 8));
         // The label uses the raw getWordCount, not the clamped value. For example, 3 added of 10
         // gives "3 از 10", and an empty unit shows "0 از 0" while the bar divides by 1.
         String str3 = NumberFormatter.format(this.$studyUnit.getAddedCount()) + " از " + NumberFormatter.format(this.$studyUnit.getWordCount());

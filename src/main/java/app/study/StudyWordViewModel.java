@@ -5,9 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.data.repository.AppRepository;
 
-import channelbuilder.ChannelFactory;
+import o.g_2;
 
-import channels.Channel;
 
 import Q2.u_2;
 
@@ -15,8 +14,7 @@ import com.evbetra.app.data.api.Word;
 
 import o3.B_2;
 
-import flow.CoroutineBridge;
-import flow.Flow;
+import r3.T_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,8 +34,8 @@ public final class StudyWordViewModel extends ViewModel {
     // Set while work is in progress; the screen disables its buttons then.
     public final f0_2 busyState;
     public final f0_2 relatedWordsState;
-    public final Channel events;
-    public final Flow eventFlow;
+    public final q3.g_2 events;
+    public final r3.d_2 eventFlow;
 
     public StudyWordViewModel(AppRepository appRepository, int i) {
         Intrinsics.checkNotNullParameter(appRepository, "repo");
@@ -51,9 +49,9 @@ public final class StudyWordViewModel extends ViewModel {
         this.errorState = d_2.mutableStateOf(null, composerEmpty);
         this.busyState = d_2.mutableStateOf(Boolean.FALSE, composerEmpty);
         this.relatedWordsState = d_2.mutableStateOf(u_2.INSTANCE, composerEmpty);
-        this.events = ChannelFactory.channel(-2, 6, null);
+        this.events = g_2.channel(-2, 6, null);
         // receiveAsFlow hands each event to a single collector, so each event is consumed once.
-        this.eventFlow = CoroutineBridge.receiveAsFlow(this.events);
+        this.eventFlow = T_2.receiveAsFlow(this.events);
         // The three jobs start concurrently in viewModelScope and are cancelled with it.
         B_2.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadWordJob(this, null), 3);
         B_2.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshWordsJob(this, null), 3);

@@ -1,17 +1,17 @@
 package app.study;
 
 import app.core.AppContainer;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function1;
+import c3.c_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 builds a CollectionViewModel, and any other value builds a SearchViewModel, both from
  * syncRepository and key.
  */
-public final class StudyWordViewModelFactory implements Function1 {
+public final class StudyWordViewModelFactory implements c_2 {
     public final AppContainer container;
     public final String key;
     public final int variant;

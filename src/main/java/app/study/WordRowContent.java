@@ -3,7 +3,7 @@ package app.study;
 import java.util.List;
 
 import app.achievements.ui.LambdaFactory;
-import app.study.ItemKeyLambda;
+import app.navigation.LazyItemsLambda;
 import shared.MoreItemLambda;
 
 /**
@@ -31,7 +31,7 @@ public final class WordRowContent implements c3.c_2 {
         List list = Q2.l_2.g1((List) searchViewModel.items.getValue(), 6);
         KeySelector keySelector = new KeySelector(2);
         int size = list.size();
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keySelector, 26, list);
+        LazyItemsLambda itemKeyLambda = new LazyItemsLambda(keySelector, 26, list);
         LambdaFactory lambdaFactory = new LambdaFactory(list, 9);
         StudyItemContent studyItemContent = new StudyItemContent(list, this.itemContent, 1);
         lazyListScope.p(size, itemKeyLambda, lambdaFactory, new X.a_2(-632812321, studyItemContent, true));

@@ -2,7 +2,7 @@ package app.study;
 
 import com.evbetra.app.data.api.WordSummary;
 
-import repository.AppRepository;
+import app.data.repository.AppRepository;
 
 /**
  * This holds the state of a word screen. Creating it starts the load of the word at once.
@@ -20,8 +20,8 @@ public final class WordViewModel extends androidx.lifecycle.ViewModel {
     public final r3.d_2 eventFlow;
 
     public WordViewModel(AppRepository repo, String word, int i) {
-        d3.l_2.f(repo, "repo");
         super();
+        d3.l_2.f(repo, "repo");
         this.repo = repo;
         this.word = word;
         this.limit = i;

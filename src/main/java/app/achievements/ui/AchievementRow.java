@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import b0.q_2;
 
-import calendar.DateParser;
+import app.calendar.DateParser;
 
 import com.evbetra.app.data.api.Achievement;
 
@@ -36,7 +36,7 @@ import app.share.ui.MappingLambda;
 
 import app.theme.AppColors;
 
-import util.DateUtils;
+import app.time.TimeUtil;
 import util.NumberFormatter;
 
 import v.m0_2;
@@ -200,11 +200,11 @@ public final class AchievementRow implements c3.e_2 {
                     // in the user's zone, which may be null. Shorter values go straight to
                     // DateParser. An unparseable timestamp leaves the date empty.
                     if (earnedAt.length() > 10) {
-                        Long timestamp = DateUtils.parseTimestamp(earnedAt);
+                        Long timestamp = TimeUtil.INSTANCE.parseInstant(earnedAt);
                         if (timestamp == null) {
                             break format;
                         }
-                        earnedAt = DateUtils.format(timestamp, DateUtils.zoneOf(this.timezone));
+                        earnedAt = TimeUtil.INSTANCE.dayKey(timestamp, TimeUtil.INSTANCE.zoneOf(this.timezone));
                     }
                     Object result;
                     // Any exception from parsing or formatting is captured as a result value

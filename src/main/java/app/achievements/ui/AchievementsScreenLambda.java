@@ -7,8 +7,6 @@ import P.p_2;
 import P2.A_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.animation.DictionaryUi;
 
@@ -85,7 +83,7 @@ public final class AchievementsScreenLambda implements c3.f_2 {
                             h0_2 contentPadding = new h0_2(horizontal, vertical, horizontal, vertical);
                             v.e_2 arrangement = v.n_2.a;
                             v.k_2 spacedBy = new v.k_2(10);
-                            FillElement fillMaxSize = SizeKt.c;
+                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             composer.R(-803850427);
                             // The list content is rebuilt when either sorted group, the raw list
                             // or userState changes. Otherwise the remembered instance is reused.
@@ -155,7 +153,7 @@ public final class AchievementsScreenLambda implements c3.f_2 {
                     // Scaffold padding is applied before fill-max-size, so the box fills only the
                     // space left inside the bars.
                     N.h_2.a(refreshing, onRefresh,
-                            PaddingKt.padding(b0.n_2.a, padding).i(SizeKt.c), null, null, null,
+                            androidx.compose.foundation.layout.a_2.padding(b0.n_2.a, padding).i(androidx.compose.foundation.layout.c_2.c), null, null, null,
                             X.f_2.b(403169993, new AchievementsScreenLambda(list2, viewModel, this.userState), composer2),
                             composer2, 1572864);
                 }

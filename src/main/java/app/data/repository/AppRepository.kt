@@ -7,7 +7,11 @@ import app.work.ScopeHolder
 import com.evbetra.app.data.api.AuthStep
 import com.evbetra.app.data.api.Card
 import com.evbetra.app.data.api.CreateCardRequest
+import com.evbetra.app.data.api.FriendActionResponse
+import com.evbetra.app.data.api.FriendCodeRequest
+import com.evbetra.app.data.api.FriendsResponse
 import com.evbetra.app.data.api.GoogleExchangeRequest
+import com.evbetra.app.data.api.Leaderboard
 import com.evbetra.app.data.api.LoginRequest
 import com.evbetra.app.data.api.LookupRequest
 import com.evbetra.app.data.api.UpdateMeRequest
@@ -30,6 +34,21 @@ class AppRepository(
 ) {
     /** Word ids known to have a card already. */
     val mutex = ConcurrentHashMap<Int, Boolean>()
+
+    /** The friends and requests, stored offline for the generation they were fetched in. */
+    suspend fun getFriends(): Result<FriendsResponse> = call {
+        val gen = localStore.syncGeneration.get()
+        api.getFriends().also { localStore.saveFriends(gen, it) }
+    }
+
+    suspend fun getLeaderboard(period: String?): Result<Leaderboard> = call { api.getLeaderboard(period) }
+
+    suspend fun sendFriendRequest(code: String): Result<FriendActionResponse> = call { api.sendFriendRequest(FriendCodeRequest(code)) }
+
+    suspend fun acceptRequest(requesterId: Int): Result<FriendActionResponse> = call { api.acceptFriend(requesterId) }
+
+    suspend fun removeFriend(userId: Int): Result<Unit> =
+        call { api.deleteFriend(userId).let { if (!it.isSuccessful) throw retrofit2.HttpException(it) } }
 
     private suspend fun <T> call(block: suspend () -> T): Result<T> =
         try {
