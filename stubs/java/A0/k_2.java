@@ -19,4 +19,5 @@ public final class k_2 {
     public static final i_2 SetCompositeKeyHash = g, setCompositeKeyHash = g;
     public static final j_2 nodeFactory = b;
     public static final i_2 setKeyHash = g;
+    public static final k_2 Companion = INSTANCE;
 }
