@@ -7,4 +7,6 @@ public final class d_2 {
     public static int h0(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+    /* R8 keeps the Outlined.Group icon of the tab bar here, once built. */
+    public static o0.f_2 h;
 }

@@ -7,4 +7,6 @@ public final class l_2 {
     public static Cursor s0(androidx.room.RoomDatabase database, D1.z_2 query) {
         return androidx.room.util.DBUtil.query(database, query.query, false, null);
     }
+    /* R8 keeps the Outlined.Home icon of the tab bar here, once built. */
+    public static o0.f_2 e;
 }

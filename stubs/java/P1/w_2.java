@@ -5,4 +5,11 @@ public final class w_2 {
     public static void z(int count, StringBuilder builder) {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);
     }
+    /* R8 put the Outlined.Settings icon here too: b0 builds it once and keeps it in b0Icon. */
+    private static o0.f_2 b0Icon;
+
+    public static o0.f_2 b0() {
+        if (b0Icon == null) b0Icon = new o0.f_2("Outlined.Settings");
+        return b0Icon;
+    }
 }

@@ -6,11 +6,11 @@ import L.C1_2;
 
 import P.p_2;
 
-import P2.Unit;
+import kotlin.Unit;
 
-import X.ComposableLambdaKt;
+import X.f_2;
 
-import c3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bottom-bar slot. It emits the navigation bar only when visible is true, and nothing otherwise.
@@ -39,7 +39,7 @@ public final class BottomBarContent implements Function2 {
         } else if (this.visible) {
             // All fields pass straight into NavigationBarContent, so it shares this slot's
             // selected route, current route, controller and badge count.
-            C1_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.b(1930707444, new NavigationBarContent(this.selectedRoute, this.currentRoute, this.navController, this.badgeCount), composer), composer, 196608);
+            C1_2.a(null, 0L, 0L, 0.0f, null, f_2.b(1930707444, new NavigationBarContent(this.selectedRoute, this.currentRoute, this.navController, this.badgeCount), composer), composer, 196608);
         }
         return Unit.INSTANCE;
     }

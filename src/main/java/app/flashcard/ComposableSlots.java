@@ -1,40 +1,36 @@
 package app.flashcard;
 
-import L.ColorScheme;
-import L.ColorSchemeKt;
+import L.t0_2;
+import L.v0_2;
 import L.E_2;
-import L.IconKt;
-import L.TextKt;
-import L.Typography;
-import L.TypographyKt;
+import L.g1_2;
+import L.S3_2;
+import L.y4;
+import L.z4;
 
-import J0.TextStyle;
 
 import P.R0_2;
 import P.i0_2;
 import P.p_2;
 
-import P2.Unit;
+import kotlin.Unit;
 
-import v.SpacerKt;
 import v.o0_2;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import X.ComposableLambdaKt;
 
 import app.format.NumberFormatter;
 import app.theme.AchievementPalette;
 import app.theme.ThemeTokens;
 import app.ui.ComposeHelpers;
 
-import O0.FontWeight;
+import O0.y_2;
 
-import U0.TextAlign;
 
-import c3.Function3;
+import kotlin.jvm.functions.Function3;
 
-import o0.ImageVector;
+import o0.f_2;
 
 /**
  * Four composable slot bodies in one class, chosen by variant, with count feeding each. Variant 0
@@ -65,7 +61,7 @@ public final class ComposableSlots implements Function3 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    TextKt.b(NumberFormatter.format(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b(NumberFormatter.format(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -78,7 +74,7 @@ public final class ComposableSlots implements Function3 {
                 } else {
                     // Nests a new instance with variant 0 and the same count, so the badge shows
                     // that count formatted.
-                    E_2.a(null, 0L, 0L, ComposableLambdaKt.b(572509767, new ComposableSlots(count, 0), composer2), composer2, 3072);
+                    E_2.a(null, 0L, 0L, X.f_2.b(572509767, new ComposableSlots(count, 0), composer2), composer2, 3072);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -117,18 +113,18 @@ public final class ComposableSlots implements Function3 {
                     }
                     P.d_2.T(composer3, A0.k_2.d, materializedModifier);
                     long emojiSize = a.a_2.C(30);
-                    TextKt.b("📚", null, 0L, emojiSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
-                    SpacerKt.b(composer3, androidx.compose.foundation.layout.c_2.e(companion, 8));
-                    R0_2 typographyLocal = TypographyKt.a;
-                    TextStyle titleStyle = ((Typography) composer3.k(typographyLocal)).i;
-                    FontWeight bold = FontWeight.k;
-                    TextKt.b("\u0647\u0645\u0647\u200c\u06cc \u0645\u062c\u0645\u0648\u0639\u0647\u200c\u0647\u0627", null, ((ColorScheme) composer3.k(ColorSchemeKt.a)).a, 0L, null, bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer3, 196614, 0, 64986);
+                    S3_2.b("📚", null, 0L, emojiSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
+                    v.f_2.b(composer3, androidx.compose.foundation.layout.c_2.e(companion, 8));
+                    R0_2 typographyLocal = z4.a;
+                    J0.K_2 titleStyle = ((y4) composer3.k(typographyLocal)).i;
+                    y_2 bold = y_2.k;
+                    S3_2.b("\u0647\u0645\u0647\u200c\u06cc \u0645\u062c\u0645\u0648\u0639\u0647\u200c\u0647\u0627", null, ((t0_2) composer3.k(v0_2.a)).a, 0L, null, bold, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer3, 196614, 0, 64986);
                     // The formatted count comes first and the fixed suffix is appended after it.
                     // For example, a count of 5 gives NumberFormatter.format(5) followed by the
                     // suffix.
                     String remaining = NumberFormatter.format(count).concat(" \u0645\u062c\u0645\u0648\u0639\u0647\u200c\u06cc \u062f\u06cc\u06af\u0631");
-                    TextStyle bodyStyle = ((Typography) composer3.k(typographyLocal)).l;
-                    TextKt.b(remaining, null, ((AchievementPalette) composer3.k(ThemeTokens.LocalAchievementPalette)).secondaryText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65018);
+                    J0.K_2 bodyStyle = ((y4) composer3.k(typographyLocal)).l;
+                    S3_2.b(remaining, null, ((AchievementPalette) composer3.k(ThemeTokens.LocalAchievementPalette)).secondaryText, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65018);
                     composer3.p(true);
                 }
                 return Unit.INSTANCE;
@@ -140,24 +136,24 @@ public final class ComposableSlots implements Function3 {
                 if ((intValue4 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    ImageVector icon = ComposeHelpers.reviewIcon();
+                    f_2 icon = ComposeHelpers.reviewIcon();
                     b0.n_2 companion2 = b0.n_2.a;
-                    IconKt.a(432, 8, 0L, composer5, androidx.compose.foundation.layout.c_2.k(companion2, 28), null, icon);
-                    SpacerKt.b(composer5, androidx.compose.foundation.layout.c_2.o(companion2, 8));
-                    R0_2 typographyLocal2 = TypographyKt.a;
-                    TextStyle labelStyle = ((Typography) composer5.k(typographyLocal2)).g;
-                    FontWeight bold2 = FontWeight.k;
-                    TextKt.b("شروع مرور", null, 0L, 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer5, 196614, 3072, 57310);
+                    g1_2.a(432, 8, 0L, composer5, androidx.compose.foundation.layout.c_2.k(companion2, 28), null, icon);
+                    v.f_2.b(composer5, androidx.compose.foundation.layout.c_2.o(companion2, 8));
+                    R0_2 typographyLocal2 = z4.a;
+                    J0.K_2 labelStyle = ((y4) composer5.k(typographyLocal2)).g;
+                    y_2 bold2 = y_2.k;
+                    S3_2.b("شروع مرور", null, 0L, 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer5, 196614, 3072, 57310);
                     // The spacer and count chip appear only for a positive count. A count of zero
                     // or below shows the label alone.
                     if (count > 0) {
                         float gap = 10;
-                        SpacerKt.b(composer5, androidx.compose.foundation.layout.c_2.o(companion2, gap));
+                        v.f_2.b(composer5, androidx.compose.foundation.layout.c_2.o(companion2, gap));
                         String countText = NumberFormatter.format(count);
-                        TextStyle countStyle = ((Typography) composer5.k(typographyLocal2)).i;
+                        J0.K_2 countStyle = ((y4) composer5.k(typographyLocal2)).i;
                         // gap is reused in the chip's modifier chain, so changing it changes both
                         // the spacer above and the chip.
-                        TextKt.b(countText,
+                        S3_2.b(countText,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(s0.c_2.v(companion2,
                                 B.e_2.a()), i0.u_2.b(0.25F, i0.u_2.d), i0.K_2.a), gap, 2), 0L, 0L, null, bold2, null,
                                 0L, null, null, 0L, 0, false, 1, 0, null, countStyle, composer5, 196608, 3456, 53212);

@@ -39,7 +39,7 @@ import com.evbetra.app.data.api.UpdateMeRequest;
 
 import java.util.List;
 
-import o3.BuildersKt;
+import o3.B_2;
 import kotlinx.coroutines.CoroutineStart;
 
 import c3.c_2;
@@ -102,7 +102,7 @@ public final class DispatchLambda implements c_2 {
         // Only the first field comes from the entered text; the other fields are passed as null.
         UpdateMeRequest body = new UpdateMeRequest(t, null, null, null, null, null, 62, null);
         CodeInputViewModel viewModel = (CodeInputViewModel) owner;
-        BuildersKt.x(ViewModelKt.getViewModelScope(viewModel), null, null,
+        B_2.x(ViewModelKt.getViewModelScope(viewModel), null, null,
             new UpdateMeCoroutine(viewModel, body,
                 "\u0646\u0627\u0645 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f", null),
             3);
@@ -162,7 +162,7 @@ public final class DispatchLambda implements c_2 {
         float it = ((Float) p).floatValue();
         // UNDISPATCHED starts the animation on the calling thread right away, up to its first
         // suspension.
-        BuildersKt.x((t3.c_2) owner, null, CoroutineStart.UNDISPATCHED,
+        B_2.x((t3.c_2) owner, null, CoroutineStart.UNDISPATCHED,
             new AnimateToCoroutine((p.c_2) argument, it, null), 1);
         return Unit.INSTANCE;
       }

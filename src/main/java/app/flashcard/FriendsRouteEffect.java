@@ -4,16 +4,16 @@ import A1.N_2;
 
 import P.Y_2;
 
-import P2.ResultKt;
-import P2.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import T2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import V2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import c3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import o3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

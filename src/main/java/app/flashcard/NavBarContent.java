@@ -6,14 +6,14 @@ import app.core.AppContainer;
 
 import app.ui.ComposeHelpers;
 
-import P.MutableState;
+import P.Y_2;
 
-import P2.Unit;
+import kotlin.Unit;
 
-import c3.Function0;
-import c3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,10 +27,10 @@ public final class NavBarContent implements Function4 {
 
   public final A1.N_2 navController;
 
-  public final MutableState selectedRoute;
+  public final Y_2 selectedRoute;
 
   public NavBarContent(t3.c_2 onTabSelected, AppContainer repository,
-      A1.N_2 navController, MutableState selectedRoute) {
+      A1.N_2 navController, Y_2 selectedRoute) {
     this.onTabSelected = onTabSelected;
     this.repository = repository;
     this.navController = navController;

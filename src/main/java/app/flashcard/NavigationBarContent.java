@@ -8,16 +8,16 @@ import L.C1_2;
 
 import P.p_2;
 
-import P2.Unit;
+import kotlin.Unit;
 
 import v.o0_2;
 
-import X.ComposableLambdaKt;
+import X.f_2;
 
-import c3.Function0;
-import c3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public final class NavigationBarContent implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 // Only the row-scope bits of the mask, intValue & 14, are forwarded to the item.
-                C1_2.b(rowScope, selected, onClick, ComposableLambdaKt.b(1371551639, new TabLabelContent(selected, tab, badgeCount), composer), null, false, ComposableLambdaKt.b(-604289804, new ScreenContent(1, tab), composer), false, null, null, composer, (intValue & 14) | 1575936);
+                C1_2.b(rowScope, selected, onClick, f_2.b(1371551639, new TabLabelContent(selected, tab, badgeCount), composer), null, false, f_2.b(-604289804, new ScreenContent(1, tab), composer), false, null, null, composer, (intValue & 14) | 1575936);
             }
         }
         return Unit.INSTANCE;

@@ -3,17 +3,17 @@ package app.flashcard;
 import A1.E_2;
 import A1.N_2;
 import A1.NavArgument;
-import A1.NavBackStackEntry;
-import A1.NavDestination;
-import A1.NavType;
+import A1.n_2;
+import A1.G_2;
+import A1.a0_2;
 
 import Q2.ArrayDeque;
 
-import P2.Unit;
+import kotlin.Unit;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import c3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -60,11 +60,11 @@ public final class PopBackStackAction implements Function0 {
                     // The walk runs backward from the position given by backQueue.b(), so the
                     // topmost matching entry wins.
                     ListIterator listIterator = backQueue.listIterator(backQueue.b());
-                    NavBackStackEntry found = null;
+                    n_2 found = null;
                     // Walk the back stack from the top until an entry with the route is found
                     while (listIterator.hasPrevious()) {
-                        NavBackStackEntry entry = (NavBackStackEntry) listIterator.previous();
-                        NavDestination destination = entry.f;
+                        n_2 entry = (n_2) listIterator.previous();
+                        G_2 destination = entry.f;
                         Bundle arguments = entry.g();
                         destination.getClass();
                         Intrinsics.checkNotNullParameter(route, "route");
@@ -92,7 +92,7 @@ public final class PopBackStackAction implements Function0 {
                                                 break;
                                             }
                                             NavArgument argument = (NavArgument) match.e.i.get(key);
-                                            NavType type = argument != null ? argument.a : null;
+                                            a0_2 type = argument != null ? argument.a : null;
                                             Object matchingValue;
                                             if (type != null) {
                                                 Intrinsics.checkNotNullExpressionValue(key, "key");
@@ -127,7 +127,7 @@ public final class PopBackStackAction implements Function0 {
                         String navigatorName = entry.f.e;
                         navigators.add(navController.v.b(navigatorName));
                     }
-                    NavDestination target = found != null ? found.f : null;
+                    G_2 target = found != null ? found.f : null;
                     if (target != null) {
                         popped = navController.c(navigators, target, false, false);
                     } else {

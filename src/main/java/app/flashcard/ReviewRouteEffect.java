@@ -2,17 +2,17 @@ package app.flashcard;
 
 import A1.N_2;
 
-import o3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import P2.ResultKt;
-import P2.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import T2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import V2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import c3.Function0;
-import c3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body. When shouldNavigate is true, it runs beforeNavigate and then opens the review

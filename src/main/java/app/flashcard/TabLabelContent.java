@@ -3,17 +3,16 @@ package app.flashcard;
 import app.share.ui.ScreenContentLambda;
 
 import L.E_2;
-import L.IconKt;
+import L.g1_2;
 
 import P.p_2;
 
-import P2.Unit;
+import kotlin.Unit;
 
-import X.ComposableLambdaKt;
 
-import c3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import o0.ImageVector;
+import o0.f_2;
 
 /**
  * Icon content for one bottom-bar tab. It uses the selected icon while the tab is selected and the
@@ -37,7 +36,7 @@ public final class TabLabelContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ImageVector icon = this.selected ? this.tab.selectedIcon : this.tab.icon;
+            f_2 icon = this.selected ? this.tab.selectedIcon : this.tab.icon;
             int count = this.badgeCount;
             Tab tab = this.tab;
             // Only the friends tab with a positive count gets a badge, and a count of 0 falls back
@@ -45,11 +44,11 @@ public final class TabLabelContent implements Function2 {
             // composer.p(false).
             if (tab.route.equals("friends") && count > 0) {
                 composer.R(-1837196052);
-                E_2.b(ComposableLambdaKt.b(-1685582764, new ComposableSlots(count, 1), composer), null, ComposableLambdaKt.b(1961367766, new ScreenContentLambda(1, icon), composer), composer, 390);
+                E_2.b(X.f_2.b(-1685582764, new ComposableSlots(count, 1), composer), null, X.f_2.b(1961367766, new ScreenContentLambda(1, icon), composer), composer, 390);
                 composer.p(false);
             } else {
                 composer.R(-1836949354);
-                IconKt.a(48, 12, 0L, composer, null, null, icon);
+                g1_2.a(48, 12, 0L, composer, null, null, icon);
                 composer.p(false);
             }
         }

@@ -5,20 +5,20 @@ import android.os.BaseBundle;
 import app.core.AppContainer;
 
 import A1.N_2;
-import A1.NavBackStackEntry;
+import A1.n_2;
 
 import P.Y_2;
 
-import P2.ResultKt;
-import P2.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import T2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import V2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import c3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import o3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class WordRouteEffect extends SuspendLambda implements Function2 {
                 // arguments. Showing word 42 with a pending id of 42 returns early, while a
                 // pending id of 43 navigates.
                 if (route.equals("word/{id}")) {
-                    NavBackStackEntry entry = (NavBackStackEntry) backStackEntryState.getValue();
+                    n_2 entry = (n_2) backStackEntryState.getValue();
                     if (entry != null) {
                         BaseBundle arguments = entry.g();
                         // A missing back-stack entry or arguments bundle falls through to

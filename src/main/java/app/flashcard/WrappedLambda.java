@@ -10,10 +10,10 @@ import app.ui.ComposeHelpers;
 
 import P.p_2;
 
-import P2.Unit;
+import kotlin.Unit;
 
-import c3.Function0;
-import c3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four composable call sites. The variant picks the case, and each case casts

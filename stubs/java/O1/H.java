@@ -1,0 +1,6 @@
+/* Stand-in for a minified class O1.H where R8 keeps the Outlined.Explore icon (e) once built. */
+package O1;
+
+public final class H {
+    public static o0.f_2 e;
+}
