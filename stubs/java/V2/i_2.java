@@ -13,7 +13,9 @@ public abstract class i_2 extends SuspendLambda implements T2.d_2 {
         super(arity, completion);
     }
 
-    public abstract Object q(Object result);
+    public Object q(Object result) {
+        return invokeSuspend(result);
+    }
 
     public Continuation n(Continuation completion, Object value) {
         return n((T2.d_2) completion, value);

@@ -123,7 +123,7 @@ class AppContainer(app: EvbetraApp) {
   // ── Sync & Auth ──
   val syncRepository = AppRepository(api, repository, json, historyStore, preferences)
   val favoriteStore = ShareSyncManager(localSource, json, syncRepository, repository)
-  val currentUser = MutableStateFlow<String?>(null)
+  val pendingTargetId = MutableStateFlow<Int?>(null)
 
   val deepLinkHandler = GoogleOAuthSignInBroker(app, syncRepository, scope)
   val updateChecker = ReminderRepository(appContext, localSource, UpdateMeJob(this))

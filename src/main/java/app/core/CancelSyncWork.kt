@@ -11,7 +11,7 @@ public class CancelSyncWork(private val owner: AppContainer) {
         system.syncJob?.cancel()
         WorkManager.getInstance(system.context).cancelAllWorkByTag("evbetra-sync")
 
-        owner.currentUser.value = null
+        owner.pendingTargetId.value = null
         owner.fetchInitialData()
 
         // Local sync data and favorites are dropped only when syncNow is true.

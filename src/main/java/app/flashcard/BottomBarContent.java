@@ -10,12 +10,12 @@ import kotlin.Unit;
 
 import X.f_2;
 
-import kotlin.jvm.functions.Function2;
+import c3.e_2;
 
 /**
  * Bottom-bar slot. It emits the navigation bar only when visible is true, and nothing otherwise.
  */
-public final class BottomBarContent implements Function2 {
+public final class BottomBarContent implements e_2 {
     public final boolean visible;
     public final String selectedRoute;
     public final String currentRoute;

@@ -28,7 +28,6 @@ import app.ui.ComposeHelpers;
 import O0.y_2;
 
 
-import kotlin.jvm.functions.Function3;
 
 import o0.f_2;
 
@@ -37,7 +36,7 @@ import o0.f_2;
  * is badge text, 1 is a badged box wrapping variant 0, 2 is card contents, and anything else is
  * button contents.
  */
-public final class ComposableSlots implements Function3 {
+public final class ComposableSlots implements c3.f_2 {
     public final int variant;
     public final int count;
 

@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import V2.i_2;
 
-import kotlin.jvm.functions.Function2;
+import c3.e_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Coroutine body that moves the user to the friends tab once pendingState holds a non-null value.
  */
-public final class FriendsRouteEffect extends SuspendLambda implements Function2 {
+public final class FriendsRouteEffect extends i_2 implements e_2 {
     public final String route;
     public final boolean suppressed;
     public final N_2 navController;

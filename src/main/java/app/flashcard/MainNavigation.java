@@ -6,20 +6,18 @@ import A1.P_2;
 import A1.c0_2;
 
 import app.core.AppContainer;
-import app.data.repository.AuthLoading;
-import app.data.repository.AuthSignedIn;
-import app.data.repository.AuthSignedOut;
-import app.data.repository.AuthState;
+import app.data.repository.LoadState;
 import app.data.repository.UserRepository;
-import app.locals.AppCompositionLocals;
+import app.animation.DictionaryUi;
 import app.onboarding.OnboardingMode;
 import app.share.ui.ActionRunner;
-import app.share.ui.NavHostContent;
+import app.share.ui.DeckScreenContent;
 import app.share.ui.PreviewDispatcher;
 import app.share.ui.SessionFunction;
 import app.sync.OfflineRepository;
-import app.theme.AchievementPalette;
+import app.theme.AppColors;
 import app.theme.ThemeTokens;
+import app.ui.ComposeHelpers;
 
 import L.S3_2;
 import L.b2_2;
@@ -476,7 +474,7 @@ public abstract class MainNavigation {
         // bit 0 clear, and the composer check also allows it. Otherwise the whole tree is emitted
         // again.
         if ((dirtyFlags & 0x13) != 18 || !composer.x()) {
-            AppContainer appContainer = (AppContainer) composer.k(AppCompositionLocals.LocalAppContainer);
+            AppContainer appContainer = (AppContainer) composer.k(DictionaryUi.LocalAppContainer);
             Object scopeSlot = composer.G();
             S_2 empty = P.l_2.a;
             if (scopeSlot == empty) {
@@ -580,7 +578,7 @@ public abstract class MainNavigation {
             // The pending route is observed with a null initial value. The friends effect is keyed
             // on both this value and the current route, so it runs again whenever either one
             // changes.
-            Y_2 pendingRouteState = p2.d_2.b(appContainer.navigationEvents.pendingRoute, null, composer);
+            Y_2 pendingRouteState = p2.d_2.b(appContainer.getLocalSource().getPendingRoute(), null, composer);
             String str = (String) pendingRouteState.getValue();
             composer.R(-426542118);
             boolean zF = composer.f(pendingRouteState) | composer.f(route) | composer.g(isReview) | composer.h(nav);
@@ -594,7 +592,7 @@ public abstract class MainNavigation {
             P.d_2.f(str, route, friendsEffectBlock, composer);
             // The word effect is keyed on the pending target id and the route. It gets the back
             // stack state so it can inspect the current entry.
-            Y_2 pendingTargetState = p2.d_2.d(appContainer.pendingTargetId, composer);
+            Y_2 pendingTargetState = p2.d_2.d(appContainer.getPendingTargetId(), composer);
             Integer pendingTargetId = (Integer) pendingTargetState.getValue();
             composer.R(-426529083);
             boolean zF2 = composer.f(pendingTargetState) | composer.f(route) | composer.g(isReview) | composer.h(appContainer) | composer.f(state) | composer.h(nav);
@@ -606,10 +604,10 @@ public abstract class MainNavigation {
             c3.e_2 wordEffectBlock = (c3.e_2) wordEffect;
             composer.p(false);
             P.d_2.f(pendingTargetId, route, wordEffectBlock, composer);
-            OfflineRepository offlineRepository = appContainer.offlineRepository;
+            OfflineRepository offlineRepository = appContainer.getHistoryStore();
             // The incoming request count is 0 when there is no friends response yet or its
             // incoming list is null. The count is passed to the bottom bar.
-            FriendsResponse friendsResponse = (FriendsResponse) p2.d_2.b(offlineRepository.friends, null, composer).getValue();
+            FriendsResponse friendsResponse = (FriendsResponse) p2.d_2.b(offlineRepository.getFriendsFlow(), null, composer).getValue();
             List<Friend> incoming;
             int size;
             if (friendsResponse != null && (incoming = friendsResponse.getIncoming()) != null) {
@@ -620,7 +618,7 @@ public abstract class MainNavigation {
             Q2.u_2 emptyList = Q2.u_2.e;
             // Unseen achievements start as an empty list, so the dialog stays hidden until the
             // first value arrives.
-            Q0_2 achievements = p2.d_2.b(offlineRepository.unseenAchievements, emptyList, composer);
+            Q0_2 achievements = p2.d_2.b(offlineRepository.getUnseenAchievementsFlow(), emptyList, composer);
             composer.R(-426502112);
             // The dialog is never shown while a review route is active, even when unseen
             // achievements exist.
@@ -647,7 +645,7 @@ public abstract class MainNavigation {
             composer.p(false);
             v.G_2 insets = new v.G_2();
             l2_2.a(null, null, X.f_2.b(-1688137038, new BottomBarContent(showBottomBar, currentRoute, route, nav, size), composer), null, null, 0, 0L, 0L, insets,
-                    X.f_2.b(-1813116548, new NavHostContent(nav, pendingRouteState, coroutineScope, appContainer, 1), composer), composer, 805306752, 251);
+                    X.f_2.b(-1813116548, new DeckScreenContent(nav, pendingRouteState, coroutineScope, appContainer, 1), composer), composer, 805306752, 251);
         } else {
             composer.L();
         }
@@ -655,7 +653,7 @@ public abstract class MainNavigation {
         // stored. This lets the function restart on its own with identical inputs.
         P.m0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentRecomposer(pendingNavigation, onNavigationHandled, changed, 0);
+            recomposeScope.d = new WrappedLambda(pendingNavigation, onNavigationHandled, changed, 0);
         }
     }
 
@@ -667,9 +665,9 @@ public abstract class MainNavigation {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            R0_2 localAppContainer = AppCompositionLocals.LocalAppContainer;
-            UserRepository userRepository = ((AppContainer) composer.k(localAppContainer)).userRepository;
-            Q0_2 userState = p2.d_2.d(userRepository.currentUser, composer);
+            R0_2 localAppContainer = DictionaryUi.LocalAppContainer;
+            UserRepository userRepository = ((AppContainer) composer.k(localAppContainer)).getRepository();
+            Q0_2 userState = p2.d_2.d(userRepository.getUserState(), composer);
             composer.S(1729797275);
             b0_2 viewModelStoreOwner = y1.b_2.a(composer);
             if (viewModelStoreOwner == null) {
@@ -685,12 +683,12 @@ public abstract class MainNavigation {
             composer.p(false);
             UiStateViewModel uiStateViewModel = (UiStateViewModel) viewModel;
             User user = (User) userState.getValue();
-            Q0_2 deferState = p2.d_2.d(((AppContainer) composer.k(localAppContainer)).deferOnboarding, composer);
-            f0_2 onboardingUserId = uiStateViewModel.onboardingUserId;
+            Q0_2 deferState = p2.d_2.d(((AppContainer) composer.k(localAppContainer)).getLoadingState(), composer);
+            f0_2 onboardingUserId = uiStateViewModel.selectedItem;
             // Onboarding shows for a user that needs it and has not dismissed it; when deferred, only once started for that user.
             boolean showOnboarding;
             if (user != null && user.getNeedsOnboarding()) {
-                Integer dismissedId = (Integer) uiStateViewModel.dismissedOnboardingUserId.getValue();
+                Integer dismissedId = (Integer) uiStateViewModel.errorMessage.getValue();
                 int id = user.getId();
                 // A user whose id matches the dismissed id never sees onboarding again from this
                 // path.
@@ -718,7 +716,7 @@ public abstract class MainNavigation {
             if (zG || shownEffect == empty) {
                 // The shown effect is recreated whenever the decision, the user or the view model
                 // changes, so it always reports the latest decision.
-                shownEffect = new OnboardingShownEffect(showOnboarding, user, uiStateViewModel);
+                shownEffect = new UserIdSyncAction(showOnboarding, user, uiStateViewModel);
                 composer.b0(shownEffect);
             }
             c3.a_2 shownEffectBlock = (c3.a_2) shownEffect;
@@ -729,12 +727,12 @@ public abstract class MainNavigation {
             // if showOnboarding turns false, so the flow is not swapped out partway through.
             if (user == null || (!showOnboarding && !Integer.valueOf(user.getId()).equals(onboardingUserId.getValue()))) {
                 composer.R(-532545183);
-                boolean zBooleanValue = (Boolean) uiStateViewModel.pendingNavigation.getValue();
+                boolean zBooleanValue = (Boolean) uiStateViewModel.isSaving.getValue();
                 composer.R(2061033361);
                 boolean zF = composer.f(uiStateViewModel);
                 Object onHandled = composer.G();
                 if (zF || onHandled == empty) {
-                    onHandled = new UiStateCallback(0, uiStateViewModel);
+                    onHandled = new TaskRunner(0, uiStateViewModel);
                     composer.b0(onHandled);
                 }
                 c3.a_2 onHandledAction = (c3.a_2) onHandled;
@@ -770,7 +768,7 @@ public abstract class MainNavigation {
                 }
                 c3.a_2 onFinishAction = (c3.a_2) onFinish;
                 composer.p(false);
-                O3.d_2.OnboardingScreen(onboardingMode, str, onStepAction, onFinishAction, composer, 6);
+                ComposeHelpers.SetupFlow(onboardingMode, str, onStepAction, onFinishAction, composer, 6);
                 composer.p(false);
             }
         }
@@ -837,7 +835,7 @@ public abstract class MainNavigation {
             O0.y_2 fontWeight = O0.y_2.k;
             S3_2.b("\u0648\u0627\u0698\u0647\u200c\u06cc\u0627\u0631", null, ((t0_2) composer.k(v0_2.a)).a, titleSize, null, fontWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            b2_2.a(null, ((AchievementPalette) composer.k(ThemeTokens.LocalAchievementPalette)).accent, 0.0F, 0L, 0, composer, 0, 29);
+            b2_2.a(null, ((AppColors) composer.k(ThemeTokens.LocalAchievementPalette)).accent, 0.0F, 0L, 0, composer, 0, 29);
             // The two closing calls end the column first and then the box, matching the order in
             // which they were opened.
             composer.p(true);
@@ -858,20 +856,20 @@ public abstract class MainNavigation {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            AuthState authState = (AuthState) p2.d_2.d(((AppContainer) composer.k(AppCompositionLocals.LocalAppContainer)).userRepository.authState, composer).getValue();
+            LoadState authState = (LoadState) p2.d_2.d(((AppContainer) composer.k(DictionaryUi.LocalAppContainer)).getRepository().getLoadState(), composer).getValue();
             // States are compared by equality with the three singleton instances.
-            if (d3.l_2.a(authState, AuthLoading.INSTANCE)) {
+            if (d3.l_2.a(authState, LoadState.Loading)) {
                 composer.R(-1807556680);
                 renderHeader(0, composer);
                 composer.p(false);
-            } else if (d3.l_2.a(authState, AuthSignedOut.INSTANCE)) {
+            } else if (d3.l_2.a(authState, LoadState.LoggedOut)) {
                 composer.R(-1807555300);
                 H.SignedOutScreen(0, composer);
                 composer.p(false);
             } else {
                 // Any auth state other than the three known ones throws instead of drawing
                 // nothing.
-                if (!d3.l_2.a(authState, AuthSignedIn.INSTANCE)) {
+                if (!d3.l_2.a(authState, LoadState.LoggedIn)) {
                     composer.R(-1807558040);
                     composer.p(false);
                     throw new F0.e_2();

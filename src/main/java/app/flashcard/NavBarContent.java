@@ -10,8 +10,8 @@ import P.Y_2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import c3.a_2;
+import c3.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Function4 body for the friends destination in the navigation graph.
  */
-public final class NavBarContent implements Function4 {
+public final class NavBarContent implements g_2 {
   public final t3.c_2 onTabSelected;
 
   public final AppContainer repository;
@@ -65,7 +65,7 @@ public final class NavBarContent implements Function4 {
       objG = new LaunchAction(coroutineScope, appContainer, 2);
       composerImpl.b0(objG);
     }
-    Function0 launchAction = (Function0) objG;
+    a_2 launchAction = (a_2) objG;
     composerImpl.p(false);
     composerImpl.R(-1306078428);
     A1.N_2 controller = this.navController;
@@ -77,7 +77,7 @@ public final class NavBarContent implements Function4 {
       objG2 = new NavigateAction(controller, 21);
       composerImpl.b0(objG2);
     }
-    Function0 navigateAction = (Function0) objG2;
+    a_2 navigateAction = (a_2) objG2;
     composerImpl.p(false);
     ComposeHelpers.FriendsScreen(string, launchAction,
         navigateAction, composerImpl, 0);

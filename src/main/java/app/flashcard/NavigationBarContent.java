@@ -14,8 +14,7 @@ import v.o0_2;
 
 import X.f_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import c3.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +24,7 @@ import java.util.List;
  * Fills the navigation bar with one item per entry of MainNavigation.navItems. The item whose
  * route equals selectedRoute is marked selected.
  */
-public final class NavigationBarContent implements Function3 {
+public final class NavigationBarContent implements c3.f_2 {
     public final String selectedRoute;
     public final String currentRoute;
     public final N_2 navController;
@@ -66,7 +65,7 @@ public final class NavigationBarContent implements Function3 {
                     remembered = new PopBackStackAction(selected, currentRoute, tab, navController);
                     composer.b0(remembered);
                 }
-                Function0 onClick = (Function0) remembered;
+                a_2 onClick = (a_2) remembered;
                 composer.p(false);
                 // Only the row-scope bits of the mask, intValue & 14, are forwarded to the item.
                 C1_2.b(rowScope, selected, onClick, f_2.b(1371551639, new TabLabelContent(selected, tab, badgeCount), composer), null, false, f_2.b(-604289804, new ScreenContent(1, tab), composer), false, null, null, composer, (intValue & 14) | 1575936);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import c3.a_2;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -27,7 +27,7 @@ import java.util.Set;
  * is selected but the current route differs, it pops back to the tab's route when that route is on
  * the back stack.
  */
-public final class PopBackStackAction implements Function0 {
+public final class PopBackStackAction implements a_2 {
     public final boolean selected;
     public final String currentRoute;
     public final Tab tab;

@@ -9,21 +9,21 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import V2.i_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import c3.a_2;
+import c3.e_2;
 
 /**
  * Coroutine body. When shouldNavigate is true, it runs beforeNavigate and then opens the review
  * route with deckId -1.
  */
-public final class ReviewRouteEffect extends SuspendLambda implements Function2 {
+public final class ReviewRouteEffect extends i_2 implements e_2 {
     public final boolean shouldNavigate;
-    public final Function0 beforeNavigate;
+    public final a_2 beforeNavigate;
     public final N_2 navController;
 
-    public ReviewRouteEffect(boolean shouldNavigate, Function0 beforeNavigate, N_2 navController, Continuation continuation) {
+    public ReviewRouteEffect(boolean shouldNavigate, a_2 beforeNavigate, N_2 navController, Continuation continuation) {
         super(2, continuation);
         this.shouldNavigate = shouldNavigate;
         this.beforeNavigate = beforeNavigate;

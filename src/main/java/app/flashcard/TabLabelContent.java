@@ -10,7 +10,7 @@ import P.p_2;
 import kotlin.Unit;
 
 
-import kotlin.jvm.functions.Function2;
+import c3.e_2;
 
 import o0.f_2;
 
@@ -18,7 +18,7 @@ import o0.f_2;
  * Icon content for one bottom-bar tab. It uses the selected icon while the tab is selected and the
  * plain icon otherwise.
  */
-public final class TabLabelContent implements Function2 {
+public final class TabLabelContent implements e_2 {
     public final boolean selected;
     public final Tab tab;
     public final int badgeCount;

@@ -14,9 +14,9 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import V2.i_2;
 
-import kotlin.jvm.functions.Function2;
+import c3.e_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Opens the word screen for a pending word id unless that same word is already showing. It goes to
  * explore first, then pushes word/<id>.
  */
-public final class WordRouteEffect extends SuspendLambda implements Function2 {
+public final class WordRouteEffect extends i_2 implements e_2 {
     public final String route;
     public final boolean suppressed;
     public final AppContainer appContainer;

@@ -12,14 +12,12 @@ import P.p_2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four composable call sites. The variant picks the case, and each case casts
  * target back to its own type, so a variant must be built with the target that case expects.
  */
-public final class WrappedLambda implements Function2 {
+public final class WrappedLambda implements c3.e_2 {
     public final int variant;
     public final Object target;
     public final boolean flag;
@@ -32,7 +30,7 @@ public final class WrappedLambda implements Function2 {
         this.changed = changed;
     }
 
-    public WrappedLambda(boolean flag, P2.e_2 content, int changed, int variant) {
+    public WrappedLambda(boolean flag, kotlin.Function content, int changed, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.target = content;
@@ -49,7 +47,7 @@ public final class WrappedLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Each case passes this.changed | 1 through P.d_2.X. The incoming changedArg is
                 // unboxed but never used.
-                MainNavigation.renderContent(this.flag, (Function0) target, composer, P.d_2.X(this.changed | 1));
+                MainNavigation.renderContent(this.flag, (c3.a_2) target, composer, P.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) composerArg;

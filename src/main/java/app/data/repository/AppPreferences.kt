@@ -32,6 +32,8 @@ class AppPreferences(context: Context) {
     val portraitImages: Flow<Boolean> = dataStore.data.map { it[PORTRAIT_IMAGES] ?: true }
     val pendingShares: Flow<String?> = dataStore.data.map { it[PENDING_SHARES] }
     val pendingStatus: Flow<String?> = dataStore.data.map { it[PENDING_STATUS] }
+    /** The friend code a deep link left for the friends screen. */
+    val pendingRoute: Flow<String?> = dataStore.data.map { it[LAST_QUERY] }
 
     suspend fun setToken(token: String?) = put(TOKEN, token)
 
