@@ -12,4 +12,17 @@ public final class w_2 {
         if (b0Icon == null) b0Icon = new o0.f_2("Outlined.Settings");
         return b0Icon;
     }
+
+    /* Other functions R8 put here: kotlin.ranges' coerceIn (G for ints, F for floats) and listOf(element) (k0). */
+    public static int G(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float F(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static <T> java.util.List<T> k0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

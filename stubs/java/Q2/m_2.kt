@@ -2,7 +2,7 @@
 package Q2
 
 object m_2 {
-    @JvmStatic fun A0(elements: Array<*>): List<Any?> = elements.toList()
+    @JvmStatic fun <T> A0(elements: Array<out T>): List<T> = elements.toList()
     @JvmStatic fun C0(elements: Array<*>): java.util.ArrayList<Any?> = java.util.ArrayList(elements.toList())
     @JvmStatic fun mutableListOf(elements: Array<*>): java.util.ArrayList<Any?> = C0(elements)
     @JvmStatic fun F0(): Nothing = throw ArithmeticException("Index overflow has happened.")

@@ -23,8 +23,8 @@ import components.ComponentsKt;
 import layers.MirrorLayerBlock;
 import modifiers.LayerBlock;
 import text.CardTextKt;
-import theme.AppColors;
-import theme.ThemeKt;
+import app.theme.AppColors;
+import app.theme.ThemeTokens;
 
 import java.util.ArrayList;
 
@@ -68,7 +68,7 @@ public abstract class CardViewsKt {
             composer.L();
         } else {
             Word word = card.getWord();
-            AppColors appColors = (AppColors) composer.k(ThemeKt.LocalAppColors);
+            AppColors appColors = (AppColors) composer.k(ThemeTokens.LocalAppColors);
             b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(p2.h_2.n(modifier, p2.h_2.j(composer)), 22, 20);
             v.z_2 columnPolicy = v.x_2.a(v.n_2.c, b0.b_2.q, composer, 0);
             int columnKeyHash = composer.P_3;
@@ -352,7 +352,7 @@ public abstract class CardViewsKt {
             composer.L();
         } else {
             Word word = card.getWord();
-            AppColors appColors = (AppColors) composer.k(ThemeKt.LocalAppColors);
+            AppColors appColors = (AppColors) composer.k(ThemeTokens.LocalAppColors);
             String imageUrl = card.getImageUrl();
             // A non-null card image URL wins even when U0 rejects it. In that case the word's
             // image is never tried and hasImage ends up false.
@@ -424,7 +424,7 @@ public abstract class CardViewsKt {
             // The rotation target is 180 when flipped and 0 otherwise. Flipping again mid-turn
             // retargets the same "flip" animation.
             Q0_2 rotation = p.g_2.b(flipped ? 180.0f : 0.0f, p.d_2.m(450, 0, p.A_2.a, 2), "flip", composer, 3072, 20);
-            AppColors appColors = (AppColors) composer.k(ThemeKt.LocalAppColors);
+            AppColors appColors = (AppColors) composer.k(ThemeTokens.LocalAppColors);
             b0.i_2 boxAlignment = b0.b_2.e;
             y0.F_2 outerPolicy = v.s_2.e(boxAlignment, false);
             int outerKeyHash = composer.P_3;

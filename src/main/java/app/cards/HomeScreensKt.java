@@ -492,10 +492,10 @@ public abstract class HomeScreensKt {
             
             v.f_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierComp, 6));
             
-            List persianDigits = PersianFormat.digits;
+            List persianDigits = PersianFormat.DIGITS;
             // slotNumber and selectedAnswer are shown as the two counts in the summary line.
-            String streakDays = PersianFormat.toPersianDigits(String.valueOf(slotNumber));
-            String totalCount = PersianFormat.toPersianDigits(String.valueOf(selectedAnswer));
+            String streakDays = PersianFormat.localizeDigits(String.valueOf(slotNumber));
+            String totalCount = PersianFormat.localizeDigits(String.valueOf(selectedAnswer));
             String summary = streakDays + " \u0645\u0631\u0648\u0631 \u00b7 " + totalCount
                     + " \u0628\u0627\u0631 \u00ab\u0628\u0644\u062f \u0628\u0648\u062f\u0645\u00bb";
             S3_2.b(summary, null, tokens.secondaryTextColor, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
@@ -528,7 +528,7 @@ public abstract class HomeScreensKt {
                     messages.add(cardStats.streakLength <= 1
                             ? "\u0632\u0646\u062c\u06cc\u0631\u0647\u200c\u0627\u062a \u0634\u0631\u0648\u0639 \u0634\u062f \ud83d\udd25"
                             : A0.F_2.i("\u0632\u0646\u062c\u06cc\u0631\u0647\u200c\u0627\u062a ",
-                            PersianFormat.toPersianDigits(String.valueOf(cardStats.streakLength)),
+                            PersianFormat.localizeDigits(String.valueOf(cardStats.streakLength)),
                             " \u0631\u0648\u0632\u0647 \u0634\u062f \ud83d\udd25"));
                 }
                 if (current.reviewCount > previous.reviewCount) {
@@ -570,9 +570,9 @@ public abstract class HomeScreensKt {
                 // celebrated. For example, 3 learned of a target of 10 renders those two counts.
                 if (!cardStats.goalReached && readOnly.isEmpty()) {
                     v.f_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierComp, 12));
-                    List words = PersianFormat.digits;
-                    String textTemplate = PersianFormat.toPersianDigits(String.valueOf(cardStats.newWordsLearned)) + " \u0627\u0632 "
-                            + PersianFormat.toPersianDigits(String.valueOf(cardStats.newWordsTarget))
+                    List words = PersianFormat.DIGITS;
+                    String textTemplate = PersianFormat.localizeDigits(String.valueOf(cardStats.newWordsLearned)) + " \u0627\u0632 "
+                            + PersianFormat.localizeDigits(String.valueOf(cardStats.newWordsTarget))
                             + " \u0648\u0627\u0698\u0647\u0654 \u062a\u0627\u0632\u0647";
                     y4 summaryTokens = (y4) $composer.k(z4.a);
                     S3_2.b(textTemplate, null, tokens.secondaryTextColor, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,

@@ -9,7 +9,7 @@ import P.i0_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.share.ui.ShareLambda;
-import app.theme.AchievementPalette;
+import app.theme.AppColors;
 
 import v.m0_2;
 import v.n0_2;
@@ -20,12 +20,12 @@ import v.p0_2;
  * callback is built from onRate and one of the numbers 2, 3, 4 and 5.
  */
 public final class RatingButtons implements c3.e_2 {
-    public final AchievementPalette palette;
+    public final AppColors palette;
     public final long labelColor;
     public final c3.c_2 onRate;
     public final long accentColor;
 
-    public RatingButtons(AchievementPalette palette, long labelColor, c3.c_2 onRate, long accentColor) {
+    public RatingButtons(AppColors palette, long labelColor, c3.c_2 onRate, long accentColor) {
         this.palette = palette;
         this.labelColor = labelColor;
         this.onRate = onRate;
@@ -68,7 +68,7 @@ public final class RatingButtons implements c3.e_2 {
             }
             P.d_2.T(composer, A0.k_2.d, rowModifier);
             p0_2 rowScope = p0_2.a;
-            AchievementPalette palette = this.palette;
+            AppColors palette = this.palette;
             i0.u_2 wrongColor = new i0.u_2(palette.wrongColor);
             b0.q_2 wrongModifier = rowScope.a(companion, true);
             // Each R(...) group is closed by p(false) right after its callback is read. Every

@@ -8,7 +8,7 @@ import L.z4;
 
 import com.evbetra.app.data.api.Card;
 
-import app.util.NumberFormatter;
+import app.flashcard.PersianFormat;
 
 /**
  * Title text. It shows the review position while a card is present and the plain title otherwise.
@@ -35,7 +35,7 @@ public final class ReviewProgressLabel implements c3.e_2 {
             composer.R(1392446177);
             // One-based position: with pendingCount 2 and total 10, it shows 3 and 10.
             // ActionDispatcher raises pendingCount by one for each reviewed card.
-            String progress = NumberFormatter.format(session.pendingCount.g() + 1) + " از " + NumberFormatter.format(this.total);
+            String progress = PersianFormat.toPersianDigits(session.pendingCount.g() + 1) + " از " + PersianFormat.toPersianDigits(this.total);
             K_2 progressStyle = ((y4) composer.k(z4.a)).h;
             S3_2.b(progress, null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 196608, 0,
                     65502);

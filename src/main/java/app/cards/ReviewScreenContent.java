@@ -38,7 +38,6 @@ import node.NodeSetter;
 import scroll.ScrollKt;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
-import theme.AchievementPalette;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.ComposedModifierKt;
@@ -53,7 +52,7 @@ import app.animation.DictionaryUi;
  * pinned to the bottom.
  */
 public final class ReviewScreenContent implements Function3 {
-    public final AchievementPalette noteStyle;
+    public final app.theme.AppColors noteStyle;
     public final boolean showHint;
     public final String hint;
     public final boolean showExample;
@@ -64,7 +63,7 @@ public final class ReviewScreenContent implements Function3 {
     public final String query;
     public final TextStyle textStyle;
 
-    public ReviewScreenContent(AchievementPalette noteStyle, boolean showHint, String hint, boolean showExample, Word word, Card card, ArrayList examples, float spacing, String query, TextStyle textStyle) {
+    public ReviewScreenContent(app.theme.AppColors noteStyle, boolean showHint, String hint, boolean showExample, Word word, Card card, ArrayList examples, float spacing, String query, TextStyle textStyle) {
         this.noteStyle = noteStyle;
         this.showHint = showHint;
         this.hint = hint;
@@ -159,7 +158,7 @@ public final class ReviewScreenContent implements Function3 {
             SpacerKt.Spacer(composer, SizeKt.e(companion, spacing));
             String subText = CardText.subText(card, query);
             composer.startReplaceGroup(1496426804);
-            AchievementPalette noteStyle = this.noteStyle;
+            app.theme.AppColors noteStyle = this.noteStyle;
             TextStyle textStyle = this.textStyle;
             // No subtitle is emitted when subText is null, but the group is still opened and
             // closed so the group structure stays the same.

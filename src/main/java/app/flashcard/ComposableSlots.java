@@ -20,8 +20,7 @@ import v.o0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import app.format.NumberFormatter;
-import app.theme.AchievementPalette;
+import app.theme.AppColors;
 import app.theme.ThemeTokens;
 import app.ui.ComposeHelpers;
 
@@ -60,7 +59,7 @@ public final class ComposableSlots implements c3.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    S3_2.b(NumberFormatter.format(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b(PersianFormat.toPersianDigits(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -119,11 +118,11 @@ public final class ComposableSlots implements c3.f_2 {
                     y_2 bold = y_2.k;
                     S3_2.b("\u0647\u0645\u0647\u200c\u06cc \u0645\u062c\u0645\u0648\u0639\u0647\u200c\u0647\u0627", null, ((t0_2) composer3.k(v0_2.a)).a, 0L, null, bold, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer3, 196614, 0, 64986);
                     // The formatted count comes first and the fixed suffix is appended after it.
-                    // For example, a count of 5 gives NumberFormatter.format(5) followed by the
+                    // For example, a count of 5 gives PersianFormat.toPersianDigits(5) followed by the
                     // suffix.
-                    String remaining = NumberFormatter.format(count).concat(" \u0645\u062c\u0645\u0648\u0639\u0647\u200c\u06cc \u062f\u06cc\u06af\u0631");
+                    String remaining = PersianFormat.toPersianDigits(count).concat(" \u0645\u062c\u0645\u0648\u0639\u0647\u200c\u06cc \u062f\u06cc\u06af\u0631");
                     J0.K_2 bodyStyle = ((y4) composer3.k(typographyLocal)).l;
-                    S3_2.b(remaining, null, ((AchievementPalette) composer3.k(ThemeTokens.LocalAchievementPalette)).secondaryText, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65018);
+                    S3_2.b(remaining, null, ((AppColors) composer3.k(ThemeTokens.LocalAchievementPalette)).secondaryText, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65018);
                     composer3.p(true);
                 }
                 return Unit.INSTANCE;
@@ -135,7 +134,7 @@ public final class ComposableSlots implements c3.f_2 {
                 if ((intValue4 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    f_2 icon = ComposeHelpers.reviewIcon();
+                    f_2 icon = ComposeHelpers.getPlayArrowIcon();
                     b0.n_2 companion2 = b0.n_2.a;
                     g1_2.a(432, 8, 0L, composer5, androidx.compose.foundation.layout.c_2.k(companion2, 28), null, icon);
                     v.f_2.b(composer5, androidx.compose.foundation.layout.c_2.o(companion2, 8));
@@ -148,7 +147,7 @@ public final class ComposableSlots implements c3.f_2 {
                     if (count > 0) {
                         float gap = 10;
                         v.f_2.b(composer5, androidx.compose.foundation.layout.c_2.o(companion2, gap));
-                        String countText = NumberFormatter.format(count);
+                        String countText = PersianFormat.toPersianDigits(count);
                         J0.K_2 countStyle = ((y4) composer5.k(typographyLocal2)).i;
                         // gap is reused in the chip's modifier chain, so changing it changes both
                         // the spacer above and the chip.

@@ -678,8 +678,8 @@ public abstract class MainNavigation {
             }
             // Owners that supply their own creation extras use them; every other owner gets the
             // default empty extras.
-            x1.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : x1.a_2.b;
-            androidx.lifecycle.V_2 viewModel = p2.a_2.n(d3.y_2.a(UiStateViewModel.class), viewModelStoreOwner, null, null, creationExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : x1.a_2.b;
+            androidx.lifecycle.ViewModel viewModel = p2.a_2.n(d3.y_2.a(UiStateViewModel.class), viewModelStoreOwner, null, null, creationExtras, composer);
             composer.p(false);
             UiStateViewModel uiStateViewModel = (UiStateViewModel) viewModel;
             User user = (User) userState.getValue();
