@@ -47,9 +47,12 @@ import com.evbetra.app.data.api.Card;
 import com.evbetra.app.data.api.User;
 
 import java.math.BigDecimal;
+import java.time.Instant;
 import java.math.RoundingMode;
 import java.util.List;
 import java.util.ListIterator;
+
+import kotlin.jvm.internal.Ref;
 
 public abstract class HomeScreensKt {
 
@@ -601,6 +604,11 @@ public abstract class HomeScreensKt {
         }
     }
 
+    /** The instant [seconds] after the epoch as an ISO-8601 timestamp, as the server writes them. */
+    public static String formatEpochSeconds(long seconds) {
+        return Instant.ofEpochSecond(seconds).toString();
+    }
+
     // Rounds to the nearest whole number, halves away from zero.
     public static double roundHalfUp(double d) {
         // This works on the magnitude and then restores the sign, so -2.5 gives -3 and 2.5 gives
@@ -663,11 +671,11 @@ public abstract class HomeScreensKt {
         return iv5 + (long) roundedOb;
     }
 
-    public static final void populateReviewRecord(d3.x_2 outF, d3.v_2 outG, SrsCard prior, int rating, d3.t outH, d3.w_2 outDue, long nowMillis, double R) {
+    public static final void populateReviewRecord(Ref.ObjectRef outF, Ref.IntRef outG, SrsCard prior, int rating, Ref.DoubleRef outH, Ref.LongRef outDue, long nowMillis, double R) {
         // All results leave through the four holders. outF is always "review" and outG is always
         // 0, whatever the rating.
-        outF.e = "review";
-        outG.e = 0;
+        outF.element = "review";
+        outG.element = 0;
         // Values below 2.5 pass through unscaled. NaN fails this comparison too, so it is scaled
         // and then reaches the BigDecimal constructor.
         if (!(R < 2.5d)) {
@@ -677,10 +685,10 @@ public abstract class HomeScreensKt {
         }
         // new BigDecimal(double) takes the exact binary value, so an R stored just below 2.675
         // rounds to 2.67, not 2.68. A NaN or infinite R throws NumberFormatException here.
-        outH.e = new BigDecimal(R).setScale(2, RoundingMode.HALF_EVEN).doubleValue();
-        // The due time is built from the already rounded outH.e, so the stored interval and the
+        outH.element = new BigDecimal(R).setScale(2, RoundingMode.HALF_EVEN).doubleValue();
+        // The due time is built from the already rounded outH.element, so the stored interval and the
         // due time agree. For example, 2.5 adds multiplyRounded(2.5, 86400000000) = 216000000000
         // to nowMillis.
-        outDue.e = nowMillis + multiplyRounded(outH.e, 86400000000L);
+        outDue.element = nowMillis + multiplyRounded(outH.element, 86400000000L);
     }
 }

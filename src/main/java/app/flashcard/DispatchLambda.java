@@ -12,7 +12,6 @@ import app.study.TopicListViewModel;
 import app.study.ItemKeyLambda;
 
 import app.friends.CodeInputViewModel;
-import app.friends.IndexedItemsLambda;
 import app.friends.UpdateMeCoroutine;
 
 import app.onboarding.OnboardingViewModel;
@@ -100,7 +99,7 @@ public final class DispatchLambda implements c_2 {
         // The dialog is closed before the update is launched, not after it completes.
         showDialogByName.setValue(Boolean.FALSE);
         // Only the first field comes from the entered text; the other fields are passed as null.
-        UpdateMeRequest body = new UpdateMeRequest(t, null, null, null, null, null, 62, null);
+        UpdateMeRequest body = new UpdateMeRequest(t, null, null, null, null, null);
         CodeInputViewModel viewModel = (CodeInputViewModel) owner;
         B_2.x(ViewModelKt.getViewModelScope(viewModel), null, null,
             new UpdateMeCoroutine(viewModel, body,
@@ -122,7 +121,7 @@ public final class DispatchLambda implements c_2 {
           if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
             // Even with the permission granted, the user can still have notifications switched off
             // for the app, so this is checked separately.
-            if (new NotificationManagerCompat(context).mNotificationManager.areNotificationsEnabled()) {
+            if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
               vm.buildPath();
               return Unit.INSTANCE;
             }
@@ -130,7 +129,7 @@ public final class DispatchLambda implements c_2 {
         }
         // This is reached when the user declines or when either check fails. It records
         // notifications as off and dismisses the prompt.
-        vm.notificationsEnabled.setValue(Boolean.FALSE);
+        vm.isSaving.setValue(Boolean.FALSE);
         vm.isDismissed.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
       }
@@ -138,7 +137,7 @@ public final class DispatchLambda implements c_2 {
         // The dialog is hidden first, then the chosen index is handed to onboardingOptions.
         int it = ((Integer) p).intValue();
         ((Y_2) argument).setValue(Boolean.FALSE);
-        ((OnboardingViewModel) owner).onboardingOptions.h(it);
+        ((OnboardingViewModel) owner).progressMax.h(it);
         return Unit.INSTANCE;
       }
       case 6: {
@@ -148,7 +147,7 @@ public final class DispatchLambda implements c_2 {
         w.h_2.o(lazyColumn, "header", new X.a_2(-1007271195, new ScreenContentLambda(13, detail), true));
         List<LessonItem> items = detail.getItems();
         lazyColumn.p(items.size(),
-            new IndexedItemsLambda(new ItemKeyLambda(8), 3, items),
+            new app.navigation.LazyItemsLambda(new ItemKeyLambda(8), 3, items),
             new LazyKeyLambda(items, 15),
             new X.a_2(-632812321,
                 new StudyItemContent(items, (c_2) argument, 3), true));

@@ -578,7 +578,7 @@ public abstract class MainNavigation {
             // The pending route is observed with a null initial value. The friends effect is keyed
             // on both this value and the current route, so it runs again whenever either one
             // changes.
-            Y_2 pendingRouteState = p2.d_2.b(appContainer.getLocalSource().getPendingRoute(), null, composer);
+            Y_2 pendingRouteState = p2.d_2.b(appContainer.localSource.getPendingRoute(), null, composer);
             String str = (String) pendingRouteState.getValue();
             composer.R(-426542118);
             boolean zF = composer.f(pendingRouteState) | composer.f(route) | composer.g(isReview) | composer.h(nav);
@@ -592,7 +592,7 @@ public abstract class MainNavigation {
             P.d_2.f(str, route, friendsEffectBlock, composer);
             // The word effect is keyed on the pending target id and the route. It gets the back
             // stack state so it can inspect the current entry.
-            Y_2 pendingTargetState = p2.d_2.d(appContainer.getPendingTargetId(), composer);
+            Y_2 pendingTargetState = p2.d_2.d(appContainer.pendingTargetId, composer);
             Integer pendingTargetId = (Integer) pendingTargetState.getValue();
             composer.R(-426529083);
             boolean zF2 = composer.f(pendingTargetState) | composer.f(route) | composer.g(isReview) | composer.h(appContainer) | composer.f(state) | composer.h(nav);
@@ -604,7 +604,7 @@ public abstract class MainNavigation {
             c3.e_2 wordEffectBlock = (c3.e_2) wordEffect;
             composer.p(false);
             P.d_2.f(pendingTargetId, route, wordEffectBlock, composer);
-            OfflineRepository offlineRepository = appContainer.getHistoryStore();
+            OfflineRepository offlineRepository = appContainer.historyStore;
             // The incoming request count is 0 when there is no friends response yet or its
             // incoming list is null. The count is passed to the bottom bar.
             FriendsResponse friendsResponse = (FriendsResponse) p2.d_2.b(offlineRepository.getFriendsFlow(), null, composer).getValue();
@@ -666,7 +666,7 @@ public abstract class MainNavigation {
             composer.L();
         } else {
             R0_2 localAppContainer = DictionaryUi.LocalAppContainer;
-            UserRepository userRepository = ((AppContainer) composer.k(localAppContainer)).getRepository();
+            UserRepository userRepository = ((AppContainer) composer.k(localAppContainer)).repository;
             Q0_2 userState = p2.d_2.d(userRepository.getUserState(), composer);
             composer.S(1729797275);
             b0_2 viewModelStoreOwner = y1.b_2.a(composer);
@@ -683,7 +683,7 @@ public abstract class MainNavigation {
             composer.p(false);
             UiStateViewModel uiStateViewModel = (UiStateViewModel) viewModel;
             User user = (User) userState.getValue();
-            Q0_2 deferState = p2.d_2.d(((AppContainer) composer.k(localAppContainer)).getLoadingState(), composer);
+            Q0_2 deferState = p2.d_2.d(((AppContainer) composer.k(localAppContainer)).loadingState, composer);
             f0_2 onboardingUserId = uiStateViewModel.selectedItem;
             // Onboarding shows for a user that needs it and has not dismissed it; when deferred, only once started for that user.
             boolean showOnboarding;
@@ -856,7 +856,7 @@ public abstract class MainNavigation {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            LoadState authState = (LoadState) p2.d_2.d(((AppContainer) composer.k(DictionaryUi.LocalAppContainer)).getRepository().getLoadState(), composer).getValue();
+            LoadState authState = (LoadState) p2.d_2.d(((AppContainer) composer.k(DictionaryUi.LocalAppContainer)).repository.getLoadState(), composer).getValue();
             // States are compared by equality with the three singleton instances.
             if (d3.l_2.a(authState, LoadState.Loading)) {
                 composer.R(-1807556680);

@@ -3,14 +3,14 @@ package app.flashcard;
 import A1.N_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import c3.a_2;
 
 /**
  * Zero-argument navigation callbacks, where caseIndex picks the target. Many indices share a body
  * (m() alone in 6–11, 14, 16, 18, 20 and 22), so callers are tied to the index, not to the
  * behaviour.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements a_2 {
     public final int caseIndex;
     public final N_2 navController;
 

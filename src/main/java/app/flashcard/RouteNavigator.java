@@ -5,7 +5,7 @@ import A1.N_2;
 import d3.j_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import c3.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
@@ -14,7 +14,7 @@ import android.net.Uri;
  * One-argument navigators. The argument type depends on caseIndex: String in 0, 8 and default;
  * Integer in 1–6 and 9; Boolean in 7.
  */
-public final class RouteNavigator implements Function1 {
+public final class RouteNavigator implements c_2 {
     public final int caseIndex;
     public final N_2 navController;
 

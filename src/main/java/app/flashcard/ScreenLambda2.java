@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import t3.c_2;
 
-import app.animation2.h_2;
+import w.h_2;
 
 import x.j_2;
 
@@ -94,7 +94,7 @@ public final class ScreenLambda2 implements Function1 {
                 X.a_2 composableLambda4 = new X.a_2(1558856544, new ScreenLambda(navHostController, 11), true);
                 a.a_2.m(navGraphBuilder, "setup/{mode}", w_2.k0(f_2.g("mode", new MappingLambda(10))), composableLambda4, 252);
                 // Only the friends screen uses the other three fields.
-                X.a_2 composableLambda5 = new X.a_2(521739967, new FriendsScreenLambda((c_2)this.secondary, (AppContainer)this.quaternary, navHostController, (Y_2)this.tertiary), true);
+                X.a_2 composableLambda5 = new X.a_2(521739967, new NavBarContent((c_2)this.secondary, (AppContainer)this.quaternary, navHostController, (Y_2)this.tertiary), true);
                 a.a_2.m(navGraphBuilder, "friends", null, composableLambda5, 254);
                 X.a_2 composableLambda6 = new X.a_2(-515376610, new ScreenLambda(navHostController, 12), true);
                 a.a_2.m(navGraphBuilder, "achievements", null, composableLambda6, 254);

@@ -69,7 +69,7 @@ public final class WordRouteEffect extends i_2 implements e_2 {
             if (route != null && !suppressed && !l3.s_2.H0(route, "setup/", false)) {
                 // This call runs whenever the route gate passes, even when the early return below
                 // skips navigation.
-                appContainer.getPendingTargetId().setValue(null);
+                appContainer.pendingTargetId.setValue(null);
                 // The route compared is the pattern word/{id}, and the id comes from the entry's
                 // arguments. Showing word 42 with a pending id of 42 returns early, while a
                 // pending id of 43 navigates.

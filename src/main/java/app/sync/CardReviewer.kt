@@ -1,39 +1,39 @@
 package app.sync
 
 import com.evbetra.app.data.api.Card
-import dates.formatEpochSeconds
+import app.cards.HomeScreensKt.formatEpochSeconds
 import app.cards.SrsCard
-import srs.graduateToReview
-import srs.multiplyRounded
-import srs.scaleSteps
-import srs.shuffledSteps
+import app.cards.HomeScreensKt.populateReviewRecord as graduateToReview
+import app.cards.HomeScreensKt.multiplyRounded
+import app.cards.HomeScreensKt.scaleSteps
+import app.cards.HomeScreensKt.defaultScaleStep as shuffledSteps
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 
 class CardReviewer(
-    private val repository: SyncRepository,
+    private val repository: OfflineRepository,
     private val cardId: Int,
     private val rating: Int,
     private val intraDayDelayMs: Long?,
 ) {
     suspend operator fun invoke(): Card? {
-        val existing = repository.cardDao.getById(cardId) ?: return null
+        val existing = repository.cardDao.getByIds(listOf(cardId)).firstOrNull() ?: return null
         val card = repository.decodeCard(existing)
         val now = repository.now()
         val dueMs = existing.dueAt * 1000
         var ease = card.ease
         var lapses = card.lapses
         val srsCard = SrsCard(
-            id = card.id.toLong(),
-            state = card.state,
-            step = card.step,
-            dueAt = dueMs,
-            intervalDays = card.intervalDays,
-            ease = ease,
-            reps = card.reps,
-            lapses = lapses,
+            card.id.toLong(),
+            card.state,
+            card.step,
+            dueMs,
+            card.intervalDays,
+            ease,
+            card.reps,
+            lapses,
         )
         val nowMs = now * 1000
 
@@ -138,11 +138,11 @@ class CardReviewer(
         )
 
         // The card is saved before the pending review is queued.
-        repository.cardDao.insertAll(listOf(repository.encodeCard(updated)))
+        repository.cardDao.insertAll(listOf(repository.toEntity(updated)))
 
         val reviewId = UUID.randomUUID().toString().replace("-", "")
         repository.pendingReviewDao.insert(
-            PendingReviewRecord(
+            PendingReviewEntity(
                 reviewId,
                 card.id,
                 rating,
