@@ -36,7 +36,7 @@ public final class AnswerLauncher implements c3.c_2 {
             // This is set before the launch, so a call made while the launch is under way already
             // sees true.
             flipped.setValue(Boolean.TRUE);
-            ShakeAnimation animation = new ShakeAnimation(rating, threshold, offset, card, animationKey, isReady, null);
+            ShakeAnimation animation = new ShakeAnimation(rating, threshold, offset, card, animationKey, isReady);
             o3.B_2.x(scope, null, null, animation, 3);
         }
         return P2.A_2.a;

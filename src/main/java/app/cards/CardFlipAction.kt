@@ -6,6 +6,7 @@ import androidx.compose.animation.core.spring
 import app.speech.Speaker
 import app.text.speechText
 import com.evbetra.app.data.api.Card
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Optionally reads the card aloud, then springs the flip progress to its end value.
@@ -16,8 +17,8 @@ class CardFlipAction(
     private val card: Card,
     private val text: String,
     private val flipProgress: Animatable<Float, AnimationVector1D>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (speak) {
             // The flip starts only after speak returns.
             speaker.speak(speechText(card, text))

@@ -251,7 +251,7 @@ public abstract class HomeScreensKt {
             
             Object launchObj = $composer.G();
             if (flipLaunchChanged || launchObj == emptyLock) {
-                CardFlipAction flipAction = new CardFlipAction(isCorrect, audioRepo, card, selectedAnswer, scaleAnim, null);
+                CardFlipAction flipAction = new CardFlipAction(isCorrect, audioRepo, card, selectedAnswer, scaleAnim);
                 $composer.b0(flipAction);
                 launchObj = flipAction;
             }

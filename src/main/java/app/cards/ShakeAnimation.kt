@@ -6,6 +6,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.State
 import android.os.SystemClock
 import com.evbetra.app.data.api.Card
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Moves the card off to the side chosen by [button], then reports the answer with the time since [startTime].
@@ -17,8 +18,8 @@ class ShakeAnimation(
     private val card: Card,
     private val startTime: Long,
     private val onResult: State<(Card, Int, Long) -> Unit>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Button 0 sends the card left. Any other value sends it right.
         val target = if (button == 0) -distance else distance
         // The card travels 30% past distance. For example, a distance of 300 moves it to ±390.

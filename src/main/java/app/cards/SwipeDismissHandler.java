@@ -46,7 +46,7 @@ public final class SwipeDismissHandler implements c3.c_2 {
         c3.c_2 onRate = this.onRate;
         if (direction != -1) {
             if (direction != 1) {
-                ResetAnimation reset = new ResetAnimation(offset, null);
+                ResetAnimation reset = new ResetAnimation(offset);
                 o3.B_2.x(this.scope, null, null, reset, 3);
             } else {
                 onRate.m(2);

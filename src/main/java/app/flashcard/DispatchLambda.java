@@ -162,7 +162,7 @@ public final class DispatchLambda implements c_2 {
         // UNDISPATCHED starts the animation on the calling thread right away, up to its first
         // suspension.
         B_2.x((t3.c_2) owner, null, CoroutineStart.UNDISPATCHED,
-            new AnimateToCoroutine((p.c_2) argument, it, null), 1);
+            new AnimateToCoroutine((p.c_2) argument, it), 1);
         return Unit.INSTANCE;
       }
       case 9: {

@@ -1,0 +1,17 @@
+package app.cards
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Moves the drag offset to where the pointer has dragged the card, at once.
+ */
+class AnimateToCoroutine(
+    private val offset: Animatable<Float, AnimationVector1D>,
+    private val target: Float,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        offset.snapTo(target)
+    }
+}

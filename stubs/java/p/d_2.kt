@@ -1,0 +1,6 @@
+/* Stand-in for Compose's AnimatableKt, minified p.d_2: a(value) is Animatable(value). */
+package p
+
+object d_2 {
+    @JvmStatic fun a(initialValue: Float): c_2<Float, androidx.compose.animation.core.AnimationVector1D> = c_2(initialValue)
+}
