@@ -4,23 +4,23 @@ import A1.N_2;
 
 import P.Y_2;
 
-import P2.ResultKt;
-import P2.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import T2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import V2.SuspendLambda;
+import V2.i_2;
 
-import c3.Function2;
+import c3.e_2;
 
-import o3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
 /**
  * Coroutine body that moves the user to the friends tab once pendingState holds a non-null value.
  */
-public final class FriendsRouteEffect extends SuspendLambda implements Function2 {
+public final class FriendsRouteEffect extends i_2 implements e_2 {
     public final String route;
     public final boolean suppressed;
     public final N_2 navController;

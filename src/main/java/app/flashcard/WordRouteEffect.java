@@ -5,20 +5,20 @@ import android.os.BaseBundle;
 import app.core.AppContainer;
 
 import A1.N_2;
-import A1.NavBackStackEntry;
+import A1.n_2;
 
 import P.Y_2;
 
-import P2.ResultKt;
-import P2.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import T2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import V2.SuspendLambda;
+import V2.i_2;
 
-import c3.Function2;
+import c3.e_2;
 
-import o3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Opens the word screen for a pending word id unless that same word is already showing. It goes to
  * explore first, then pushes word/<id>.
  */
-public final class WordRouteEffect extends SuspendLambda implements Function2 {
+public final class WordRouteEffect extends i_2 implements e_2 {
     public final String route;
     public final boolean suppressed;
     public final AppContainer appContainer;
@@ -69,12 +69,12 @@ public final class WordRouteEffect extends SuspendLambda implements Function2 {
             if (route != null && !suppressed && !l3.s_2.H0(route, "setup/", false)) {
                 // This call runs whenever the route gate passes, even when the early return below
                 // skips navigation.
-                appContainer.currentUser.l(null);
+                appContainer.pendingTargetId.setValue(null);
                 // The route compared is the pattern word/{id}, and the id comes from the entry's
                 // arguments. Showing word 42 with a pending id of 42 returns early, while a
                 // pending id of 43 navigates.
                 if (route.equals("word/{id}")) {
-                    NavBackStackEntry entry = (NavBackStackEntry) backStackEntryState.getValue();
+                    n_2 entry = (n_2) backStackEntryState.getValue();
                     if (entry != null) {
                         BaseBundle arguments = entry.g();
                         // A missing back-stack entry or arguments bundle falls through to
