@@ -4,7 +4,7 @@
  */
 package c3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default Object j(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -5,4 +5,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class N_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+class N_2(@JvmField val e: StateFlow<Any?>) : StateFlow<Any?> by e

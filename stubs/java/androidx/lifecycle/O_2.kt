@@ -2,5 +2,5 @@
 package androidx.lifecycle
 
 object O_2 {
-    @JvmStatic fun k(viewModel: ViewModel) = viewModel.viewModelScope
+    @JvmStatic fun k(viewModel: ViewModel) = z1.a_2(viewModel.viewModelScope)
 }

@@ -37,36 +37,36 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 class AppContainer(app: EvbetraApp) {
-  val appContext: Context = app.applicationContext
+  @JvmField val appContext: Context = app.applicationContext
   /**
    * SupervisorJob keeps one failed child from cancelling the rest; Main.immediate skips redispatch
    * when already on the main thread.
    */
-  val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+  @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
   // ── Data Layer ──
-  val localSource = AppPreferences(app)
+  @JvmField val localSource = AppPreferences(app)
   @OptIn(ExperimentalSerializationApi::class)
-  val json = Json {
+  @JvmField val json = Json {
     ignoreUnknownKeys = true
     isLenient = true
     explicitNulls = false
     coerceInputValues = true
   }
-  val repository = UserRepository(localSource, scope, json)
-  val loadingState = MutableStateFlow(false)
-  val networkMonitor = DataHolder(app)
-  val historyStore = OfflineRepository(app, json)
+  @JvmField val repository = UserRepository(localSource, scope, json)
+  @JvmField val loadingState = MutableStateFlow(false)
+  @JvmField val networkMonitor = DataHolder(app)
+  @JvmField val historyStore = OfflineRepository(app, json)
 
   // ── API Layer ──
-  val httpCache = Cache(File(app.cacheDir, "http"), 10L * 1024 * 1024)
+  @JvmField val httpCache = Cache(File(app.cacheDir, "http"), 10L * 1024 * 1024)
   // The evbetra.baseUrl system property points the app at another backend.
   private val baseUrl = System.getProperty("evbetra.baseUrl") ?: "https://dictionary.example/api/v1/"
-  val apiService = DoorManager(app, z_2(baseUrl.toHttpUrl()), t3.c_2(scope.coroutineContext))
-  val audioHttpClient: OkHttpClient
-  val audioCache: AudioCache
-  val audioRepository: AudioSession
-  val api: ApiService
+  @JvmField val apiService = DoorManager(app, z_2(baseUrl.toHttpUrl()), t3.c_2(scope.coroutineContext))
+  @JvmField val audioHttpClient: OkHttpClient
+  @JvmField val audioCache: AudioCache
+  @JvmField val audioRepository: AudioSession
+  @JvmField val api: ApiService
 
   /**
    * Properties initialise in textual order, so api must be assigned here before searchRepository
@@ -111,22 +111,22 @@ class AppContainer(app: EvbetraApp) {
       .create(ApiService::class.java)
   }
 
-  val searchRepository = SyncManager(api, historyStore, repository, scope)
+  @JvmField val searchRepository = SyncManager(api, historyStore, repository, scope)
 
-  val preferences = ScopeHolder(appContext, scope)
+  @JvmField val preferences = ScopeHolder(appContext, scope)
 
   // ── Offline Data Module ──
-  val wordRepository = Prefetcher(
+  @JvmField val wordRepository = Prefetcher(
     appContext, historyStore, audioCache, localSource, repository, networkMonitor
   )
 
   // ── Sync & Auth ──
-  val syncRepository = AppRepository(api, repository, json, historyStore, preferences)
-  val favoriteStore = ShareSyncManager(localSource, json, syncRepository, repository)
-  val currentUser = MutableStateFlow<String?>(null)
+  @JvmField val syncRepository = AppRepository(api, repository, json, historyStore, preferences)
+  @JvmField val favoriteStore = ShareSyncManager(localSource, json, syncRepository, repository)
+  @JvmField val currentUser = MutableStateFlow<String?>(null)
 
-  val deepLinkHandler = GoogleOAuthSignInBroker(app, syncRepository, scope)
-  val updateChecker = ReminderRepository(appContext, localSource, UpdateMeJob(this))
+  @JvmField val deepLinkHandler = GoogleOAuthSignInBroker(app, syncRepository, scope)
+  @JvmField val updateChecker = ReminderRepository(appContext, localSource, UpdateMeJob(this))
 
   /**
    * Runs after every member above is initialised, so these callbacks can reach api and

@@ -53,14 +53,14 @@ class OfflineRepository(app: EvbetraApp, val json: o_2) {
      */
     val syncGeneration = AtomicInteger(0)
 
-    val readyFlow: Flow<Boolean> = keyValueStore.observe("ready").map { it == "1" }.distinctUntilChanged()
-    val pendingCountFlow: Flow<Int> = pendingReviewDao.observeCount().distinctUntilChanged()
-    val lastSyncAtFlow: Flow<Long?> = keyValueStore.observe("last_sync_at").map { it?.toLongOrNull() }.distinctUntilChanged()
-    val cardsFlow: Flow<List<CardBrief>> = cardDao.observeBriefs()
-    val pendingReviewsFlow: Flow<List<PendingReviewEntity>> = pendingReviewDao.observeAll()
-    val statsFlow: Flow<String?> = keyValueStore.observe("stats")
-    val decksFlow: Flow<List<DeckEntity>> = deckDao.observeAll()
-    val statsDayFlow: Flow<String?> = keyValueStore.observe("stats_day")
+    @JvmField val readyFlow: Flow<Boolean> = keyValueStore.observe("ready").map { it == "1" }.distinctUntilChanged()
+    @JvmField val pendingCountFlow: Flow<Int> = pendingReviewDao.observeCount().distinctUntilChanged()
+    @JvmField val lastSyncAtFlow: Flow<Long?> = keyValueStore.observe("last_sync_at").map { it?.toLongOrNull() }.distinctUntilChanged()
+    @JvmField val cardsFlow: Flow<List<CardBrief>> = cardDao.observeBriefs()
+    @JvmField val pendingReviewsFlow: Flow<List<PendingReviewEntity>> = pendingReviewDao.observeAll()
+    @JvmField val statsFlow: Flow<String?> = keyValueStore.observe("stats")
+    @JvmField val decksFlow: Flow<List<DeckEntity>> = deckDao.observeAll()
+    @JvmField val statsDayFlow: Flow<String?> = keyValueStore.observe("stats_day")
 
     /**
      * Unparsable JSON comes out as null, not as an error.
@@ -70,17 +70,17 @@ class OfflineRepository(app: EvbetraApp, val json: o_2) {
             raw?.let { runCatching { json.a(it, serializer) }.getOrNull() }
         }
 
-    val pathFlow: Flow<LearningPath?> = observeJson("path", LearningPath.serializer())
-    val friendsFlow: Flow<FriendsResponse?> = observeJson("friends", FriendsResponse.serializer())
-    val achievementsFlow: Flow<List<Achievement>?> = observeJson("achievements", b_2.c(Achievement.serializer()))
-    val unseenAchievementsFlow: Flow<List<Achievement>?> = combine(
+    @JvmField val pathFlow: Flow<LearningPath?> = observeJson("path", LearningPath.serializer())
+    @JvmField val friendsFlow: Flow<FriendsResponse?> = observeJson("friends", FriendsResponse.serializer())
+    @JvmField val achievementsFlow: Flow<List<Achievement>?> = observeJson("achievements", b_2.c(Achievement.serializer()))
+    @JvmField val unseenAchievementsFlow: Flow<List<Achievement>?> = combine(
         achievementsFlow,
         keyValueStore.observe("achievements_seen").distinctUntilChanged(),
     ) { all, seen ->
         val seenIds = parseStringSet(seen)
         all?.filter { it.key !in seenIds }
     }.distinctUntilChanged()
-    val frozenSeenFlow: Flow<Boolean> =
+    @JvmField val frozenSeenFlow: Flow<Boolean> =
         keyValueStore.observe("frozen_seen").distinctUntilChanged().map { it?.toBoolean() == true }
 
     @Volatile var cachedClockSkewMs: Long = 0L
@@ -243,11 +243,11 @@ class OfflineRepository(app: EvbetraApp, val json: o_2) {
 
     companion object {
         // Learning cards are due within the next 20 minutes, review cards before tomorrow starts
-        fun dayBounds(now: Long, zone: TimeZone): Pair<Long, Long> =
-            (1_200_000L + now) to TimeUtil.startOfDay(now, zone, 1)
+        @JvmStatic fun dayBounds(now: Long, zone: TimeZone): P2.j_2<Long, Long> =
+            P2.j_2(1_200_000L + now, TimeUtil.startOfDay(now, zone, 1))
 
         // Merges the last synced stats with reviews that are still pending upload
-        fun buildStatsSummary(
+        @JvmStatic fun buildStatsSummary(
             pending: List<PendingReviewEntity>,
             stats: Stats?,
             statsDay: String?,

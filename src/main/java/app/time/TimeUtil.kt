@@ -6,10 +6,10 @@ import java.util.TimeZone
 
 object TimeUtil {
     /** The user's time zone; the device's when none is set. */
-    fun zoneOf(id: String?): TimeZone = if (id == null) TimeZone.getDefault() else TimeZone.getTimeZone(id)
+    @JvmStatic fun zoneOf(id: String?): TimeZone = if (id == null) TimeZone.getDefault() else TimeZone.getTimeZone(id)
 
     /** The day key (yyyy-MM-dd) of an instant in epoch milliseconds. */
-    fun dayKey(ms: Long, zone: TimeZone): String = Instant.ofEpochMilli(ms).atZone(zone.toZoneId()).toLocalDate().toString()
+    @JvmStatic fun dayKey(ms: Long, zone: TimeZone): String = Instant.ofEpochMilli(ms).atZone(zone.toZoneId()).toLocalDate().toString()
 
     /** Epoch milliseconds at the start of the day [days] days after the one holding [ms]. */
     fun startOfDay(ms: Long, zone: TimeZone, days: Int): Long {
@@ -21,4 +21,7 @@ object TimeUtil {
     /** An ISO-8601 timestamp with offset in epoch milliseconds; null when absent or unparsable. */
     fun parseInstant(text: String?): Long? =
         text?.let { runCatching { OffsetDateTime.parse(it).toInstant().toEpochMilli() }.getOrNull() }
+
+    /** A day-key (yyyy-MM-dd) formatter, made when first asked for. */
+    @JvmField val lazyFormatter = P2.o_2 { java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US) }
 }

@@ -63,14 +63,14 @@ public final class DashboardFetcher extends V2.i_2 implements c3.f_2 {
                 // The first string is decoded through the view model's repository. The result is
                 // paired with the second string unchanged, and DashboardStateBuilder reads that
                 // pair as stats and today.
-                Stats todayStats2 = ((DashboardViewModel) this.repository).repository.decodeStats(tzOverride);
+                Stats todayStats2 = ((DashboardViewModel) this.repository).repository.parseStats(tzOverride);
                 return new P2.j_2(todayStats2, str);
             }
             default: {
                 P2.a_2.e(obj);
                 Iterable iterable = (List) this.value;
                 String tzOverride2 = this.date;
-                Set setParseStringSet = OfflineRepository.parseStringSet((OfflineRepository) this.repository, tzOverride2);
+                Set setParseStringSet = ((OfflineRepository) this.repository).parseStringSet(tzOverride2);
                 Object objInvokeSuspend;
                 // When the list or the string is null, the result is Q2.u_2.e. Otherwise only
                 // achievements with an earnedAt whose key is absent from the parsed set are kept,

@@ -1,8 +1,8 @@
 package app.ui.home;
 
-import app.format.TimeZoneUtils;
+import app.time.TimeUtil;
 import app.stats.DailySummary;
-import app.stats.DayStats;
+import app.stats.HistoryEntry;
 import app.sync.CardBrief;
 import app.sync.DashboardState;
 import app.sync.OfflineRepository;
@@ -48,12 +48,12 @@ public final class DashboardStateBuilder extends V2.i_2 implements c3.i_2 {
         long now = owner.repository.now();
         d3.l_2.f(cards, "briefs");
         d3.l_2.f(shown, "pendingList");
-        P2.o_2 lazyFormatter = TimeZoneUtils.lazyFormatter;
-        TimeZone tz = TimeZoneUtils.zoneFor(user != null ? user.getTimezone() : null);
+        P2.o_2 lazyFormatter = TimeUtil.lazyFormatter;
+        TimeZone tz = TimeUtil.zoneOf(user != null ? user.getTimezone() : null);
         P2.j_2 dayBounds = OfflineRepository.dayBounds(now, tz);
         long intValue = ((Number) dayBounds.e).longValue();
         long intValue2 = ((Number) dayBounds.f).longValue();
-        String str = TimeZoneUtils.dateKey(now, tz);
+        String str = TimeUtil.dayKey(now, tz);
         int capacity = 0;
         int reviewLimit = 0;
         int nowMs = 0;
@@ -99,10 +99,10 @@ public final class DashboardStateBuilder extends V2.i_2 implements c3.i_2 {
         int newSlots = Math.max(0, dailyLimit - stats2.doneToday);
         // This is the total count of briefs, whatever their state.
         int todayDay = cards.size();
-        LinkedHashMap map = stats2.history;
+        Map map = stats2.history;
                 ArrayList list = new ArrayList<>(map.size());
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    list.add(new HistoryDay((String) entry.getKey(), ((DayStats) entry.getValue()).reviewCount, ((DayStats) entry.getValue()).newCount, ((DayStats) entry.getValue()).score));
+                    list.add(new HistoryDay((String) entry.getKey(), ((HistoryEntry) entry.getValue()).getReviews(), ((HistoryEntry) entry.getValue()).getXp(), ((HistoryEntry) entry.getValue()).getFrozen()));
                 }
         return new DashboardState(nowMs, Math.min(capacity, newSlots), stats2.currentStreak, stats2.bestStreak, todayDay, reviewLimit, Q2.l_2.f1(list, new U3.h_2(2)), stats2, capacity);
     }

@@ -40,9 +40,9 @@ public final class DashboardViewModel extends V_2 {
         this.todayStats = T_2.p(repository.readyFlow, O_2.k(this), W_2.a, null);
         DashboardFetcher fetcher = new DashboardFetcher(this, null, 0);
         I combined = new I(repository.statsFlow, repository.statsDayFlow, fetcher);
-        N_2 userFlow = container.repository.userFlow;
+        kotlinx.coroutines.flow.StateFlow userFlow = container.repository.getUserState();
         DashboardStateBuilder dashboardStateBuilderAnone = new DashboardStateBuilder(this, null);
-        r3.h_2[] sources = {repository.cardsFlow, repository.pendingReviewsFlow, combined, userFlow, nowMillis};
+        kotlinx.coroutines.flow.Flow[] sources = {repository.cardsFlow, repository.pendingReviewsFlow, combined, userFlow, nowMillis};
         // The five sources are combined through DashboardStateBuilder, and this flow starts at
         // null until the first build finishes.
         this.historyFlow = T_2.p(T_2.m(new M.o_2(sources, 8, dashboardStateBuilderAnone), K_2.a), O_2.k(this), W_2.a(5000L, 2), null);

@@ -13,7 +13,7 @@ import P.i0_2;
 
 import P2.A_2;
 
-import app.goal.DailyGoal;
+import app.stats.DailySummary;
 import app.ui.format.NumberFormatter;
 import app.ui.theme.AppColors;
 
@@ -28,10 +28,10 @@ import v.z_2;
 public final class GoalCard implements c3.e_2 {
     public final int kind;
     public final boolean reached;
-    public final DailyGoal goal;
+    public final DailySummary goal;
     public final AppColors colors;
 
-    public GoalCard(boolean reached, DailyGoal goal, AppColors colors, int kind) {
+    public GoalCard(boolean reached, DailySummary goal, AppColors colors, int kind) {
         this.kind = kind;
         this.reached = reached;
         this.goal = goal;
@@ -79,12 +79,12 @@ public final class GoalCard implements c3.e_2 {
                             composer.p(false);
                         } else {
                             composer.R(333716250);
-                            DailyGoal goal = this.goal;
+                            DailySummary goal = this.goal;
                             // For done 3 and target 5, the text is NumberFormatter.format(3), then
                             // the fixed separator string with its own surrounding spaces, then
                             // NumberFormatter.format(5).
-                            String text = NumberFormatter.format(goal.done) + " \u0627\u0632 "
-                                    + NumberFormatter.format(goal.target);
+                            String text = NumberFormatter.format(goal.doneToday) + " \u0627\u0632 "
+                                    + NumberFormatter.format(goal.dailyGoal);
                             K_2 style = ((y4) composer.k(z4.a)).g;
                             y_2 bold = y_2.k;
                             S3_2.b(text, null, colors.accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 1,
@@ -133,9 +133,9 @@ public final class GoalCard implements c3.e_2 {
                         if (reached) {
                             text = "\ud83c\udfaf";
                         } else {
-                            DailyGoal goal = this.goal;
-                            text = NumberFormatter.format(goal.done) + " \u0627\u0632 "
-                                    + NumberFormatter.format(goal.target);
+                            DailySummary goal = this.goal;
+                            text = NumberFormatter.format(goal.doneToday) + " \u0627\u0632 "
+                                    + NumberFormatter.format(goal.dailyGoal);
                         }
                         R0_2 typography = z4.a;
                         K_2 style = ((y4) composer.k(typography)).h;

@@ -4,11 +4,12 @@ import P2.A_2;
 
 import Q2.w_2;
 
-import app.date.DayKeys;
+import app.days.DayIndex;
 import app.stats.DailySummary;
 import app.sync.DashboardState;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -47,8 +48,8 @@ public final class PendingReviewFilter extends V2.i_2 implements c3.f_2 {
         DailySummary todaySharedText = dashboardState.summary;
         // The cutoff is three epoch days before the summary date. For today = day 100, keys from
         // day 97 onward are kept, which is four days including today.
-        String lastDayKey = DayKeys.fromEpochDay(DayKeys.toEpochDay(todaySharedText.date) - windowDays);
-        ArrayList pendingReviewIds = todaySharedText.recentDays;
+        String lastDayKey = DayIndex.toKey(DayIndex.fromKey(todaySharedText.date) - windowDays);
+        List pendingReviewIds = todaySharedText.recentDays;
         ArrayList destination = new ArrayList<>();
         for (Object element : pendingReviewIds) {
             String date = (String) element;

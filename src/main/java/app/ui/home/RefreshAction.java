@@ -6,13 +6,13 @@ import androidx.lifecycle.O_2;
 
 import app.core.AppContainer;
 import app.core.RetryJob;
-import app.progress.DashboardProgress;
+import app.sync.DashboardState;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import o3.B_2;
 
-import r3.g0_2;
+import r3.N_2;
 
 /**
  * Click handler chosen by kind. Kinds 0 and 1 do the same thing: they launch a RetryJob on
@@ -47,11 +47,11 @@ public final class RefreshAction implements c3.a_2 {
             default:
                 {
                     DashboardViewModel dashboardViewModel = this.$viewModel;
-                    DashboardProgress progress =
-                            (DashboardProgress) ((g0_2) dashboardViewModel.repository.e).getValue();
+                    DashboardState progress =
+                            (DashboardState) ((N_2) dashboardViewModel.historyFlow).e.getValue();
                     // Before progress has loaded there are no items, so the click does nothing.
                     if (progress != null) {
-                        ArrayList items = progress.dailyGoal.items;
+                        List items = progress.summary.recentDays;
                         B_2.x(O_2.k(dashboardViewModel), null, null,
                                 new GoalSyncJob(dashboardViewModel, items, null), 3);
                     }

@@ -5,8 +5,8 @@ import P.Y_2;
 import P2.A_2;
 
 import app.core.AppContainer;
-import app.goal.DailyGoal;
-import app.progress.DashboardProgress;
+import app.stats.DailySummary;
+import app.sync.DashboardState;
 
 import com.evbetra.app.data.api.User;
 
@@ -48,25 +48,25 @@ public final class ReminderCheck extends V2.i_2 implements c3.e_2 {
     public final Object q(Object result) {
         P2.a_2.e(result);
         int marker = HomeScreenKt.marker;
-        DashboardProgress progress = (DashboardProgress) this.$progressState.getValue();
+        DashboardState progress = (DashboardState) this.$progressState.getValue();
         if (progress != null) {
             User user = (User) this.$userState.getValue();
             DashboardViewModel dashboardViewModel = this.$viewModel;
             // A reminder is considered only when progress and a user with a level are both loaded,
             // no session counts today, and done is still below the daily target.
-            if ((user != null ? user.getLevel() : null) != null && progress.sessionsToday <= 0) {
-                DailyGoal goal = progress.dailyGoal;
-                int target = goal.target;
-                if (goal.done < target) {
+            if ((user != null ? user.getLevel() : null) != null && progress.reviewedToday <= 0) {
+                DailySummary goal = progress.summary;
+                int target = goal.dailyGoal;
+                if (goal.doneToday < target) {
                     AppContainer container = dashboardViewModel.container;
                     if ((Boolean) ((g0_2) ((N_2) container.settings.remindersEnabled).e).getValue()) {
                         long currentTimeMillis = System.currentTimeMillis();
                         // At most one reminder per minute.
-                        if (currentTimeMillis - dashboardViewModel.nowMillis >= 60000L) {
+                        if (currentTimeMillis - dashboardViewModel.updatedAt >= 60000L) {
                             // nowMillis moves only when a reminder is shown. With the last one at
                             // 0 s, a check at 59 s is dropped, and one at 60 s shows and restarts
                             // the window.
-                            dashboardViewModel.nowMillis = currentTimeMillis;
+                            dashboardViewModel.updatedAt = currentTimeMillis;
                             container.notifier.show(2);
                         }
                     }

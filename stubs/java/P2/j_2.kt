@@ -1,0 +1,4 @@
+/* Stand-in for kotlin.Pair, minified P2.j_2: e is first, f is second. */
+package P2
+
+data class j_2<A, B>(@JvmField val e: A, @JvmField val f: B)
