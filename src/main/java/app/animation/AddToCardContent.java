@@ -5,14 +5,14 @@ import L.g1_2;
 
 import P.i0_2;
 
-import b0.Modifier;
-import c3.Function2;
+import b0.q_2;
+import kotlin.jvm.functions.Function2;
 import common.ComposeFactory;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ComposeLayoutKt;
-import P.ComposerImpl;
+import P.p_2;
 import P.d_2;
-import P2.Unit;
+import kotlin.Unit;
 
 /**
  * Centered box for the add action's icon. isLoading takes priority over isAdded, so a loading
@@ -33,7 +33,7 @@ public final class AddToCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        p_2 composer = (p_2) composerArg;
         // When the low two bits equal 2 and composer.x() holds, nothing is emitted and L() is
         // called instead.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -44,7 +44,7 @@ public final class AddToCardContent implements Function2 {
             y0.F_2 measurePolicy = v.s_2.e(center, false);
             int compoundKeyHash = composer.P_3;
             i0_2 localMap = composer.m();
-            Modifier modifier = b0.a_2.d(composer, modifierCompanion);
+            q_2 modifier = b0.a_2.d(composer, modifierCompanion);
             A0.l_2.a.getClass();
             A0.j_2 nodeConstructor = A0.k_2.b;
             composer.V();

@@ -1,10 +1,10 @@
 package app.animation;
 
-import b0.Modifier;
-import c3.Function2;
-import P.ComposerImpl;
+import b0.q_2;
+import kotlin.jvm.functions.Function2;
+import P.p_2;
 import P.d_2;
-import P2.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws levelBadge, 1 draws tipCard, and 2 or any other value draws smallLabel. All of
@@ -13,10 +13,10 @@ import P2.Unit;
 public final class ButtonContent implements Function2 {
     public final int variant;
     public final String text;
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final int changed;
 
-    public ButtonContent(String text, Modifier modifier, int changed, int variant) {
+    public ButtonContent(String text, q_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;
@@ -26,7 +26,7 @@ public final class ButtonContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
         switch (variant) {
             case 0:

@@ -4,19 +4,19 @@ import B0.J0_2;
 
 import J0.AnnotatedString;
 import J0.I;
-import J0.TextStyle;
+import J0.K_2;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import b0.Modifier;
-import c3.Function3;
-import d3.Intrinsics;
+import b0.q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ComposeLayoutKt;
-import P.ComposerImpl;
-import P2.Unit;
-import O0.FontWeight;
+import P.p_2;
+import kotlin.Unit;
+import O0.y_2;
 import U0.i_2;
 
 /**
@@ -27,14 +27,14 @@ import U0.i_2;
 public final class CardListContent implements Function3 {
     public final String text;
     public final List styles;
-    public final FontWeight fontWeight;
+    public final y_2 fontWeight;
     public final int maxLines;
     public final long color;
     public final i_2 alignment;
     public final int textFlags;
     public final I measurer;
 
-    public CardListContent(String text, List styles, FontWeight fontWeight, int maxLines, long color, i_2 alignment, int textFlags, I measurer) {
+    public CardListContent(String text, List styles, y_2 fontWeight, int maxLines, long color, i_2 alignment, int textFlags, I measurer) {
         this.text = text;
         this.styles = styles;
         this.fontWeight = fontWeight;
@@ -48,7 +48,7 @@ public final class CardListContent implements Function3 {
     @Override
     public final Object invoke(Object $this$BoxWithConstraints, Object composerArg, Object num) {
         v.w_2 boxScope = (v.w_2) $this$BoxWithConstraints;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        p_2 composer = (p_2) composerArg;
         int $dirty = ((Number) num).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // If the scope bits are unset, this records 4 when the scope changed and 2 when it did
@@ -71,7 +71,7 @@ public final class CardListContent implements Function3 {
             boolean textChanged = composer.f(text);
             List styles = this.styles;
             boolean invalid = textChanged | composer.f(styles) | composer.d(maxWidth) | composer.g(boundedWidth);
-            FontWeight fontWeight = this.fontWeight;
+            y_2 fontWeight = this.fontWeight;
             invalid = invalid | composer.f(fontWeight);
             int maxLines = this.maxLines;
             invalid = invalid | composer.d(maxLines);
@@ -90,10 +90,10 @@ public final class CardListContent implements Function3 {
                             break;
                         }
                         found = iterator.next();
-                        TextStyle style = (TextStyle) found;
+                        K_2 style = (K_2) found;
                         // A non-null fontWeight overrides each candidate's own weight; null keeps
                         // the style's weight.
-                        TextStyle candidate = TextStyle.a(style, 0L, 0L, fontWeight == null ? style.a.c : fontWeight, null, 0L, 0, 1, 0L, null, null, 16711675);
+                        K_2 candidate = K_2.a(style, 0L, 0L, fontWeight == null ? style.a.c : fontWeight, null, 0L, 0, 1, 0L, null, null, 16711675);
                         long layoutConstraints = s0.c_2.b(maxWidth, 0, 13);
                         I measurer = this.measurer;
                         V0.k_2 layoutDirection = measurer.c;
@@ -120,7 +120,7 @@ public final class CardListContent implements Function3 {
                                     X1.f_2.d((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
                             layoutResult = new J0.G_2(layoutInput, paragraph, size);
                         } else {
-                            TextStyle resolvedStyle = O1.H.E(candidate, layoutDirection);
+                            K_2 resolvedStyle = O1.H.E(candidate, layoutDirection);
                             F3.H intrinsics = new F3.H(annotatedText, resolvedStyle, placeholders, density, fontFamilyResolver);
                             int minWidth = V0.a_2.k(layoutConstraints);
                             boolean widthBounded = V0.a_2.e(layoutConstraints);
@@ -191,21 +191,21 @@ public final class CardListContent implements Function3 {
                             break;
                         }
                     }
-                    remembered = (TextStyle) found;
+                    remembered = (K_2) found;
                     // When no style fits, X0 of styles is used as the fallback.
                     if (remembered == null) {
-                        remembered = (TextStyle) Q2.l_2.X0(styles);
+                        remembered = (K_2) Q2.l_2.X0(styles);
                     }
                 } else {
-                    remembered = (TextStyle) Q2.l_2.Q0(styles);
+                    remembered = (K_2) Q2.l_2.Q0(styles);
                 }
                 // The style is stored only after a recompute; otherwise the remembered value is
                 // reused.
                 composer.b0(remembered);
             }
-            TextStyle chosenStyle = (TextStyle) remembered;
+            K_2 chosenStyle = (K_2) remembered;
             composer.p(false);
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0F);
+            q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0F);
             // The text fills the full width and is drawn with fixed flags 48 and defaults 0.
             DictionaryUi.styledText(this.text, fillWidth, chosenStyle, this.color, this.fontWeight, this.alignment, this.textFlags, composer, 48, 0);
         }

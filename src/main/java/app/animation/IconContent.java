@@ -1,11 +1,11 @@
 package app.animation;
 
-import b0.Modifier;
-import c3.Function2;
+import b0.q_2;
+import kotlin.jvm.functions.Function2;
 import i0.O_2;
-import P.ComposerImpl;
+import P.p_2;
 import P.d_2;
-import P2.Unit;
+import kotlin.Unit;
 
 /**
  * Every variant calls decoratedLabel with the same arguments, so the variant value does not change
@@ -14,11 +14,11 @@ import P2.Unit;
 public final class IconContent implements Function2 {
     public final int variant;
     public final String text;
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final O_2 appearance;
     public final int changed;
 
-    public IconContent(String text, Modifier modifier, O_2 appearance, int changed, int variant) {
+    public IconContent(String text, q_2 modifier, O_2 appearance, int changed, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;
@@ -29,10 +29,10 @@ public final class IconContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
         O_2 appearance = this.appearance;
-        Modifier modifier = this.modifier;
+        q_2 modifier = this.modifier;
         String text = this.text;
         switch (variant) {
             case 0:

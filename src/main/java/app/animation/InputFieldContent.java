@@ -1,10 +1,10 @@
 package app.animation;
 
-import b0.Modifier;
-import c3.Function2;
-import P.ComposerImpl;
+import b0.q_2;
+import kotlin.jvm.functions.Function2;
+import P.p_2;
 import P.d_2;
-import P2.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for infoCard. It replays the captured strings, modifier and content. Only changed
@@ -14,12 +14,12 @@ public final class InputFieldContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final String detail;
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public InputFieldContent(String title, String subtitle, String detail, Modifier modifier, Function2 content, int changed, int defaults) {
+    public InputFieldContent(String title, String subtitle, String detail, q_2 modifier, Function2 content, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.detail = detail;
@@ -31,7 +31,7 @@ public final class InputFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
         int iUpdateChangedFlags = d_2.X(this.changed | 1);
         DictionaryUi.infoCard(this.title, this.subtitle, this.detail, this.modifier, this.content, composer, iUpdateChangedFlags, this.defaults);

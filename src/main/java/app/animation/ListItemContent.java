@@ -1,13 +1,13 @@
 package app.animation;
 
-import J0.TextStyle;
+import J0.K_2;
 
-import b0.Modifier;
-import c3.Function2;
-import P.ComposerImpl;
+import b0.q_2;
+import kotlin.jvm.functions.Function2;
+import P.p_2;
 import P.d_2;
-import P2.Unit;
-import O0.FontWeight;
+import kotlin.Unit;
+import O0.y_2;
 import U0.i_2;
 
 /**
@@ -16,16 +16,16 @@ import U0.i_2;
  */
 public final class ListItemContent implements Function2 {
     public final String text;
-    public final Modifier modifier;
-    public final TextStyle style;
+    public final q_2 modifier;
+    public final K_2 style;
     public final long color;
-    public final FontWeight fontWeight;
+    public final y_2 fontWeight;
     public final i_2 alignment;
     public final int textFlags;
     public final int changed;
     public final int defaults;
 
-    public ListItemContent(String text, Modifier modifier, TextStyle style, long color, FontWeight fontWeight, i_2 alignment, int textFlags, int changed, int defaults) {
+    public ListItemContent(String text, q_2 modifier, K_2 style, long color, y_2 fontWeight, i_2 alignment, int textFlags, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;
@@ -39,7 +39,7 @@ public final class ListItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
         int iUpdateChangedFlags = d_2.X(this.changed | 1);
         int textFlags = this.textFlags;

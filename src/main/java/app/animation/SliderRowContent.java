@@ -1,10 +1,10 @@
 package app.animation;
 
-import b0.Modifier;
-import c3.Function2;
-import P.ComposerImpl;
+import b0.q_2;
+import kotlin.jvm.functions.Function2;
+import P.p_2;
 import P.d_2;
-import P2.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for selectableChip that replays the captured arguments. The defaults mask passes
@@ -14,14 +14,14 @@ import P2.Unit;
 public final class SliderRowContent implements Function2 {
     public final int variant;
     public final String text;
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final float fraction;
     public final boolean selected;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public SliderRowContent(String text, Modifier modifier, float fraction, boolean selected, long color, int changed, int defaults, int variant) {
+    public SliderRowContent(String text, q_2 modifier, float fraction, boolean selected, long color, int changed, int defaults, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class SliderRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
         int iUpdateChangedFlags = d_2.X(this.changed | 1);
         DictionaryUi.selectableChip(this.text, this.modifier, this.fraction, this.selected, this.color, composer, iUpdateChangedFlags, this.defaults);

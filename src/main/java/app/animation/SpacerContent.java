@@ -1,18 +1,18 @@
 package app.animation;
 
-import b0.Modifier;
-import c3.Function2;
-import P.ComposerImpl;
+import b0.q_2;
+import kotlin.jvm.functions.Function2;
+import P.p_2;
 import P.d_2;
-import P2.Unit;
+import kotlin.Unit;
 
 public final class SpacerContent implements Function2 {
     public final long color;
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final float thickness;
     public final int changed;
 
-    public SpacerContent(long color, Modifier modifier, float thickness, int changed) {
+    public SpacerContent(long color, q_2 modifier, float thickness, int changed) {
         this.color = color;
         this.modifier = modifier;
         this.thickness = thickness;
@@ -21,10 +21,10 @@ public final class SpacerContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
         int iUpdateChangedFlags = d_2.X(this.changed | 1);
-        Modifier modifier = this.modifier;
+        q_2 modifier = this.modifier;
         // The argument order differs from the constructor: thickness and flags come first, the
         // modifier comes last.
         DictionaryUi.coloredDivider(this.thickness, iUpdateChangedFlags, this.color, composer, modifier);

@@ -1,11 +1,11 @@
 package app.animation;
 
 import common.ComposeFactory;
-import b0.Modifier;
-import c3.Function2;
-import P.ComposerImpl;
+import b0.q_2;
+import kotlin.jvm.functions.Function2;
+import P.p_2;
 import P.d_2;
-import P2.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two label composables. The constructor overload fixes the variant, and with
@@ -15,11 +15,11 @@ public final class TextLabelContent implements Function2 {
     public final int variant;
     public final String text;
     public final int firstCode;
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final long color;
     public final int secondCode;
 
-    public TextLabelContent(String text, long color, Modifier modifier, int firstCode, int secondCode) {
+    public TextLabelContent(String text, long color, q_2 modifier, int firstCode, int secondCode) {
         this.variant = 0;
         this.text = text;
         this.color = color;
@@ -32,13 +32,13 @@ public final class TextLabelContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         int firstCode = this.firstCode;
-        Modifier modifier = this.modifier;
+        q_2 modifier = this.modifier;
         long color = this.color;
         String text = this.text;
         int secondCode = this.secondCode;
         switch (variant) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Variant 0 treats firstCode as the flag word and sets its lowest bit. secondCode
                 // is passed on untouched.
@@ -46,7 +46,7 @@ public final class TextLabelContent implements Function2 {
                 DictionaryUi.subtitleText(iUpdateChangedFlags, secondCode, color, composer, modifier, text);
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                p_2 composer2 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Variant 1 is the mirror case: secondCode gets its lowest bit set and firstCode
                 // is passed on as is.
@@ -56,7 +56,7 @@ public final class TextLabelContent implements Function2 {
         }
     }
 
-    public TextLabelContent(String text, int firstCode, Modifier modifier, long color, int secondCode) {
+    public TextLabelContent(String text, int firstCode, q_2 modifier, long color, int secondCode) {
         this.variant = 1;
         this.text = text;
         this.firstCode = firstCode;

@@ -1,25 +1,24 @@
 package app.auth;
 
-import text.style.TextStyle;
+import J0.K_2;
 
-import material.AppColors;
-import material.LocalTypography;
-import material.TextKt;
+import L.y4;
+import L.z4;
+import L.S3_2;
 
-import theme.AchievementPalette;
-import theme.ThemeTokens;
+import app.theme.ThemeTokens;
 
-import font.FontWeight;
+import O0.y_2;
 
-import runtime.Composer;
+import P.p_2;
 
-import core.Unit;
+import P2.A_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import d3.l_2;
 
-import layout.ButtonScope;
+import v.o0_2;
 
 /**
  * Content for four auth buttons, chosen by id 0 to 3. Cases 0 to 2 expect a TextButton receiver,
@@ -40,66 +39,66 @@ public final class AuthButtonLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
-                ButtonScope scope = (ButtonScope) receiver;
-                Composer composer = (Composer) composerArg;
+                o0_2 scope = (o0_2) receiver;
+                p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
+                l_2.f(scope, "$this$TextButton");
                 // This guard tests the mask 17 against 16, unlike the 3 and 2 used by the label
                 // lambdas; copy it as is into new cases.
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Cases 0 and 2 colour the text with the palette's textButtonColor, read
                     // through ThemeTokens.localPalette. Case 1 passes 0L there, and its final int
                     // differs to match.
-                    TextKt.b("بازگشت به ورود", null,
-                            ((AchievementPalette) composer.k(ThemeTokens.localPalette)).textButtonColor, 0L, null, null,
+                    S3_2.b("بازگشت به ورود", null,
+                            ((app.theme.AppColors) composer.k(ThemeTokens.localPalette)).textButtonColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return A_2.a;
             }
             case 1: {
-                ButtonScope scope = (ButtonScope) receiver;
-                Composer composer = (Composer) composerArg;
+                o0_2 scope = (o0_2) receiver;
+                p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
+                l_2.f(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    TextKt.b("رمز را فراموش کرده\u200cام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    S3_2.b("رمز را فراموش کرده\u200cام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return A_2.a;
             }
             case 2: {
-                ButtonScope scope = (ButtonScope) receiver;
-                Composer composer = (Composer) composerArg;
+                o0_2 scope = (o0_2) receiver;
+                p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
+                l_2.f(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    TextKt.b("بازگشت و تغییر ایمیل", null,
-                            ((AchievementPalette) composer.k(ThemeTokens.localPalette)).textButtonColor, 0L, null, null,
+                    S3_2.b("بازگشت و تغییر ایمیل", null,
+                            ((app.theme.AppColors) composer.k(ThemeTokens.localPalette)).textButtonColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return A_2.a;
             }
             // Handles id 3 (backButton) and any other value. It shows the same text as case 0 but
             // uses the typography style h and FontWeight.k.
             default: {
-                ButtonScope scope = (ButtonScope) receiver;
-                Composer composer = (Composer) composerArg;
+                o0_2 scope = (o0_2) receiver;
+                p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(scope, "$this$Button");
+                l_2.f(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    TextStyle style = ((AppColors) composer.k(LocalTypography.a)).h;
-                    TextKt.b("بازگشت به ورود", null, 0L, 0L, null, FontWeight.k, null, 0L, null, null, 0L, 0, false,
+                    K_2 style = ((y4) composer.k(z4.a)).h;
+                    S3_2.b("بازگشت به ورود", null, 0L, 0L, null, y_2.k, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, style, composer, 196614, 0, 65502);
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return A_2.a;
             }
         }
     }

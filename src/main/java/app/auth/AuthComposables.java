@@ -1,35 +1,35 @@
 package app.auth;
 
-import composable.ComposableLambda;
+import X.a_2;
 
 /**
  * Each label or button singleton is wrapped once, at class load, so every caller shares the same
  * instances. Each entry gets a distinct integer; keep them distinct when adding one.
  */
 public abstract class AuthComposables {
-    public static final ComposableLambda displayNameLabelContent;
-    public static final ComposableLambda emailLabelContent;
-    public static final ComposableLambda passwordHintLabelContent;
-    public static final ComposableLambda passwordLabelContent;
-    public static final ComposableLambda forgotPasswordButtonContent;
-    public static final ComposableLambda codeLabelContent;
-    public static final ComposableLambda changeEmailButtonContent;
-    public static final ComposableLambda backButtonContent;
-    public static final ComposableLambda emailHelperContent;
-    public static final ComposableLambda backToLoginButtonContent;
+    public static final a_2 displayNameLabelContent;
+    public static final a_2 emailLabelContent;
+    public static final a_2 passwordHintLabelContent;
+    public static final a_2 passwordLabelContent;
+    public static final a_2 forgotPasswordButtonContent;
+    public static final a_2 codeLabelContent;
+    public static final a_2 changeEmailButtonContent;
+    public static final a_2 backButtonContent;
+    public static final a_2 emailHelperContent;
+    public static final a_2 backToLoginButtonContent;
 
     static {
-        displayNameLabelContent = new ComposableLambda(1873996843, AuthLabelLambda.displayNameLabel, false);
-        emailLabelContent = new ComposableLambda(1192467152, AuthLabelLambda.emailLabel, false);
-        passwordHintLabelContent = new ComposableLambda(1904112798, AuthLabelLambda.passwordHintLabel, false);
-        passwordLabelContent = new ComposableLambda(1924631559, AuthLabelLambda.passwordLabel, false);
-        forgotPasswordButtonContent = new ComposableLambda(615239109, AuthButtonLambda.forgotPasswordButton, false);
-        codeLabelContent = new ComposableLambda(82797088, AuthLabelLambda.codeLabel, false);
-        changeEmailButtonContent = new ComposableLambda(-286707398, AuthButtonLambda.changeEmailButton, false);
+        displayNameLabelContent = new a_2(1873996843, AuthLabelLambda.displayNameLabel, false);
+        emailLabelContent = new a_2(1192467152, AuthLabelLambda.emailLabel, false);
+        passwordHintLabelContent = new a_2(1904112798, AuthLabelLambda.passwordHintLabel, false);
+        passwordLabelContent = new a_2(1924631559, AuthLabelLambda.passwordLabel, false);
+        forgotPasswordButtonContent = new a_2(615239109, AuthButtonLambda.forgotPasswordButton, false);
+        codeLabelContent = new a_2(82797088, AuthLabelLambda.codeLabel, false);
+        changeEmailButtonContent = new a_2(-286707398, AuthButtonLambda.changeEmailButton, false);
         // backButton has id 3, which lands in the default branch of AuthButtonLambda.
-        backButtonContent = new ComposableLambda(1200084628, AuthButtonLambda.backButton, false);
+        backButtonContent = new a_2(1200084628, AuthButtonLambda.backButton, false);
         // emailHelper has id 5, which lands in the default branch of AuthLabelLambda.
-        emailHelperContent = new ComposableLambda(-1096334555, AuthLabelLambda.emailHelper, false);
-        backToLoginButtonContent = new ComposableLambda(-198648606, AuthButtonLambda.backToLoginButton, false);
+        emailHelperContent = new a_2(-1096334555, AuthLabelLambda.emailHelper, false);
+        backToLoginButtonContent = new a_2(-198648606, AuthButtonLambda.backToLoginButton, false);
     }
 }

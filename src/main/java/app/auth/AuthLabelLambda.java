@@ -1,12 +1,12 @@
 package app.auth;
 
-import material.TextKt;
+import L.S3_2;
 
-import runtime.Composer;
+import P.p_2;
 
-import core.Unit;
+import P2.A_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs six label slots, chosen by id. The ids 0 to 5 match the static fields here and
@@ -29,7 +29,7 @@ public final class AuthLabelLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 // Every case repeats this same guard between composer.L() and emitting the text;
                 // keep new cases in step.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -37,62 +37,62 @@ public final class AuthLabelLambda implements Function2 {
                 } else {
                     // This case passes 0 as the first trailing int, while every other label passes
                     // 6.
-                    TextKt.b("نام نمایشی (اختیاری)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    S3_2.b("نام نمایشی (اختیاری)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return A_2.a;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    TextKt.b("ایمیل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    S3_2.b("ایمیل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return A_2.a;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    TextKt.b("حداقل ۸ نویسه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    S3_2.b("حداقل ۸ نویسه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return A_2.a;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    TextKt.b("رمز عبور", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    S3_2.b("رمز عبور", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return A_2.a;
             }
             case 4: {
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    TextKt.b("کد ۶ رقمی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    S3_2.b("کد ۶ رقمی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return A_2.a;
             }
             // Catches id 5 (emailHelper) and any other value outside 0 to 4, showing the same text
             // as case 1.
             default: {
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    TextKt.b("ایمیل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    S3_2.b("ایمیل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return A_2.a;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import signin.GoogleSignInHelper;
+import app.signin.GoogleOAuthSignInBroker;
 
 import P.d_2;
 import P.S_2;
@@ -15,11 +15,10 @@ import com.evbetra.app.data.api.Verification;
 import d3.l_2;
 
 import o3.B_2;
-import coroutines.CancellableJob;
-import coroutines.RunningJob;
+import kotlinx.coroutines.Job;
 
 
-import repository.AppRepository;
+import app.data.repository.AppRepository;
 
 /**
  * Form state for sign-in, registration and code entry. Text fields start empty, flags false,
@@ -27,7 +26,7 @@ import repository.AppRepository;
  */
 public final class AuthViewModel extends ViewModel {
     public final AppRepository repository;
-    public final GoogleSignInHelper googleSignIn;
+    public final GoogleOAuthSignInBroker googleSignIn;
     public final c0_2 mode;
     public final f0_2 email;
     public final f0_2 password;
@@ -42,9 +41,9 @@ public final class AuthViewModel extends ViewModel {
     public final f0_2 isSigningIn;
     public final f0_2 isRegistering;
     public final f0_2 pendingAccount;
-    public RunningJob resendJob;
+    public kotlinx.coroutines.Job resendJob;
 
-    public AuthViewModel(AppRepository repo, GoogleSignInHelper google) {
+    public AuthViewModel(AppRepository repo, GoogleOAuthSignInBroker google) {
         l_2.f(repo, "repo");
         l_2.f(google, "google");
         this.repository = repo;
@@ -75,22 +74,23 @@ public final class AuthViewModel extends ViewModel {
      * first. The previous resendJob gets a(null) before resendCountdown is seeded from
      * result.getResendIn() and the field is replaced, so only the newest job is kept.
      */
-    public static final void onVerificationSent(AuthViewModel model, Verification result) {
+    public final void onVerificationSent(Verification result) {
+        AuthViewModel model = this;
         model.verification.setValue(result);
         model.code.setValue("");
         model.setErrorMessage(null);
         model.setPasswordError(null);
-        CancellableJob job = model.resendJob;
+        Job job = model.resendJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         model.resendCountdown.h(result.getResendIn());
         // Restart the resend countdown
         model.resendJob = B_2.x(O_2.k(model), null, null, new ListViewModel(model, null), 3);
     }
 
-    public static final void setLoading(AuthViewModel model, boolean loading) {
-        model.isLoading.setValue(loading);
+    public final void setLoading(boolean loading) {
+        this.isLoading.setValue(loading);
     }
 
     /**
@@ -98,9 +98,9 @@ public final class AuthViewModel extends ViewModel {
      * always cleared, and the countdown goes back to 0.
      */
     public final void resetVerification(boolean keepError) {
-        CancellableJob job = this.resendJob;
+        Job job = this.resendJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.verification.setValue(null);
         this.code.setValue("");
@@ -132,7 +132,7 @@ public final class AuthViewModel extends ViewModel {
         }
         setErrorMessage(message);
         if (message == null) {
-            B_2.x(O_2.k(this), null, null, new RequestPasswordResetCoroutine(this, mail, null), 3);
+            B_2.x(O_2.k(this), null, null, new RequestPasswordResetCoroutine(this, mail), 3);
         }
     }
 
@@ -178,7 +178,7 @@ public final class AuthViewModel extends ViewModel {
         if (((String) this.errorMessage.getValue()) != null) {
             return;
         }
-        B_2.x(O_2.k(this), null, null, new VerifyCodeCoroutine(this, mail, null), 3);
+        B_2.x(O_2.k(this), null, null, new VerifyCodeCoroutine(this, mail), 3);
     }
 
     /**
@@ -195,7 +195,7 @@ public final class AuthViewModel extends ViewModel {
             setErrorMessage("کد ۶ رقمی را کامل وارد کن.");
         } else {
             setPasswordError(null);
-            B_2.x(O_2.k(this), null, null, new CompleteRegistrationCoroutine(this, it, null), 3);
+            B_2.x(O_2.k(this), null, null, new CompleteRegistrationCoroutine(this, it), 3);
         }
     }
 }

@@ -3,13 +3,13 @@ package app.auth
 import com.evbetra.app.data.api.Verification
 import kotlinx.coroutines.CoroutineScope
 import app.network.ApiError
-import util.NumberFormatter
+import app.core.NumberFormatter
 
-class CompleteRegistrationCoroutine(val viewModel: AuthViewModel, val verification: Verification) : suspend CoroutineScope.() -> Unit {
+class CompleteRegistrationCoroutine(val viewModel: AuthViewModel, val verification: Verification) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setLoading(true)
-        val ticketLocal = viewModel.repository.renameCollection(verification.ticket, viewModel.code.value)
+        val ticketLocal = viewModel.repository.verify(verification.ticket, viewModel.code.value as String)
         viewModel.setLoading(false)
         ticketLocal.onSuccess {
             viewModel.setPassword("")
@@ -19,7 +19,7 @@ class CompleteRegistrationCoroutine(val viewModel: AuthViewModel, val verificati
         ticketLocal.onFailure {
             // The code field is emptied on every failure, before the error is shown.
             viewModel.code.value = ""
-            viewModel.setErrorMessage(NumberFormatter.errorMessage(it))
+            viewModel.setErrorMessage(NumberFormatter.messageOf(it))
             // Only a "code_expired" ApiError also resets verification.
             if ((it as? ApiError)?.code == "code_expired") {
                 viewModel.resetVerification(true)

@@ -1,9 +1,9 @@
 package app.auth
 
 import kotlinx.coroutines.CoroutineScope
-import util.NumberFormatter
+import app.core.NumberFormatter
 
-class RequestPasswordResetCoroutine(val viewModel: AuthViewModel, val email: String) : suspend CoroutineScope.() -> Unit {
+class RequestPasswordResetCoroutine(val viewModel: AuthViewModel, val email: String) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setLoading(true)
@@ -17,7 +17,7 @@ class RequestPasswordResetCoroutine(val viewModel: AuthViewModel, val email: Str
             viewModel.pendingAccount.value = Pair(it.email.ifEmpty { email }, maxOf(1, it.expiresIn / 60))
         }
         ticketLocal.onFailure {
-            viewModel.setErrorMessage(NumberFormatter.errorMessage(it))
+            viewModel.setErrorMessage(NumberFormatter.messageOf(it))
         }
     }
 }

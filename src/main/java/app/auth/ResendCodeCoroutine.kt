@@ -3,9 +3,9 @@ package app.auth
 import com.evbetra.app.data.api.Verification
 import kotlinx.coroutines.CoroutineScope
 import app.network.ApiError
-import util.NumberFormatter
+import app.core.NumberFormatter
 
-class ResendCodeCoroutine(val viewModel: AuthViewModel, val verification: Verification) : suspend CoroutineScope.() -> Unit {
+class ResendCodeCoroutine(val viewModel: AuthViewModel, val verification: Verification) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setLoading(true)
@@ -18,7 +18,7 @@ class ResendCodeCoroutine(val viewModel: AuthViewModel, val verification: Verifi
             viewModel.setPasswordError("کد تازه\u200cای فرستادیم.")
         }
         ticketLocal.onFailure {
-            viewModel.setErrorMessage(NumberFormatter.errorMessage(it))
+            viewModel.setErrorMessage(NumberFormatter.messageOf(it))
             // Only an ApiError whose code is "code_expired" resets verification; other failures
             // keep the current ticket and only show the message.
             if ((it as? ApiError)?.code == "code_expired") {

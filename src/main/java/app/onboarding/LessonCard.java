@@ -21,8 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AchievementPalette;
-import theme.ThemeTokens;
+import app.theme.AppColors;
+import app.theme.ThemeTokens;
 
 import v.m0_2;
 import v.n0_2;
@@ -85,7 +85,7 @@ public final class LessonCard implements Function2 {
             long iconBackground;
             if (mode == 0) {
                 composer.R(-1477720866);
-                iconBackground = i0.u_2.b(0.22F, ((AchievementPalette) composer.k(ThemeTokens.palette)).primary);
+                iconBackground = i0.u_2.b(0.22F, ((AppColors) composer.k(ThemeTokens.palette)).primary);
                 composer.p(false);
             } else {
                 composer.R(-1477717959);
@@ -143,7 +143,7 @@ public final class LessonCard implements Function2 {
             String textCard = NumberFormatter.format(lesson.getWordCount()).concat(" واژه");
             J0.K_2 countStyle = ((y4) composer.k(typography)).l;
             R0_2 palette = ThemeTokens.palette;
-            S3_2.b(textCard, null, ((AchievementPalette) composer.k(palette)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
+            S3_2.b(textCard, null, ((AppColors) composer.k(palette)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                     composer, 0, 0, 65530);
             composer.p(true);
             // R and p(false) wrap the label whether or not it is shown, so the pair is present for
@@ -151,7 +151,7 @@ public final class LessonCard implements Function2 {
             composer.R(-1477688347);
             if (mode == 0) {
                 J0.K_2 labelStyle = ((y4) composer.k(typography)).n;
-                S3_2.b("درس فعلی", null, ((AchievementPalette) composer.k(palette)).accent, 0L, null, fontWeight, null,
+                S3_2.b("درس فعلی", null, ((AppColors) composer.k(palette)).accent, 0L, null, fontWeight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
             }
             composer.p(false);

@@ -1,21 +1,20 @@
 package app.onboarding;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 
-import app.compose.functions.Function0;
-import app.compose.functions.Function3;
-import app.compose.lambda.ComposableLambdaKt;
-import app.compose.layout.SpacerKt;
-import app.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import v.f_2;
+import P.p_2;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.EmptyValue;
-import app.compose.ui.ModifierCompanion;
-import app.compose.util.Intrinsics;
-import app.lang.Unit;
+import b0.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.share.ui.ActionLambda;
 import app.share.ui.ComposableContent;
 import app.ui.ComposeHelpers;
-import app.ui.theme.ButtonKt;
+import L.f2_2;
 
 import com.evbetra.app.data.api.LevelOption;
 
@@ -39,7 +38,7 @@ public final class LevelSelectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // This is the skip test in inverted form. The body runs unless bit 4 of the changed mask
         // is set, bit 0 is clear and the composer allows skipping.
@@ -81,10 +80,10 @@ public final class LevelSelectionContent implements Function3 {
                 Function0 onClickAction = (Function0) onClick;
                 composer.end(false);
                 ComposeHelpers.SelectableItem(selected, onClickAction, null,
-                        ComposableLambdaKt.rememberComposableLambda(-971235305,
+                        X.f_2.rememberComposableLambda(-971235305,
                                 new ComposableContent(levelOption, 13, state), composer),
                         composer, 3072, 4);
-                SpacerKt.Spacer(composer, SizeKt.e(ModifierCompanion.INSTANCE, 10));
+                f_2.Spacer(composer, c_2.e(n_2.INSTANCE, 10));
             }
             composer.end(false);
             // The button's group is opened and closed only inside this branch, so it exists only
@@ -99,7 +98,7 @@ public final class LevelSelectionContent implements Function3 {
                 }
                 Function0 onClickAction = (Function0) onClick;
                 composer.end(false);
-                ButtonKt.TextButton(onClickAction, null, false, null, null, null, null, null, null,
+                f2_2.TextButton(onClickAction, null, false, null, null, null, null, null, null,
                         ComposableSingletons.buttonContent, composer, 805306368, 510);
             }
         } else {

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import repository.AppRepository;
+import app.data.repository.AppRepository;
 
 /**
  * Holds the onboarding flow's state. Steps taken with history enabled are pushed onto stepHistory,

@@ -1,21 +1,21 @@
 package app.onboarding;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 
-import app.compose.functions.Function0;
-import app.compose.functions.Function3;
-import app.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import P.p_2;
 import app.compose.runtime.ComposerEmpty;
-import text.style.TextStyle;
-import app.compose.text.style.TextAlign;
-import app.compose.ui.ModifierCompanion;
-import app.lang.Unit;
+import J0.K_2;
+import U0.i_2;
+import b0.n_2;
+import kotlin.Unit;
 import app.ui.ComposeHelpers;
-import app.ui.theme.LocalTypography;
-import app.ui.theme.TextKt;
-import app.ui.theme.Typography;
-import app.ui.tokens.AchievementPalette;
-import app.ui.tokens.ThemeTokens;
+import L.z4;
+import L.S3_2;
+import L.y4;
+import app.theme.AppColors;
+import app.theme.ThemeTokens;
 
 /**
  * Footer of an onboarding step: an optional notice above the continue button.
@@ -33,7 +33,7 @@ public final class StepNoticeContent implements Function3 {
 
     @Override
     public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -53,10 +53,10 @@ public final class StepNoticeContent implements Function3 {
             // of the button below.
             composer.startReplaceableGroup(492099587);
             if (notice != null) {
-                TextStyle textStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
-                long color = ((AchievementPalette) composer.consume(ThemeTokens.LOCAL_PALETTE)).noticeText;
-                TextKt.Text(notice, PaddingKt.n(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), color, 0L, null,
-                        null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
+                K_2 textStyle = ((y4) composer.consume(z4.KEY)).bodySmall;
+                long color = ((AppColors) composer.consume(ThemeTokens.LOCAL_PALETTE)).noticeText;
+                S3_2.Text(notice, a_2.n(n_2.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), color, 0L, null,
+                        null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                         65016);
             }
             composer.end(false);

@@ -1,7 +1,7 @@
 package text.style;
 
 import internal.ComposeCheckUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import style.Hyphens;
 import style.LineBreak;
 import style.LineHeightStyle;

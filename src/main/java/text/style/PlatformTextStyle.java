@@ -1,6 +1,6 @@
 package text.style;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the span-level and paragraph-level platform styles. Either may be null.

@@ -7,11 +7,13 @@ import app.work.ScopeHolder
 import com.evbetra.app.data.api.AuthStep
 import com.evbetra.app.data.api.Card
 import com.evbetra.app.data.api.CreateCardRequest
+import com.evbetra.app.data.api.ForgotResponse
 import com.evbetra.app.data.api.GoogleExchangeRequest
 import com.evbetra.app.data.api.LoginRequest
 import com.evbetra.app.data.api.LookupRequest
 import com.evbetra.app.data.api.UpdateMeRequest
 import com.evbetra.app.data.api.User
+import com.evbetra.app.data.api.Verification
 import com.evbetra.app.data.api.VerifyRequest
 import com.evbetra.app.data.api.Word
 import java.util.concurrent.ConcurrentHashMap
@@ -29,7 +31,13 @@ class AppRepository(
     private val preferences: ScopeHolder,
 ) {
     /** Word ids known to have a card already. */
-    val mutex = ConcurrentHashMap<Int, Boolean>()
+    @JvmField val mutex = ConcurrentHashMap<Int, Boolean>()
+    @JvmField val cardsGenerated = mutex
+    @JvmField val myCardStates = mutex
+
+    /** Words fetched by id, under the id the server gave them. */
+    @JvmField val wordCache = ConcurrentHashMap<Int, Word>()
+    @JvmField val inFlightRequests = wordCache
 
     private suspend fun <T> call(block: suspend () -> T): Result<T> =
         try {
@@ -52,6 +60,18 @@ class AppRepository(
 
     suspend fun signInWithGoogle(code: String, codeVerifier: String): Result<User> =
         call { api.exchangeGoogleToken(GoogleExchangeRequest(code, codeVerifier)).also { session.authenticate(it.token, it.user) }.user }
+
+    /** Sign-in by password: null once signed in, else the verification the code step needs. */
+    suspend fun submitAuthForm(email: String, password: String): Result<Verification?> =
+        call { loginWithPassword(email, password).verification }
+
+    /** Registration: null once signed in, else the verification the code step needs. */
+    suspend fun updateCollection(email: String, password: String, name: String?): Result<Verification?> =
+        call { register(email, password, name).verification }
+
+    suspend fun loadCollectionItems(email: String): Result<ForgotResponse> = call { authRequest(2, email) as ForgotResponse }
+
+    suspend fun fetchCollectionByKey(ticket: String): Result<Verification> = call { authRequest(3, ticket) as Verification }
 
     fun logout() = session.logout(false)
 

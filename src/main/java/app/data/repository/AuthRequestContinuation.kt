@@ -15,5 +15,5 @@ private suspend fun AppRepository.deleteAccount(username: String, password: Stri
     session.logout(true)
 }
 
-private suspend fun AppRepository.loginWithPassword(username: String, password: String): AuthStep =
+internal suspend fun AppRepository.loginWithPassword(username: String, password: String): AuthStep =
     handleAuthStep(api.login(LoginRequest(username, password, true)))

@@ -1,10 +1,11 @@
 package app.data.repository
 
 import app.sync.OfflineRepository
+import app.sync.delete
 import com.evbetra.app.data.api.AuthStep
 import com.evbetra.app.data.api.RegisterRequest
 
-private suspend fun AppRepository.register(username: String, password: String, name: String?): AuthStep {
+internal suspend fun AppRepository.register(username: String, password: String, name: String?): AuthStep {
     // Blank or whitespace-only names are sent as null, and "  Ann " is sent as "Ann".
     val nameValue = name?.trim()?.takeIf(String::isNotEmpty)
     return handleAuthStep(api.register(RegisterRequest(username, password, nameValue, true)))
@@ -13,7 +14,7 @@ private suspend fun AppRepository.register(username: String, password: String, n
 private suspend fun OfflineRepository.deleteCardChunks(items: List<Int>) {
     // Each chunk of at most 500 ids clears both cards and their pending reviews.
     items.chunked(500).forEach { chunk ->
-        cardDao.deleteServerCardIds(chunk)
-        pendingReviewDao.deleteForCards(chunk)
+        cardDao.delete(chunk)
+        pendingReviewDao.delete(chunk)
     }
 }

@@ -74,7 +74,7 @@ public final class ActionAdapter extends d3.i_2 implements c3.a_2 {
                 // A resend starts only when a verification exists, nothing is loading and the
                 // countdown has reached zero or below. Otherwise the call does nothing.
                 if (verification != null && !authViewModel.isLoading() && authViewModel.resendCountdown.g() <= 0) {
-                    o3.B_2.x(androidx.lifecycle.O_2.k(authViewModel), null, null, new ResendCodeCoroutine(authViewModel, verification, null), 3);
+                    o3.B_2.x(androidx.lifecycle.O_2.k(authViewModel), null, null, new ResendCodeCoroutine(authViewModel, verification), 3);
                 }
                 return unit;
             }
