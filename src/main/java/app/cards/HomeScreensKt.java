@@ -170,7 +170,7 @@ public abstract class HomeScreensKt {
         }
         
         if (($dirty & 0x2493) != 9362 || !$composer.x()) {
-            AudioSession audioRepo = ((AppContainer) $composer.k(DictionaryUi.stateLocal)).audioRepository;
+            AudioSession audioRepo = ((AppContainer) $composer.k(DictionaryUi.LocalAppContainer)).audioRepository;
             
             // This is created once with no key, so the same coroutine holder outlives card and
             // slot changes.
@@ -290,7 +290,7 @@ public abstract class HomeScreensKt {
         }
         
         if (($dirty & 0x93) != 146 || !$composer.x()) {
-            AppContainer container = (AppContainer) $composer.k(DictionaryUi.stateLocal);
+            AppContainer container = (AppContainer) $composer.k(DictionaryUi.LocalAppContainer);
             
             $composer.R(-2064983956);
             // The factory, and with it the view model's creation arguments, is rebuilt only when
