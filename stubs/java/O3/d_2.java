@@ -12,4 +12,6 @@ public final class d_2 {
     public static int c0(int a, int b) {
         return Integer.compare(a, b);
     }
+    /* R8 keeps the Outlined.Group icon of the tab bar here, once built. */
+    public static o0.f_2 h;
 }

@@ -90,4 +90,5 @@ object d_2 {
         composer.provide(values) { renderer.Ui.call(content, composer, (changed shr 3) and 14) }
     }
     @JvmStatic fun update(composer: p_2, setter: Any?, value: Any?) = T(composer, setter, value)
+    @JvmStatic fun set(composer: p_2, setter: Any?, value: Any?) = T(composer, setter, value)
 }

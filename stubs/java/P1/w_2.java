@@ -9,5 +9,24 @@ public final class w_2 {
     /* kotlin.collections.CollectionsKt.listOf(element), which R8 put here too. */
     public static java.util.List k0(int element) {
         return java.util.Collections.singletonList(element);
+    /* R8 put the Outlined.Settings icon here too: b0 builds it once and keeps it in b0Icon. */
+    private static o0.f_2 b0Icon;
+
+    public static o0.f_2 b0() {
+        if (b0Icon == null) b0Icon = new o0.f_2("Outlined.Settings");
+        return b0Icon;
+    }
+
+    /* Other functions R8 put here: kotlin.ranges' coerceIn (G for ints, F for floats) and listOf(element) (k0). */
+    public static int G(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float F(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static <T> java.util.List<T> k0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -13,4 +13,5 @@ object u_2 {
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = b(alpha, color)
     @JvmField val checkTint = d
     @JvmField val swatchFallback = c
+    @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = b(alpha, color)
 }

@@ -47,9 +47,12 @@ import com.evbetra.app.data.api.Card;
 import com.evbetra.app.data.api.User;
 
 import java.math.BigDecimal;
+import java.time.Instant;
 import java.math.RoundingMode;
 import java.util.List;
 import java.util.ListIterator;
+
+import kotlin.jvm.internal.Ref;
 
 public abstract class HomeScreensKt {
 
@@ -167,7 +170,7 @@ public abstract class HomeScreensKt {
         }
         
         if (($dirty & 0x2493) != 9362 || !$composer.x()) {
-            AudioSession audioRepo = ((AppContainer) $composer.k(DictionaryUi.stateLocal)).audioRepository;
+            AudioSession audioRepo = ((AppContainer) $composer.k(DictionaryUi.LocalAppContainer)).audioRepository;
             
             // This is created once with no key, so the same coroutine holder outlives card and
             // slot changes.
@@ -248,7 +251,7 @@ public abstract class HomeScreensKt {
             
             Object launchObj = $composer.G();
             if (flipLaunchChanged || launchObj == emptyLock) {
-                CardFlipAction flipAction = new CardFlipAction(isCorrect, audioRepo, card, selectedAnswer, scaleAnim, null);
+                CardFlipAction flipAction = new CardFlipAction(isCorrect, audioRepo, card, selectedAnswer, scaleAnim);
                 $composer.b0(flipAction);
                 launchObj = flipAction;
             }
@@ -287,7 +290,7 @@ public abstract class HomeScreensKt {
         }
         
         if (($dirty & 0x93) != 146 || !$composer.x()) {
-            AppContainer container = (AppContainer) $composer.k(DictionaryUi.stateLocal);
+            AppContainer container = (AppContainer) $composer.k(DictionaryUi.LocalAppContainer);
             
             $composer.R(-2064983956);
             // The factory, and with it the view model's creation arguments, is rebuilt only when
@@ -492,10 +495,10 @@ public abstract class HomeScreensKt {
             
             v.f_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierComp, 6));
             
-            List persianDigits = PersianFormat.digits;
+            List persianDigits = PersianFormat.DIGITS;
             // slotNumber and selectedAnswer are shown as the two counts in the summary line.
-            String streakDays = PersianFormat.toPersianDigits(String.valueOf(slotNumber));
-            String totalCount = PersianFormat.toPersianDigits(String.valueOf(selectedAnswer));
+            String streakDays = PersianFormat.localizeDigits(String.valueOf(slotNumber));
+            String totalCount = PersianFormat.localizeDigits(String.valueOf(selectedAnswer));
             String summary = streakDays + " \u0645\u0631\u0648\u0631 \u00b7 " + totalCount
                     + " \u0628\u0627\u0631 \u00ab\u0628\u0644\u062f \u0628\u0648\u062f\u0645\u00bb";
             S3_2.b(summary, null, tokens.secondaryTextColor, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
@@ -528,7 +531,7 @@ public abstract class HomeScreensKt {
                     messages.add(cardStats.streakLength <= 1
                             ? "\u0632\u0646\u062c\u06cc\u0631\u0647\u200c\u0627\u062a \u0634\u0631\u0648\u0639 \u0634\u062f \ud83d\udd25"
                             : A0.F_2.i("\u0632\u0646\u062c\u06cc\u0631\u0647\u200c\u0627\u062a ",
-                            PersianFormat.toPersianDigits(String.valueOf(cardStats.streakLength)),
+                            PersianFormat.localizeDigits(String.valueOf(cardStats.streakLength)),
                             " \u0631\u0648\u0632\u0647 \u0634\u062f \ud83d\udd25"));
                 }
                 if (current.reviewCount > previous.reviewCount) {
@@ -570,9 +573,9 @@ public abstract class HomeScreensKt {
                 // celebrated. For example, 3 learned of a target of 10 renders those two counts.
                 if (!cardStats.goalReached && readOnly.isEmpty()) {
                     v.f_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierComp, 12));
-                    List words = PersianFormat.digits;
-                    String textTemplate = PersianFormat.toPersianDigits(String.valueOf(cardStats.newWordsLearned)) + " \u0627\u0632 "
-                            + PersianFormat.toPersianDigits(String.valueOf(cardStats.newWordsTarget))
+                    List words = PersianFormat.DIGITS;
+                    String textTemplate = PersianFormat.localizeDigits(String.valueOf(cardStats.newWordsLearned)) + " \u0627\u0632 "
+                            + PersianFormat.localizeDigits(String.valueOf(cardStats.newWordsTarget))
                             + " \u0648\u0627\u0698\u0647\u0654 \u062a\u0627\u0632\u0647";
                     y4 summaryTokens = (y4) $composer.k(z4.a);
                     S3_2.b(textTemplate, null, tokens.secondaryTextColor, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
@@ -599,6 +602,11 @@ public abstract class HomeScreensKt {
         if (scope != null) {
             scope.d = new StreakSummaryRestart(slotNumber, selectedAnswer, isCorrect, onSelect, $changed);
         }
+    }
+
+    /** The instant [seconds] after the epoch as an ISO-8601 timestamp, as the server writes them. */
+    public static String formatEpochSeconds(long seconds) {
+        return Instant.ofEpochSecond(seconds).toString();
     }
 
     // Rounds to the nearest whole number, halves away from zero.
@@ -663,11 +671,11 @@ public abstract class HomeScreensKt {
         return iv5 + (long) roundedOb;
     }
 
-    public static final void populateReviewRecord(d3.x_2 outF, d3.v_2 outG, SrsCard prior, int rating, d3.t outH, d3.w_2 outDue, long nowMillis, double R) {
+    public static final void populateReviewRecord(Ref.ObjectRef outF, Ref.IntRef outG, SrsCard prior, int rating, Ref.DoubleRef outH, Ref.LongRef outDue, long nowMillis, double R) {
         // All results leave through the four holders. outF is always "review" and outG is always
         // 0, whatever the rating.
-        outF.e = "review";
-        outG.e = 0;
+        outF.element = "review";
+        outG.element = 0;
         // Values below 2.5 pass through unscaled. NaN fails this comparison too, so it is scaled
         // and then reaches the BigDecimal constructor.
         if (!(R < 2.5d)) {
@@ -677,10 +685,10 @@ public abstract class HomeScreensKt {
         }
         // new BigDecimal(double) takes the exact binary value, so an R stored just below 2.675
         // rounds to 2.67, not 2.68. A NaN or infinite R throws NumberFormatException here.
-        outH.e = new BigDecimal(R).setScale(2, RoundingMode.HALF_EVEN).doubleValue();
-        // The due time is built from the already rounded outH.e, so the stored interval and the
+        outH.element = new BigDecimal(R).setScale(2, RoundingMode.HALF_EVEN).doubleValue();
+        // The due time is built from the already rounded outH.element, so the stored interval and the
         // due time agree. For example, 2.5 adds multiplyRounded(2.5, 86400000000) = 216000000000
         // to nowMillis.
-        outDue.e = nowMillis + multiplyRounded(outH.e, 86400000000L);
+        outDue.element = nowMillis + multiplyRounded(outH.element, 86400000000L);
     }
 }

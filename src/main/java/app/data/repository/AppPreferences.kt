@@ -34,6 +34,8 @@ class AppPreferences(context: Context) {
     val themeMode: Flow<String?> = dataStore.data.map { it[THEME_MODE] }
     val pendingShares: Flow<String?> = dataStore.data.map { it[PENDING_SHARES] }
     val pendingStatus: Flow<String?> = dataStore.data.map { it[PENDING_STATUS] }
+    /** The friend code a deep link left for the friends screen. */
+    val pendingRoute: Flow<String?> = dataStore.data.map { it[LAST_QUERY] }
 
     suspend fun setToken(token: String?) = put(TOKEN, token)
 
