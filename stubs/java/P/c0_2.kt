@@ -12,4 +12,9 @@ open class c0_2(@Volatile private var current: Int) : b0_2, Y_2 {
 
     override fun getValue(): Any? = current
     override fun setValue(value: Any?) = h(value as Int)
+
+    /** MutableIntState's intValue, under its real name. */
+    var intValue: Int
+        get() = g()
+        set(value) = h(value)
 }

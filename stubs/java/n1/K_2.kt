@@ -14,11 +14,18 @@ abstract class K_2 {
 
     interface Lock {
         fun b(task: Any?, continuation: Continuation<Any?>): Any?
+
+        /** The version of the data last read. */
+        fun a(): Int = 0
     }
 
     companion object {
         @JvmStatic
         fun c(store: K_2, flag: Boolean, continuation: Continuation<Any?>): Any? = throw UnsupportedOperationException("no data store runs here")
+
+        /** c as the Kotlin callers suspend on it. */
+        @JvmStatic @JvmName("cSuspending")
+        suspend fun c(store: K_2, flag: Boolean): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c(store, flag, it) }
     }
 }
 

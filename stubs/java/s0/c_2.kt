@@ -4,6 +4,7 @@
  */
 package s0
 
+import androidx.room.withTransaction
 import java.io.Closeable
 
 object c_2 {
@@ -17,4 +18,7 @@ object c_2 {
         if (closeable == null) return
         if (cause == null) closeable.close() else try { closeable.close() } catch (e: Throwable) { cause.addSuppressed(e) }
     }
+
+    /** Y is Room's withTransaction. */
+    @JvmStatic suspend fun Y(db: androidx.room.RoomDatabase, block: suspend () -> Any?): Any? = db.withTransaction { block() }
 }

@@ -17,7 +17,7 @@ public class SuspendRunner(
                 Unit
             }
             1 -> {
-                (owner as AppContainer).favoriteStore.processQueue()
+                (owner as AppContainer).favoriteStore.drainQueue()
                 Unit
             }
             else -> (owner as ApiCallLambda).create()

@@ -100,7 +100,7 @@ public final class TaskRunner implements c3.a_2 {
                 case 4:
                     CardEditViewModel cardEditViewModel = (CardEditViewModel) this.target;
                     // Nothing is passed to B_2.x while isLoading holds true.
-                    if (!((Boolean) cardEditViewModel.isLoading.getValue()).booleanValue()) {
+                    if (!((Boolean) cardEditViewModel.loading.getValue()).booleanValue()) {
                         B_2.x(ViewModelKt.getViewModelScope(cardEditViewModel), null, null, new LoadDeckScreen(cardEditViewModel, null), 3);
                     }
                     break;

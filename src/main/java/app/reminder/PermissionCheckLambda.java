@@ -15,7 +15,7 @@ import app.data.repository.PendingPermission;
 import app.data.repository.PermissionState;
 
 // Suspending predicate: true when the given state is not PendingPermission.INSTANCE.
-public final class PermissionCheckLambda extends SuspendLambda implements Function2 {
+public final class PermissionCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public PermissionCheckLambda(int arity, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class PermissionCheckLambda extends SuspendLambda implements Functi
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         PermissionCheckLambda permissionCheckLambda = new PermissionCheckLambda(2, continuation);
         permissionCheckLambda.L$0 = obj;
-        return permissionCheckLambda;
+        return (Continuation) permissionCheckLambda;
     }
 
     @Override // kotlin.jvm.functions.Function2

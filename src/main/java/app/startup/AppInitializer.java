@@ -1,12 +1,14 @@
 package app.startup;
 
-import F0.e_2;
+import androidx.startup.StartupException;
 
 import util.SpanStyleUtils;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
+
+import androidx.startup.Initializer;
 
 import com.evbetra.app.R;
 
@@ -87,7 +89,7 @@ public final class AppInitializer {
                     hashSet.remove(cls);
                     hashMap.put(cls, newInstance);
                 } catch (Throwable th) {
-                    throw new e_2(th);
+                    throw new StartupException(th);
                 }
             }
         } finally {
@@ -122,7 +124,7 @@ public final class AppInitializer {
                     doInitialize((Class) it2.next(), hashSet);
                 }
             } catch (ClassNotFoundException e) {
-                throw new e_2(e);
+                throw new StartupException(e);
             }
         }
     }

@@ -22,8 +22,8 @@ public final class InitializerViewModelFactory implements X_2 {
     }
 
     @Override
-    public final ViewModel b(Class modelClass, MutableCreationExtras extras) {
-        d3.e_2 modelKClass = y_2.a(modelClass);
+    public final ViewModel b(Class modelClass, CreationExtras extras) {
+        kotlin.reflect.KClass modelKClass = y_2.a(modelClass);
         ViewModelInitializer[] source = this.initializers;
         // The scan runs over a copy, so it never iterates the stored array itself.
         ViewModelInitializer[] copy = Arrays.copyOf(source, source.length);
@@ -51,6 +51,6 @@ public final class InitializerViewModelFactory implements X_2 {
                 return viewModel;
             }
         }
-        throw new IllegalArgumentException(("No initializer set for given class " + modelKClass.b()).toString());
+        throw new IllegalArgumentException(("No initializer set for given class " + modelKClass.getQualifiedName()).toString());
     }
 }

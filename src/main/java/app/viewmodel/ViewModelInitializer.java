@@ -8,11 +8,11 @@ import d3.l_2;
  */
 public final class ViewModelInitializer {
 
-    public final d3.e_2 clazz;
+    public final kotlin.reflect.KClass clazz;
 
     public final c3.c_2 initializer;
 
-    public ViewModelInitializer(d3.e_2 clazz, c3.c_2 initializer) {
+    public ViewModelInitializer(kotlin.reflect.KClass clazz, c3.c_2 initializer) {
         l_2.f(initializer, "initializer");
         this.clazz = clazz;
         this.initializer = initializer;

@@ -6,6 +6,10 @@ import app.sync.OfflineRepository
 import app.work.ScopeHolder
 import com.evbetra.app.data.api.AuthStep
 import com.evbetra.app.data.api.Card
+import com.evbetra.app.data.api.CardPage
+import com.evbetra.app.data.api.Deck
+import com.evbetra.app.data.api.DeckRequest
+import com.evbetra.app.data.api.UpdateCardRequest
 import com.evbetra.app.data.api.CreateCardRequest
 import com.evbetra.app.data.api.GoogleExchangeRequest
 import com.evbetra.app.data.api.LoginRequest
@@ -70,4 +74,25 @@ class AppRepository(
     suspend fun syncPending() {
         if (localStore.pendingCount() > 0) preferences.requestSync()
     }
+
+    suspend fun getDecks(): Result<List<Deck>> = call { api.getDecks() }
+
+    suspend fun createDeck(name: String, color: String?): Result<Deck> = call { api.createDeck(DeckRequest(name = name, color = color)) }
+
+    suspend fun updateDeck(id: Int, name: String, color: String?): Result<Deck> =
+        call { api.updateDeck(id, DeckRequest(name = name, color = color)) }
+
+    suspend fun deleteDeck(id: Int): Result<Unit> = call { api.deleteDeck(id).let { if (!it.isSuccessful) throw retrofit2.HttpException(it) } }
+
+    /** One page of a deck's cards from [offset], 50 at a time. */
+    suspend fun fetchCardPage(deckId: Int, offset: Int): Result<CardPage> = call { api.listCards(deckId, null, null, 50, offset) }
+
+    suspend fun createCard(request: CreateCardRequest): Result<Card> = call { api.createCard(request) }
+
+    suspend fun updateCard(id: Int, request: UpdateCardRequest): Result<Card> = call { api.updateCard(id, request) }
+
+    suspend fun deleteCard(id: Int): Result<Unit> = call { api.deleteCard(id).let { if (!it.isSuccessful) throw retrofit2.HttpException(it) } }
+
+    /** Words looked up, by id. */
+    val words = ConcurrentHashMap<Int, Word>()
 }

@@ -1,13 +1,14 @@
 package app.deck.ui
 
-import app.data.AppRepository
+import app.data.repository.AppRepository
 import app.friends.FriendsViewModel
-import app.local.LocalStore
-import app.local.PrefEntry
+import app.sync.OfflineRepository as LocalStore
+import app.sync.StoreEntry as PrefEntry
 import com.evbetra.app.data.api.Friend
 import com.evbetra.app.data.api.LookupRequest
 import p.b0_2
 import p.s0_2
+import kotlin.coroutines.Continuation
 
 /**
  * Several suspend actions sharing one class; [caseId] selects the action.
@@ -17,21 +18,27 @@ class ApiCallSuspend(
     val first: Any?,
     val second: Any?,
     val caseId: Int,
-) {
+) : suspend () -> Any? {
     /**
      * Suits case 1 and the default case, which never read receiver.
      */
     constructor(first: Any?, second: Any?, caseId: Int) : this(null, first, second, caseId)
 
+    /** The forms the Java callers build, with the continuation R8 left in. */
+    constructor(receiver: Any?, first: Any?, second: Any?, continuation: Continuation<*>?, caseId: Int) :
+        this(receiver, first, second, caseId)
+
+    constructor(first: Any?, second: Any?, continuation: Continuation<*>?, caseId: Int) : this(null, first, second, caseId)
+
     /**
      * Each case casts its arguments unchecked, so a caseId paired with the wrong arguments throws
      * ClassCastException.
      */
-    suspend fun invoke(): Any? = when (caseId) {
+    override suspend fun invoke(): Any? = when (caseId) {
         0 -> {
             val viewModel = receiver as DecksViewModel
             // map { } drops the created deck and keeps only success or failure.
-            viewModel.deckRepository.createDeck(first as String, second as String).map { }
+            viewModel.repository.createDeck(first as String, second as String).map { }
         }
 
         1 -> {
@@ -87,11 +94,11 @@ class ApiCallSuspend(
         else -> {
             val store = first as LocalStore
             // A missing entry makes the String cast below throw.
-            val stored = store.prefs.get("frozen_seen")
+            val stored = store.keyValueStore.get("frozen_seen")
             // Stored ids plus the new ones, capped at 60 entries.
-            val list = Q2.l_2.h1(Q2.l_2.e1(Q2.G_2.X(store.parseIds(stored as String), second as ArrayList<*>)), 60)
+            val list = Q2.l_2.h1(Q2.l_2.e1(Q2.G_2.X(store.parseStringSet(stored as String), second as ArrayList<*>)), 60)
             // The merged, capped list replaces the stored entry.
-            store.prefs.put(PrefEntry("frozen_seen", store.joinIds(list)))
+            store.keyValueStore.put(PrefEntry("frozen_seen", store.encodeStringList(list as List<String>)))
             Unit
         }
     }

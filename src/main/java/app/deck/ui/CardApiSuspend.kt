@@ -1,8 +1,9 @@
 package app.deck.ui
 
-import app.data.AppRepository
+import app.data.repository.AppRepository
 import app.data.DeleteCardsTransaction
-import app.local.LocalStore
+import app.sync.OfflineRepository as LocalStore
+import kotlin.coroutines.Continuation
 import com.evbetra.app.data.api.Card
 import com.evbetra.app.data.api.Deck
 import com.evbetra.app.data.api.UpdateMeRequest
@@ -15,16 +16,19 @@ class CardApiSuspend(
     val receiver: Any?,
     val first: Any?,
     val caseId: Int,
-) {
+) : suspend () -> Any? {
     /**
      * Builds case 2, with the worker passed as first.
      */
     constructor(worker: n1.K_2) : this(null, worker, 2)
 
-    suspend fun invoke(): Any? = when (caseId) {
+    /** The form the Java callers build, with the continuation R8 left in. */
+    constructor(receiver: Any?, first: Any?, continuation: Continuation<*>?, caseId: Int) : this(receiver, first, caseId)
+
+    override suspend fun invoke(): Any? = when (caseId) {
         0 -> {
             val viewModel = receiver as DecksViewModel
-            viewModel.deckRepository.deleteDeck((first as Deck).id)
+            viewModel.repository.deleteDeck((first as Deck).id)
         }
 
         1 -> (receiver as O0.g_2).d(first as O0.E_2)
@@ -49,12 +53,12 @@ class CardApiSuspend(
             if (!response.isSuccessful && response.code() != 404) {
                 throw HttpException(response)
             }
-            val store = repository.store
+            val store = repository.localStore
             val ids = listOf(card.id)
             // The local delete runs only after the server call succeeded or returned 404.
-            s0.c_2.Y(store.database, DeleteCardsTransaction(ids, store))
+            s0.c_2.Y(store.db, DeleteCardsTransaction(ids, store))
             // Cards without a word id leave wordInDeck untouched.
-            card.wordId?.let { repository.wordInDeck[it] = false }
+            card.wordId?.let { repository.mutex[it] = false }
             Unit
         }
 
@@ -62,12 +66,12 @@ class CardApiSuspend(
             val repository = receiver as AppRepository
             val user = repository.api.updateMe(first as UpdateMeRequest)
             // The user is saved locally before being returned.
-            repository.userStore.save(user)
+            repository.session.updateUser(user)
             user
         }
 
         else -> {
-            (receiver as LocalStore).saveCards(listOf(first as Card))
+            (receiver as LocalStore).saveCard(first as Card)
             Unit
         }
     }

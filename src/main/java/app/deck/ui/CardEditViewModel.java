@@ -11,15 +11,15 @@ import app.data.repository.AppRepository;
 public final class CardEditViewModel extends androidx.lifecycle.ViewModel {
     public final AppRepository repository;
     public final int deckId;
-    public final P.f0_2 card;
-    public final Z.t scrollState;
-    public final P.c0_2 pager;
-    public final P.f0_2 saving;
-    public final P.f0_2 deleting;
+    public final P.f0_2 currentDeck;
+    public final Z.t<Card> cards;
+    public final P.c0_2 limit;
+    public final P.f0_2 loadingMore;
+    public final P.f0_2 loaded;
     public final P.f0_2 loading;
-    public final P.f0_2 error;
-    public final P.f0_2 confirming;
-    public final q3.g_2 events;
+    public final P.f0_2 errorMessage;
+    public final P.f0_2 done;
+    public final q3.g_2 errors;
     public final r3.d_2 eventFlow;
 
     public CardEditViewModel(AppRepository repository, int deckId) {
@@ -28,19 +28,19 @@ public final class CardEditViewModel extends androidx.lifecycle.ViewModel {
         this.repository = repository;
         this.deckId = deckId;
         P.S_2 policy = P.S_2.j;
-        this.card = P.d_2.M(null, policy);
-        this.scrollState = new Z.t();
-        this.pager = P.d_2.L(0);
+        this.currentDeck = P.d_2.M(null, policy);
+        this.cards = new Z.t<>();
+        this.limit = P.d_2.L(0);
         Boolean bool = Boolean.FALSE;
-        this.saving = P.d_2.M(bool, policy);
-        this.deleting = P.d_2.M(bool, policy);
+        this.loadingMore = P.d_2.M(bool, policy);
+        this.loaded = P.d_2.M(bool, policy);
         this.loading = P.d_2.M(bool, policy);
-        this.error = P.d_2.M(null, policy);
-        this.confirming = P.d_2.M(bool, policy);
-        // eventFlow is built from this same channel, so events and eventFlow expose one stream,
+        this.errorMessage = P.d_2.M(null, policy);
+        this.done = P.d_2.M(bool, policy);
+        // eventFlow is built from this same channel, so errors and eventFlow expose one stream,
         // not two.
         q3.g_2 channel = o.g_2.c(-2, 6, null);
-        this.events = channel;
+        this.errors = channel;
         this.eventFlow = r3.T_2.o(channel);
     }
 

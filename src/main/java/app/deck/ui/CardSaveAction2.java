@@ -2,7 +2,6 @@ package app.deck.ui;
 
 import com.evbetra.app.data.api.Card;
 import P.Y_2;
-import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import kotlin.Unit;
@@ -11,7 +10,7 @@ import kotlin.Unit;
  * Save callback for an existing card. The captured card is passed to saveCard, whereas
  * CardSubmitSimple passes null there.
  */
-public final class CardSaveAction2 implements Function5 {
+public final class CardSaveAction2 implements c3.h_2 {
     public final CardEditViewModel viewModel;
     public final Card card;
     public final Y_2 isSaving;
@@ -23,7 +22,7 @@ public final class CardSaveAction2 implements Function5 {
     }
 
     @Override
-    public final Object invoke(Object front, Object back, Object note, Object english, Serializable persian) {
+    public final Object d(Object front, Object back, Object note, Object english, Serializable persian) {
         String f = (String) front;
         String b = (String) back;
         String n = (String) note;

@@ -1,7 +1,6 @@
 package app.deck.ui;
 
 import P.Y_2;
-import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import kotlin.Unit;
@@ -10,7 +9,7 @@ import kotlin.Unit;
  * Save callback for a new card. saveCard receives null in place of a card, whereas CardSaveAction2
  * passes its captured card.
  */
-public final class CardSubmitSimple implements Function5 {
+public final class CardSubmitSimple implements c3.h_2 {
     public final CardEditViewModel viewModel;
     public final Y_2 isSaving;
 
@@ -20,7 +19,7 @@ public final class CardSubmitSimple implements Function5 {
     }
 
     @Override
-    public final Object invoke(Object frontValue, Object backValue, Object noteValue, Object englishValue, Serializable persianValue) {
+    public final Object d(Object frontValue, Object backValue, Object noteValue, Object englishValue, Serializable persianValue) {
         String front = (String) frontValue;
         String back = (String) backValue;
         String note = (String) noteValue;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that may trigger one card page load for CardEditViewModel.
  */
-public final class CheckLimitCoroutine extends SuspendLambda implements Function2 {
+public final class CheckLimitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CardEditViewModel viewModel;
     public final Q0_2 isEnabled;
 
@@ -24,7 +24,7 @@ public final class CheckLimitCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CheckLimitCoroutine(this.viewModel, this.isEnabled, continuation);
     }
 
@@ -33,7 +33,7 @@ public final class CheckLimitCoroutine extends SuspendLambda implements Function
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // invoke builds a fresh instance via create and runs it at once. It always returns Unit,
         // not the result of invokeSuspend.
-        CheckLimitCoroutine coroutine = (CheckLimitCoroutine) create((Continuation) obj2, coroutineScope);
+        CheckLimitCoroutine coroutine = (CheckLimitCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class CheckLimitCoroutine extends SuspendLambda implements Function
             // With limit 50, 30 cards loaded, hasMore false and no load running, LoadCardPage
             // starts. At 50 cards nothing is launched. The load runs in the view model's scope,
             // not this coroutine's.
-            if (!((Boolean) viewModel.hasMore.getValue()).booleanValue() && !((Boolean) viewModel.loading.getValue()).booleanValue() && viewModel.cards.size() < viewModel.limit.getIntValue()) {
+            if (!((Boolean) viewModel.loadingMore.getValue()).booleanValue() && !((Boolean) viewModel.loading.getValue()).booleanValue() && viewModel.cards.size() < viewModel.limit.getIntValue()) {
                 B_2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadCardPage(viewModel, null), 3);
             }
         }

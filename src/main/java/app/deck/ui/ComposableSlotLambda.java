@@ -17,7 +17,7 @@ import app.share.ui.StateAction;
 import app.study.CollectionViewModel;
 import app.study.SearchViewModel;
 import app.study.WordViewModel;
-import app.text.NumberFormatter;
+import app.core.NumberFormatter;
 import app.theme.AchievementPalette;
 
 import L.S3_2;

@@ -19,7 +19,7 @@ import app.animation.DictionaryUi;
 import app.share.ui.DeckMenuContent;
 import app.share.ui.ToggleLambda;
 import app.theme.AchievementPalette;
-import app.util.NumberFormatter;
+import app.core.NumberFormatter;
 
 /**
  * Card body for one deck: a color dot, a column with title, card count and due/new chips, then a

@@ -47,7 +47,7 @@ public final class DeckScreenContent implements c3.f_2 {
      * Kind 0: onRefresh holds the open callback, selectionState holds the delete callback, and
      * decks holds the list.
      */
-    public DeckScreenContent(List list, String errorMessage, DeckViewModel deckViewModel, c3.c_2 onRefresh, c3.c_2 selectionState, P.Y_2 userState, P.Y_2 filterState) {
+    public DeckScreenContent(List list, String errorMessage, DecksViewModel deckViewModel, c3.c_2 onRefresh, c3.c_2 selectionState, P.Y_2 userState, P.Y_2 filterState) {
         this.kind = 0;
         this.decks = list;
         this.errorMessage = errorMessage;
@@ -82,7 +82,7 @@ public final class DeckScreenContent implements c3.f_2 {
                         if (list == null && errorMessage != null) {
                             composer.R(1411647207);
                             composer.R(1411648012);
-                            DeckViewModel deckViewModel = (DeckViewModel) viewModel;
+                            DecksViewModel deckViewModel = (DecksViewModel) viewModel;
                             // The retry action is rebuilt when the view model instance changes;
                             // otherwise the cached one is reused.
                             boolean viewModelChanged = composer.h(deckViewModel);

@@ -27,7 +27,7 @@ import permissions.ConstraintsUtils;
 import app.settings.PermissionRequestJob;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsUpdateJob;
-import snapshot.ScrollState;
+import Z.t;
 import kotlin.Unit;
 
 /**
@@ -72,14 +72,14 @@ public final class DeckScreenContent2 implements Function1 {
                     LazyListScope.item(lazyListScope, "header", new a_2(-1151234580, new LearningPathComposables(currentDeck, 3, (Function0) onDismiss), true));
                 }
                 CardEditViewModel cardEditViewModel = (CardEditViewModel) viewModel;
-                ScrollState cards = cardEditViewModel.cards;
+                t cards = cardEditViewModel.cards;
                 // The "empty" item is added alongside the items call, which then emits zero rows.
                 if (cards.isEmpty()) {
                     LazyListScope.item(lazyListScope, "empty", new a_2(-1211607901, new ScreenContentLambda(2, (Function0) state), true));
                 }
                 lazyListScope.items(cards.size(), new LazyItemsLambda(new MappingLambda(22), 18, cards), new LazyKeyLambda(cards, 3), new a_2(-632812321, new CardItemContent(cards, (Function1) onCheck, (Function1) onOpen, 1), true));
                 // The trailing "more" item appears only while hasMore is true.
-                if (((Boolean) cardEditViewModel.hasMore.getValue()).booleanValue()) {
+                if (((Boolean) cardEditViewModel.loadingMore.getValue()).booleanValue()) {
                     LazyListScope.item(lazyListScope, "more", StudyComposables.content9);
                 }
                 return unit;

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class DecksViewModel(val container: AppContainer) : ViewModel() {
-    val repository = container.repository
-    val session = container.offlineStore
+    val repository = container.syncRepository
+    val session = container.historyStore
 
     /**
      * Null means never loaded, unlike an empty list; loadDecks relies on this.

@@ -2,9 +2,12 @@ package app.deck.ui
 
 import app.core.NumberFormatter
 import com.evbetra.app.data.api.Card
+import com.evbetra.app.data.api.CreateCardRequest
 import com.evbetra.app.data.api.UpdateCardRequest
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun editCard(
     viewModel: CardEditViewModel,
@@ -19,14 +22,14 @@ internal suspend fun editCard(
     if (existing != null) {
         // Cards linked to a dictionary word only allow translation and part of speech to change
         val request = if (existing.wordId != null) {
-            UpdateCardRequest(translation = translation, partOfSpeech = partOfSpeech)
+            UpdateCardRequest(back = translation, note = partOfSpeech)
         } else {
             UpdateCardRequest(
-                word = word,
-                translation = translation,
-                partOfSpeech = partOfSpeech,
-                sentence = sentence,
-                tags = tag
+                front = word,
+                back = translation,
+                note = partOfSpeech,
+                exampleEn = sentence,
+                exampleFa = tag
             )
         }
         viewModel.repository.updateCard(existing.id, request).onSuccess { updated ->
@@ -36,17 +39,17 @@ internal suspend fun editCard(
         }.onFailure { error -> viewModel.errors.send(NumberFormatter.messageOf(error)) }
     } else {
         // New cards go through submitReview into this deck and appear at the top of the list.
-        viewModel.repository.submitReview(
+        viewModel.repository.createCard(CreateCardRequest(
             deckId = viewModel.deckId,
-            word = word,
-            translation = translation,
-            partOfSpeech = partOfSpeech,
-            sentence = sentence,
-            tag = tag
-        ).onSuccess { created ->
+            front = word,
+            back = translation,
+            note = partOfSpeech,
+            exampleEn = sentence,
+            exampleFa = tag
+        )).onSuccess { created ->
             viewModel.cards.add(0, created)
             // Total grows by one to match the inserted card; deck refresh runs separately.
-            viewModel.pagerState.total += 1
+            viewModel.limit.intValue += 1
             viewModel.viewModelScope.launch {
                 findCurrentDeck(viewModel)
             }
@@ -54,4 +57,18 @@ internal suspend fun editCard(
             viewModel.errors.send("کارت دلخواه ساخته شد")
         }.onFailure { error -> viewModel.errors.send(NumberFormatter.messageOf(error)) }
     }
+}
+
+/** The coroutine that saves a card's fields, as CardEditViewModel.saveCard launches it. */
+class CardSaveTask(
+    private val existing: Card?,
+    private val viewModel: CardEditViewModel,
+    private val front: String,
+    private val back: String,
+    private val note: String,
+    private val exampleEn: String,
+    private val exampleFa: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = editCard(viewModel, existing, front, back, note, exampleEn, exampleFa)
 }

@@ -4,4 +4,4 @@ package app.deck.ui
  * Returns the result as is; callers decide how a failure appears.
  */
 internal suspend fun fetchDecks(viewModel: CardEditViewModel) =
-    viewModel.repository.loadStudyCollections()
+    viewModel.repository.getDecks()

@@ -5,9 +5,9 @@ package app.deck.ui;
  * lastSyncTime.
  */
 public final class LastSyncUpdater extends V2.i_2 implements c3.e_2 {
-    public final DeckViewModel viewModel;
+    public final DecksViewModel viewModel;
 
-    public LastSyncUpdater(DeckViewModel deckViewModel, T2.d_2 continuation) {
+    public LastSyncUpdater(DecksViewModel deckViewModel, T2.d_2 continuation) {
         super(2, continuation);
         this.viewModel = deckViewModel;
     }
@@ -29,7 +29,7 @@ public final class LastSyncUpdater extends V2.i_2 implements c3.e_2 {
     @Override
     public final Object q(Object result) {
         P2.a_2.e(result);
-        DeckViewModel viewModel = this.viewModel;
+        DecksViewModel viewModel = this.viewModel;
         // Uses wall-clock time, so the stored value follows device clock changes.
         Long currentTimeMillis = System.currentTimeMillis();
         r3.g0_2 lastSyncTime = viewModel.lastSyncTime;

@@ -3,6 +3,8 @@ package app.deck.ui
 import app.core.NumberFormatter
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun loadDeckScreen(viewModel: CardEditViewModel) {
     viewModel.loading.value = true
@@ -24,7 +26,7 @@ internal suspend fun loadDeckScreen(viewModel: CardEditViewModel) {
             .onSuccess { page ->
                 viewModel.cards.clear()
                 viewModel.cards.addAll(page.items)
-                viewModel.pagerState.total = page.total
+                viewModel.limit.intValue = page.total
                 viewModel.loaded.value = true
             }
             .onFailure { error ->
@@ -34,4 +36,9 @@ internal suspend fun loadDeckScreen(viewModel: CardEditViewModel) {
             }
     }
     viewModel.loading.value = false
+}
+
+/** The coroutine that loads the deck screen, as the screen launches it. */
+class LoadDeckScreen(private val viewModel: CardEditViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadDeckScreen(viewModel)
 }

@@ -6,9 +6,9 @@ package app.deck.ui;
  */
 public final class RefreshAction implements c3.a_2 {
     public final int kind;
-    public final DeckViewModel viewModel;
+    public final DecksViewModel viewModel;
 
-    public RefreshAction(DeckViewModel deckViewModel, int kind) {
+    public RefreshAction(DecksViewModel deckViewModel, int kind) {
         this.kind = kind;
         this.viewModel = deckViewModel;
     }
@@ -18,7 +18,7 @@ public final class RefreshAction implements c3.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    DeckViewModel viewModel = this.viewModel;
+                    DecksViewModel viewModel = this.viewModel;
                     // A new RefreshLoadingLambda is made on every call, so each invocation
                     // launches its own coroutine.
                     o3.B_2.x(androidx.lifecycle.O_2.k(viewModel), null, null, new RefreshLoadingLambda(viewModel, null), 3);
@@ -26,7 +26,7 @@ public final class RefreshAction implements c3.a_2 {
                 }
             default:
                 {
-                    DeckViewModel viewModel = this.viewModel;
+                    DecksViewModel viewModel = this.viewModel;
                     o3.B_2.x(androidx.lifecycle.O_2.k(viewModel), null, null, new RefreshLoadingLambda(viewModel, null), 3);
                     return P2.A_2.a;
                 }

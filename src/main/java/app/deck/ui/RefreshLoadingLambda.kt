@@ -1,5 +1,8 @@
 package app.deck.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun DecksViewModel.refreshLoading() {
     // Without a ready session no sync runs; decks load directly.
     if (!session.isReady()) {
@@ -7,6 +10,11 @@ suspend fun DecksViewModel.refreshLoading() {
         return
     }
     setLoading(true)
-    container.syncManager.syncNow()
+    container.searchRepository.syncNow()
     setLoading(false)
+}
+
+/** The coroutine that refreshes the decks, as the retry and pull-to-refresh actions launch it. */
+class RefreshLoadingLambda(private val viewModel: DecksViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshLoading()
 }

@@ -13,9 +13,9 @@ public final class UserSectionsLoader extends V2.i_2 implements c3.h_2 {
     public List sections;
     public List labels;
     public User user;
-    public final DeckViewModel repository;
+    public final DecksViewModel repository;
 
-    public UserSectionsLoader(DeckViewModel deckViewModel, T2.d_2 continuation) {
+    public UserSectionsLoader(DecksViewModel deckViewModel, T2.d_2 continuation) {
         // The 5 matches the five arguments d receives.
         super(5, continuation);
         this.repository = deckViewModel;

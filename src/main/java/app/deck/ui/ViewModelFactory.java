@@ -4,7 +4,7 @@ import app.core.AppContainer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.lessons.StageViewModel;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.study.StudyWordViewModel;
 
 /**

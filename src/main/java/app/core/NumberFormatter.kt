@@ -1,0 +1,16 @@
+package app.core
+
+/** Numbers and failures as the screens show them. */
+object NumberFormatter {
+    /** The number written with Persian digits. */
+    @JvmStatic fun format(value: Int): String = format(value.toString())
+
+    /** The text with its ASCII digits written as Persian ones. */
+    @JvmStatic fun format(text: String): String = text.map { if (it in '0'..'9') '۰' + (it - '0') else it }.joinToString("")
+
+    /** What a failed call shows: the backend's message when it sent one, else the error's own. */
+    @JvmStatic fun messageOf(error: Throwable): String = error.message ?: error.toString()
+}
+
+/** What a failed call shows, as [NumberFormatter.messageOf] words it. */
+fun Throwable.toUserMessage(): String = NumberFormatter.messageOf(this)

@@ -1,0 +1,8 @@
+/* Stand-in for kotlinx.coroutines.channels.ChannelKt, minified o.g_2: c is Channel(capacity) with its defaults. */
+package o;
+
+public final class g_2 {
+    public static q3.g_2 c(int capacity, int mask, Object onUndeliveredElement) {
+        return new q3.g_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+}
