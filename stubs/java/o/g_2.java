@@ -4,5 +4,15 @@ package o;
 public final class g_2 {
     public static q3.g_2 c(int capacity, int mask, Object onUndeliveredElement) {
         return new q3.g_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+/* Stand-in for Compose foundation's BorderKt, minified o.g_2: g is Modifier.border (also border); inert. */
+package o;
+
+public final class g_2 {
+    public static b0.q_2 g(b0.q_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
+    public static b0.q_2 border(b0.q_2 modifier, float width, long color, Object shape) {
+        return modifier;
     }
 }

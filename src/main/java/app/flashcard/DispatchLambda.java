@@ -12,7 +12,6 @@ import app.study.TopicListViewModel;
 import app.study.ItemKeyLambda;
 
 import app.friends.CodeInputViewModel;
-import app.friends.IndexedItemsLambda;
 import app.friends.UpdateMeCoroutine;
 
 import app.onboarding.OnboardingViewModel;
@@ -39,7 +38,7 @@ import com.evbetra.app.data.api.UpdateMeRequest;
 
 import java.util.List;
 
-import o3.BuildersKt;
+import o3.B_2;
 import kotlinx.coroutines.CoroutineStart;
 
 import c3.c_2;
@@ -100,9 +99,9 @@ public final class DispatchLambda implements c_2 {
         // The dialog is closed before the update is launched, not after it completes.
         showDialogByName.setValue(Boolean.FALSE);
         // Only the first field comes from the entered text; the other fields are passed as null.
-        UpdateMeRequest body = new UpdateMeRequest(t, null, null, null, null, null, 62, null);
+        UpdateMeRequest body = new UpdateMeRequest(t, null, null, null, null, null);
         CodeInputViewModel viewModel = (CodeInputViewModel) owner;
-        BuildersKt.x(ViewModelKt.getViewModelScope(viewModel), null, null,
+        B_2.x(ViewModelKt.getViewModelScope(viewModel), null, null,
             new UpdateMeCoroutine(viewModel, body,
                 "\u0646\u0627\u0645 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f", null),
             3);
@@ -122,7 +121,7 @@ public final class DispatchLambda implements c_2 {
           if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
             // Even with the permission granted, the user can still have notifications switched off
             // for the app, so this is checked separately.
-            if (new NotificationManagerCompat(context).mNotificationManager.areNotificationsEnabled()) {
+            if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
               vm.buildPath();
               return Unit.INSTANCE;
             }
@@ -130,7 +129,7 @@ public final class DispatchLambda implements c_2 {
         }
         // This is reached when the user declines or when either check fails. It records
         // notifications as off and dismisses the prompt.
-        vm.notificationsEnabled.setValue(Boolean.FALSE);
+        vm.isSaving.setValue(Boolean.FALSE);
         vm.isDismissed.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
       }
@@ -138,7 +137,7 @@ public final class DispatchLambda implements c_2 {
         // The dialog is hidden first, then the chosen index is handed to onboardingOptions.
         int it = ((Integer) p).intValue();
         ((Y_2) argument).setValue(Boolean.FALSE);
-        ((OnboardingViewModel) owner).onboardingOptions.h(it);
+        ((OnboardingViewModel) owner).progressMax.h(it);
         return Unit.INSTANCE;
       }
       case 6: {
@@ -148,7 +147,7 @@ public final class DispatchLambda implements c_2 {
         w.h_2.o(lazyColumn, "header", new X.a_2(-1007271195, new ScreenContentLambda(13, detail), true));
         List<LessonItem> items = detail.getItems();
         lazyColumn.p(items.size(),
-            new IndexedItemsLambda(new ItemKeyLambda(8), 3, items),
+            new app.navigation.LazyItemsLambda(new ItemKeyLambda(8), 3, items),
             new LazyKeyLambda(items, 15),
             new X.a_2(-632812321,
                 new StudyItemContent(items, (c_2) argument, 3), true));
@@ -162,8 +161,8 @@ public final class DispatchLambda implements c_2 {
         float it = ((Float) p).floatValue();
         // UNDISPATCHED starts the animation on the calling thread right away, up to its first
         // suspension.
-        BuildersKt.x((t3.c_2) owner, null, CoroutineStart.UNDISPATCHED,
-            new AnimateToCoroutine((p.c_2) argument, it, null), 1);
+        B_2.x((t3.c_2) owner, null, CoroutineStart.UNDISPATCHED,
+            new AnimateToCoroutine((p.c_2) argument, it), 1);
         return Unit.INSTANCE;
       }
       case 9: {

@@ -11,11 +11,17 @@ import com.evbetra.app.data.api.Deck
 import com.evbetra.app.data.api.DeckRequest
 import com.evbetra.app.data.api.UpdateCardRequest
 import com.evbetra.app.data.api.CreateCardRequest
+import com.evbetra.app.data.api.FriendActionResponse
+import com.evbetra.app.data.api.FriendCodeRequest
+import com.evbetra.app.data.api.FriendsResponse
+import com.evbetra.app.data.api.ForgotResponse
 import com.evbetra.app.data.api.GoogleExchangeRequest
+import com.evbetra.app.data.api.Leaderboard
 import com.evbetra.app.data.api.LoginRequest
 import com.evbetra.app.data.api.LookupRequest
 import com.evbetra.app.data.api.UpdateMeRequest
 import com.evbetra.app.data.api.User
+import com.evbetra.app.data.api.Verification
 import com.evbetra.app.data.api.VerifyRequest
 import com.evbetra.app.data.api.Word
 import java.util.concurrent.ConcurrentHashMap
@@ -33,7 +39,28 @@ class AppRepository(
     private val preferences: ScopeHolder,
 ) {
     /** Word ids known to have a card already. */
-    val mutex = ConcurrentHashMap<Int, Boolean>()
+    @JvmField val mutex = ConcurrentHashMap<Int, Boolean>()
+    @JvmField val cardsGenerated = mutex
+    @JvmField val myCardStates = mutex
+
+    /** Words fetched by id, under the id the server gave them. */
+    @JvmField val wordCache = ConcurrentHashMap<Int, Word>()
+    @JvmField val inFlightRequests = wordCache
+
+    /** The friends and requests, stored offline for the generation they were fetched in. */
+    suspend fun getFriends(): Result<FriendsResponse> = call {
+        val gen = localStore.syncGeneration.get()
+        api.getFriends().also { localStore.saveFriends(gen, it) }
+    }
+
+    suspend fun getLeaderboard(period: String?): Result<Leaderboard> = call { api.getLeaderboard(period) }
+
+    suspend fun sendFriendRequest(code: String): Result<FriendActionResponse> = call { api.sendFriendRequest(FriendCodeRequest(code)) }
+
+    suspend fun acceptRequest(requesterId: Int): Result<FriendActionResponse> = call { api.acceptFriend(requesterId) }
+
+    suspend fun removeFriend(userId: Int): Result<Unit> =
+        call { api.deleteFriend(userId).let { if (!it.isSuccessful) throw retrofit2.HttpException(it) } }
 
     private suspend fun <T> call(block: suspend () -> T): Result<T> =
         try {
@@ -56,6 +83,18 @@ class AppRepository(
 
     suspend fun signInWithGoogle(code: String, codeVerifier: String): Result<User> =
         call { api.exchangeGoogleToken(GoogleExchangeRequest(code, codeVerifier)).also { session.authenticate(it.token, it.user) }.user }
+
+    /** Sign-in by password: null once signed in, else the verification the code step needs. */
+    suspend fun submitAuthForm(email: String, password: String): Result<Verification?> =
+        call { loginWithPassword(email, password).verification }
+
+    /** Registration: null once signed in, else the verification the code step needs. */
+    suspend fun updateCollection(email: String, password: String, name: String?): Result<Verification?> =
+        call { register(email, password, name).verification }
+
+    suspend fun loadCollectionItems(email: String): Result<ForgotResponse> = call { authRequest(2, email) as ForgotResponse }
+
+    suspend fun fetchCollectionByKey(ticket: String): Result<Verification> = call { authRequest(3, ticket) as Verification }
 
     fun logout() = session.logout(false)
 
