@@ -1,10 +1,7 @@
-/* Stand-in for kotlinx.coroutines.channels.ChannelKt, minified o.g_2: c is Channel(capacity) with its defaults. */
-package o;
-
-public final class g_2 {
-    public static q3.g_2 c(int capacity, int mask, Object onUndeliveredElement) {
-        return new q3.g_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
-/* Stand-in for Compose foundation's BorderKt, minified o.g_2: g is Modifier.border (also border); inert. */
+/*
+ * Stand-in for what R8 gathered into o.g_2: Compose foundation's BorderKt (g is Modifier.border, also
+ * border; inert) and kotlinx.coroutines.channels.ChannelKt (c is Channel(capacity) with its defaults).
+ */
 package o;
 
 public final class g_2 {
@@ -14,5 +11,9 @@ public final class g_2 {
 
     public static b0.q_2 border(b0.q_2 modifier, float width, long color, Object shape) {
         return modifier;
+    }
+
+    public static q3.g_2 c(int capacity, int mask, Object onUndeliveredElement) {
+        return new q3.g_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 }

@@ -2,13 +2,8 @@
 package r3
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.receiveAsFlow
-
-object T_2 {
-    @JvmStatic fun c(value: Any?): g0_2 = g0_2(MutableStateFlow(value))
-    /** o(channel) is channel.receiveAsFlow(). */
-    @JvmStatic fun o(channel: q3.g_2): d_2 = d_2(channel.receiveAsFlow())
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 
 object T_2 {
@@ -18,4 +13,6 @@ object T_2 {
         N_2((flow as kotlinx.coroutines.flow.Flow<Any?>).stateIn(scope, started, initial))
     /** flowOn(context). */
     @JvmStatic fun m(flow: kotlinx.coroutines.flow.Flow<*>, context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.flow.Flow<*> = flow.flowOn(context)
+    /** o(channel) is channel.receiveAsFlow(). */
+    @JvmStatic fun o(channel: q3.g_2): d_2 = d_2(channel.receiveAsFlow())
 }
