@@ -17,4 +17,5 @@ public final class k_2 {
     public static final i_2 SetCompositionLocalMap = e, setCompositionLocalMap = e, setLocalMap = e;
     public static final i_2 SetMeasurePolicy = f, setMeasurePolicy = f;
     public static final i_2 SetCompositeKeyHash = g, setCompositeKeyHash = g;
+    public static final i_2 setCompositionLocals = e;
 }

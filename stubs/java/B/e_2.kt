@@ -10,4 +10,5 @@ object e_2 {
     @JvmStatic fun rounded(size: Int): d_2 = d_2()
     @JvmStatic fun roundedShape(size: Int): d_2 = d_2()
     @JvmStatic fun roundedCorner(size: Int): d_2 = d_2()
+    @JvmStatic fun roundedCornerShape(size: Int): d_2 = d_2()
 }

@@ -4,4 +4,6 @@ package L;
 public final class t0_2 {
     public long a, b, n, p, q, r, w, x, A, B;
     public long primary, onPrimary, surface, onSurface, outline, accent;
+    /* The secondary content colour, under the name some callers use. */
+    public long color;
 }

@@ -89,4 +89,6 @@ object d_2 {
     @JvmStatic fun b(values: Array<out l0_2>, content: Any?, composer: p_2, changed: Int) {
         composer.provide(values) { renderer.Ui.call(content, composer, (changed shr 3) and 14) }
     }
+    /* Updater.set under its real name. */
+    @JvmStatic fun set(composer: p_2, setter: Any?, value: Any?) = T(composer, setter, value)
 }

@@ -25,4 +25,9 @@ public final class w_2 {
     public static <T> java.util.List<T> k0(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /* coerceAtLeast for floats. */
+    public static float C(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
 }

@@ -3,4 +3,7 @@ package V0
 
 open class b_2 {
     fun a(): Float = 1f
+    /* Pixels to dp (toDp) and dp to pixels (n0, toPx), at one pixel per dp. */
+    fun toDp(px: Int): Float = px / a()
+    fun n0(dp: Float): Float = dp * a()
 }

@@ -11,4 +11,5 @@ public final class b_2 {
     public static final i_2 center = i, topStart = e;
     public static final h_2 top = n, TOP = n, centerVertically = o;
     public static final g_2 start = q, centerHorizontally = r, end = s;
+    public static final i_2 bottomCenter = m;
 }

@@ -2,4 +2,26 @@
 package i0;
 
 public class M_2 {
+    /* The layer properties callers set (u translationX, h rotationZ, i scaleX, o scaleY, and alpha under setLayerValue); kept, never drawn. */
+    public float translationX, rotationZ, scaleX = 1f, scaleY = 1f, alpha = 1f;
+
+    public void u(float value) {
+        translationX = value;
+    }
+
+    public void h(float value) {
+        rotationZ = value;
+    }
+
+    public void i(float value) {
+        scaleX = value;
+    }
+
+    public void o(float value) {
+        scaleY = value;
+    }
+
+    public void setLayerValue(float value) {
+        alpha = value;
+    }
 }

@@ -7,4 +7,5 @@ public final class n_2 {
     public static final g_2 e = new g_2();
     public static final e_2 START = a, start = a;
     public static final g_2 TOP = c, top = c, CENTER = e;
+    public static final g_2 center = e;
 }

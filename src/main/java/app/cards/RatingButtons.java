@@ -6,7 +6,6 @@ import L.v0_2;
 import P.S_2;
 import P.i0_2;
 
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.share.ui.ShareLambda;
 import app.theme.AppColors;
@@ -39,7 +38,7 @@ public final class RatingButtons implements c3.e_2 {
             composer.L();
         } else {
             b0.n_2 companion = b0.n_2.a;
-            b0.q_2 fullWidth = SizeKt.d(companion, 1.0F);
+            b0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float padding = 12;
             // The same 12 is passed for both padding arguments.
             b0.q_2 padded = androidx.compose.foundation.layout.a_2.k(fullWidth, padding, padding);

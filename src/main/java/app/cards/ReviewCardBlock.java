@@ -5,10 +5,10 @@ import com.evbetra.app.data.api.Card;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import P.d_2;
+import P.p_2;
 
-import ui.Modifier;
+import b0.q_2;
 
 /**
  * Re-entry point for one of two card views; variant 0 draws CardSurface, any other value draws
@@ -17,11 +17,11 @@ import ui.Modifier;
 public final class ReviewCardBlock implements Function2 {
     public final int changed;
     public final int variant;
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final Card card;
     public final String text;
 
-    public ReviewCardBlock(Card card, String text, Modifier modifier, int changed, int variant) {
+    public ReviewCardBlock(Card card, String text, q_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.card = card;
         this.text = text;
@@ -31,17 +31,17 @@ public final class ReviewCardBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
                 // Both branches pass the stored flags on with bit 1 forced on, normalised by
                 // updateChangedFlags.
-                int changed = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int changed = d_2.updateChangedFlags(this.changed | 1);
                 CardViewsKt.CardSurface(this.card, this.text, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changed2 = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int changed2 = d_2.updateChangedFlags(this.changed | 1);
                 CardViewsKt.CardDetails(this.card, this.text, this.modifier, composer, changed2);
                 return Unit.INSTANCE;
         }

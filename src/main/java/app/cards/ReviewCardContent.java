@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import P.d_2;
+import P.p_2;
 
-import ui.Modifier;
+import b0.q_2;
 
 /**
  * Re-entry point for FlipCard: rerunning this lambda draws it again with the exact arguments
@@ -17,14 +17,14 @@ import ui.Modifier;
  */
 public final class ReviewCardContent implements Function2 {
     public final float elevation;
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final Function0 onClick;
     public final boolean showBack;
     public final Card card;
     public final int changed;
     public final String text;
 
-    public ReviewCardContent(Card card, String text, boolean showBack, Function0 onClick, float elevation, Modifier modifier, int changed) {
+    public ReviewCardContent(Card card, String text, boolean showBack, Function0 onClick, float elevation, q_2 modifier, int changed) {
         this.card = card;
         this.text = text;
         this.showBack = showBack;
@@ -37,11 +37,11 @@ public final class ReviewCardContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags;
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
 
         // The captured flags are passed on with bit 1 forced on, then run through
         // updateChangedFlags before the call.
-        changedFlags = ComposeUpdater.updateChangedFlags(changed | 1);
+        changedFlags = d_2.updateChangedFlags(changed | 1);
         CardViewsKt.FlipCard(card, text, showBack, onClick, elevation, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.cards;
 
-import graphics.GraphicsLayerScope;
+import i0.M_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import c3.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics-layer block that writes one captured float into the layer on every call.
  */
-public final class ReviewLayerAction implements Function1 {
+public final class ReviewLayerAction implements c_2 {
     public final float value;
 
     public ReviewLayerAction(float value) {
@@ -17,7 +17,7 @@ public final class ReviewLayerAction implements Function1 {
 
     @Override
     public final Object invoke(Object layer) {
-        GraphicsLayerScope scope = (GraphicsLayerScope) layer;
+        M_2 scope = (M_2) layer;
         // Fails fast if the scope is null before any layer value is written.
         Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         scope.setLayerValue(this.value);

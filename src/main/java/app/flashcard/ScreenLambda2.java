@@ -53,7 +53,7 @@ import java.util.List;
  * casts the four untyped fields to the types its body expects, so a wrong argument only fails with
  * ClassCastException when that case is invoked.
  */
-public final class ScreenLambda2 implements Function1 {
+public final class ScreenLambda2 implements c3.c_2 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;
@@ -171,7 +171,7 @@ public final class ScreenLambda2 implements Function1 {
                 int size = list6.size();
                 LazyItemsLambda lazyItemsLambda = new LazyItemsLambda(itemKeyLambda, 27, list6);
                 LazyKeyLambda lazyKeyLambda = new LazyKeyLambda(list6, 10);
-                StudyItemContent studyItemContent2 = new StudyItemContent(list6, (Function1)this.tertiary, 2);
+                StudyItemContent studyItemContent2 = new StudyItemContent(list6, (c3.c_2)this.tertiary, 2);
                 lazyGridScope.p(size, lazyItemsLambda, lazyKeyLambda, new X.a_2(699646206, studyItemContent2, true));
                 return Unit.INSTANCE;
         }
