@@ -1,7 +1,8 @@
 /* Stand-in for Compose UI's Color companion, minified i0.u_2: the colours as ARGB longs (b Black, d White …); b(alpha, color), also withAlpha, is copy(alpha). */
 package i0
 
-object u_2 {
+/* A class, for the boxed colour (Color as a value) that nullable colour parameters take; the colours are its companion's. */
+class u_2(@JvmField val value: Long) { companion object {
     @JvmField val a = 0xFF000000L
     @JvmField val b = 0xFF000000L
     @JvmField val c = 0xFF444444L
@@ -11,4 +12,4 @@ object u_2 {
 
     @JvmStatic fun b(alpha: Float, color: Long): Long = (color and 0xFFFFFFL) or ((alpha * 255).toLong() shl 24)
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = b(alpha, color)
-}
+} }
