@@ -53,4 +53,9 @@ object a_2 {
             Ui.box(composer, "button", null, onDismiss) { Ui.leaf(composer, "text", "عالی", null) }
         }
     }
+
+    /** Content that fades in after a delay (h); the fade jumps to its end, so the content is simply shown. */
+    @JvmStatic fun h(delayMs: Int, modifier: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) {
+        Ui.box(composer, "box", modifier, null) { Ui.content(content, composer) }
+    }
 }

@@ -29,7 +29,7 @@ public final class CardFaceComposable implements c3.e_2 {
         P.p_2 composer = (P.p_2) obj;
         // 1 is OR-ed into the saved changed before it goes through P.d_2.X. The defaults mask is
         // passed as it was stored.
-        ColoredLabelKt.ColoredLabel(this.$text, this.$color, this.$contentColor, this.$modifier, this.$containerColor, this.$onClick, composer, P.d_2.X(this.$$changed | 1), this.$$default);
+        HomeScreensKt.ColoredLabel(this.$text, this.$color, this.$contentColor, this.$modifier, this.$containerColor, this.$onClick, composer, P.d_2.X(this.$$changed | 1), this.$$default);
         return P2.A_2.a;
     }
 }

@@ -16,7 +16,7 @@ import app.share.ui.ScreenContent;
 import app.share.ui.SummaryLambda;
 import app.share.ui.ThemedContainerRestart;
 import app.study.WordCardContent;
-import app.theme.ThemeTokens;
+import app.theme.AppColors;
 import app.theme.ThemeTokens;
 
 import B0.B0_2;
@@ -91,7 +91,7 @@ public abstract class HomeScreensKt {
                 // Bit 0x10 of $default marks fontSize as omitted. It then takes labelColor.a, or
                 // i0.u_2.c when labelColor is null.
                 if (($default & 0x10) != 0) {
-                    fontSize = labelColor != null ? labelColor.a : i0.u_2.c;
+                    fontSize = labelColor != null ? labelColor.value : i0.u_2.c;
                 }
             }
             $composer.q();
@@ -119,7 +119,7 @@ public abstract class HomeScreensKt {
             $dirty |= $composer.h(content) ? 4 : 2;
         }
         if (($dirty & 3) != 2 || !$composer.x()) {
-            ThemeTokens tokens = (ThemeTokens) $composer.k(ThemeTokens.localTokens);
+            AppColors tokens = (AppColors) $composer.k(ThemeTokens.LocalAppColors);
             
             $composer.R(67590031);
             // Light themes keep i0.u_2.d. Dark mode replaces it with the n entry of v0_2.a's
@@ -133,7 +133,7 @@ public abstract class HomeScreensKt {
             $composer.R(67592814);
             // In dark mode the text color comes from the same local as the dark background, and
             // tokens.contentColor is ignored.
-            long textColor = tokens.dark ? ((t0_2) $composer.k(v0_2.a)).a : tokens.contentColor;
+            long textColor = tokens.dark ? ((t0_2) $composer.k(v0_2.a)).a : tokens.textColor;
             $composer.p(false);
             
             P.d_2.a(B0_2.l.a(V0.k_2.Ltr), X.f_2.b(304446129, new ReviewButtonStyles(
@@ -170,7 +170,7 @@ public abstract class HomeScreensKt {
         }
         
         if (($dirty & 0x2493) != 9362 || !$composer.x()) {
-            AudioSession audioRepo = ((AppContainer) $composer.k(DictionaryUi.stateLocal)).audioRepository;
+            AudioSession audioRepo = ((AppContainer) $composer.k(DictionaryUi.LocalAppContainer)).audioRepository;
             
             // This is created once with no key, so the same coroutine holder outlives card and
             // slot changes.
@@ -290,7 +290,7 @@ public abstract class HomeScreensKt {
         }
         
         if (($dirty & 0x93) != 146 || !$composer.x()) {
-            AppContainer container = (AppContainer) $composer.k(DictionaryUi.stateLocal);
+            AppContainer container = (AppContainer) $composer.k(DictionaryUi.LocalAppContainer);
             
             $composer.R(-2064983956);
             // The factory, and with it the view model's creation arguments, is rebuilt only when
@@ -403,7 +403,7 @@ public abstract class HomeScreensKt {
         }
         
         if (($dirty & 0x493) != 1170 || !$composer.x()) {
-            ThemeTokens tokens = (ThemeTokens) $composer.k(ThemeTokens.localTokens);
+            AppColors tokens = (AppColors) $composer.k(ThemeTokens.LocalAppColors);
             // cardStats is null both when there is no snapshot and when its current entry is null.
             // The ring and messages block tests both.
             CardStats cardStats = isCorrect != null ? isCorrect.current : null;
@@ -501,7 +501,7 @@ public abstract class HomeScreensKt {
             String totalCount = PersianFormat.localizeDigits(String.valueOf(selectedAnswer));
             String summary = streakDays + " \u0645\u0631\u0648\u0631 \u00b7 " + totalCount
                     + " \u0628\u0627\u0631 \u00ab\u0628\u0644\u062f \u0628\u0648\u062f\u0645\u00bb";
-            S3_2.b(summary, null, tokens.secondaryTextColor, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
+            S3_2.b(summary, null, tokens.secondaryText, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
                     ((y4) $composer.k(labelKey)).j, $composer, 0, 0, 65018);
             
             $composer.R(1821633074);
@@ -509,7 +509,7 @@ public abstract class HomeScreensKt {
                 v.f_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierComp, 20));
                 
                 B.d_2 shape = B.e_2.b(24);
-                long ringColor = tokens.dark ? i0.u_2.b(0.14f, tokens.primaryColor) : i0.u_2.b(0.16f, tokens.primaryColor);
+                long ringColor = tokens.dark ? i0.u_2.b(0.14f, tokens.primary) : i0.u_2.b(0.16f, tokens.primary);
                 
                 w3_2.a(androidx.compose.foundation.layout.c_2.d(modifierComp, 1.0F), shape, ringColor, 0L, 0.0F, 0.0F, null,
                         X.f_2.b(-93562678, new SummaryLambda(cardStats, tokens, isCorrect, 11), $composer),
@@ -578,7 +578,7 @@ public abstract class HomeScreensKt {
                             + PersianFormat.localizeDigits(String.valueOf(cardStats.newWordsTarget))
                             + " \u0648\u0627\u0698\u0647\u0654 \u062a\u0627\u0632\u0647";
                     y4 summaryTokens = (y4) $composer.k(z4.a);
-                    S3_2.b(textTemplate, null, tokens.secondaryTextColor, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
+                    S3_2.b(textTemplate, null, tokens.secondaryText, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
                             summaryTokens.k, $composer, 0, 0, 65018);
                 }
             }

@@ -131,7 +131,7 @@ public final class ReviewScreenContent implements Function3 {
             composer.startReplaceGroup(1496407041);
             Word word = this.word;
             if ((word != null ? word.getCefr() : null) != null) {
-                DictionaryUi.levelBadge(word.getCefr(), null, composer, 0);
+                DictionaryUi.LevelBadge(word.getCefr(), null, composer, 0);
                 // The gap after the level badge is smaller when the hint image is shown above it.
                 f_2.Spacer(composer, c_2.e(companion, showHint ? (float) 8 : 18));
             }
@@ -141,7 +141,7 @@ public final class ReviewScreenContent implements Function3 {
             y_2 weight = y_2.emphasis;
             q_2 fullWidth = c_2.d(companion, 1.0F);
             i_2 centered = new i_2(3);
-            DictionaryUi.detailedText(front, examples, fullWidth, 0L, weight, centered, 0, 0, composer, 24960, 200);
+            DictionaryUi.AutoSizeText(front, examples, fullWidth, 0L, weight, centered, 0, 0, composer, 24960, 200);
             float spacing = this.spacing;
             f_2.Spacer(composer, c_2.e(companion, spacing));
             String query = this.query;
@@ -155,7 +155,7 @@ public final class ReviewScreenContent implements Function3 {
             // No subtitle is emitted when subText is null, but the group is still opened and
             // closed so the group structure stays the same.
             if (subText != null) {
-                DictionaryUi.subtitleText(subText, null, textStyle, noteStyle.color, null, new i_2(3), 3, composer, 1572864, 18);
+                DictionaryUi.LtrText(subText, null, textStyle, noteStyle.hint, null, new i_2(3), 3, composer, 1572864, 18);
             }
             composer.end(false);
             // Prefer the card's pronunciation, else fall back to the word's; blank counts as missing
@@ -184,7 +184,7 @@ public final class ReviewScreenContent implements Function3 {
             // BoxWithConstraints, not in the column.
             composer.end(true);
             K_2 hintStyle = ((y4) composer.consume(z4.key)).labelMedium;
-            long hintColor = noteStyle.color;
+            long hintColor = noteStyle.hint;
             b0.i_2 bottomCenter = b0.b_2.bottomCenter;
             // Bottom-centred hint, padded 16 from the bottom and coloured with the note colour.
             S3_2.Text("برای دیدن معنی روی کارت ضربه بزن",

@@ -37,7 +37,7 @@ public final class StudyActionButton implements c3.e_2 {
             long background = this.backgroundColor;
             i0.u_2 tint = this.tint;
             // Without an explicit tint the button gets a faint fill and a border of the background color.
-            long containerColor = tint != null ? tint.a : i0.u_2.b(0.14F, background);
+            long containerColor = tint != null ? tint.value : i0.u_2.b(0.14F, background);
             // For example, a missing tint gives backgroundColor at 0.14 alpha as the fill and a
             // 1-wide border at 0.55 alpha. A given tint supplies tint.a as the fill and drops the
             // border.

@@ -57,7 +57,7 @@ public final class WrappedLambda implements c3.e_2 {
             case 2:
                 p_2 composer3 = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeHelpers.contentBody((OnboardingViewModel) target, this.flag, composer3, P.d_2.X(this.changed | 1));
+                ComposeHelpers.OnboardingStepScreen((OnboardingViewModel) target, this.flag, composer3, P.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             // Every variant other than 0, 1 and 2 lands here. The argument order differs from the
             // other cases: the mask comes first, then composer, target and flag.
