@@ -1,7 +1,6 @@
 package app.cards;
 
 import app.animation.DictionaryUi;
-import app.animation.StreakSummaryRestart;
 import app.achievements.ui.AchievementLambda;
 import audio.cache.AudioSession;
 import app.core.AppContainer;
@@ -14,7 +13,6 @@ import app.progress.CardStats;
 import app.share.ui.ButtonTextLambda;
 import app.share.ui.ScreenContent;
 import app.share.ui.SummaryLambda;
-import app.share.ui.ThemedContainerRestart;
 import app.study.WordCardContent;
 import app.theme.AppColors;
 import app.theme.ThemeTokens;
@@ -136,7 +134,7 @@ public abstract class HomeScreensKt {
             long textColor = tokens.dark ? ((t0_2) $composer.k(v0_2.a)).a : tokens.textColor;
             $composer.p(false);
             
-            P.d_2.a(B0_2.l.a(V0.k_2.Ltr), X.f_2.b(304446129, new ReviewButtonStyles(
+            P.d_2.a(B0_2.l.a(V0.k_2.Ltr), X.f_2.b(304446129, new RatingButtons(
                     tokens, lightColor, content, textColor), $composer), $composer, 56);
         } else {
             $composer.L();
@@ -690,5 +688,47 @@ public abstract class HomeScreensKt {
         // due time agree. For example, 2.5 adds multiplyRounded(2.5, 86400000000) = 216000000000
         // to nowMillis.
         outDue.element = nowMillis + multiplyRounded(outH.element, 86400000000L);
+    }
+
+    /** Restarts StreakSummary with the arguments it last ran with. */
+    static final class StreakSummaryRestart implements c3.e_2 {
+        public final int slotNumber;
+        public final int selectedAnswer;
+        public final ProgressSnapshot isCorrect;
+        public final c3.a_2 onSelect;
+        public final int changed;
+
+        public StreakSummaryRestart(int slotNumber, int selectedAnswer, ProgressSnapshot isCorrect, c3.a_2 onSelect, int changed) {
+            this.slotNumber = slotNumber;
+            this.selectedAnswer = selectedAnswer;
+            this.isCorrect = isCorrect;
+            this.onSelect = onSelect;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object k(Object composerArg, Object changedArg) {
+            StreakSummary(slotNumber, selectedAnswer, isCorrect, onSelect, (P.p_2) composerArg, P.d_2.X(changed | 1));
+            return P2.A_2.a;
+        }
+    }
+
+    /** Restarts ThemedContainer (kind 8) with the content it last ran with. */
+    static final class ThemedContainerRestart implements c3.e_2 {
+        public final int changed;
+        public final int kind;
+        public final Object content;
+
+        public ThemedContainerRestart(int changed, int kind, Object content) {
+            this.changed = changed;
+            this.kind = kind;
+            this.content = content;
+        }
+
+        @Override
+        public final Object k(Object composerArg, Object changedArg) {
+            ThemedContainer((c3.c_2) content, (P.p_2) composerArg, P.d_2.X(changed | 1));
+            return P2.A_2.a;
+        }
     }
 }

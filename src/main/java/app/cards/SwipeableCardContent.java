@@ -196,7 +196,7 @@ public final class SwipeableCardContent implements c3.f_2 {
             composer.p(false);
             b0.q_2 cardModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
             int cardStability = 0;
-            FlipCardKt.FlipCard(card, label, expanded, onToggle, dragFraction, cardModifier, composer, cardStability);
+            CardViewsKt.ReviewCard(card, label, expanded, onToggle, dragFraction, cardModifier, composer, cardStability);
             // This closes the box, and the p(true) after ThemedContainer closes the column. Every
             // R(...) above is matched by its own p(false).
             composer.p(true);
