@@ -13,7 +13,7 @@ public final class A_2 {
         return modifier;
     }
 
-    public b0.q_2 b(b0.q_2 modifier) {
+    public static b0.q_2 b(b0.q_2 modifier) {
         return modifier;
     }
 }

@@ -325,7 +325,7 @@ public abstract class CardViewsKt {
         if (scope != null) {
             // This receives the original changed, not dirty. CardFront builds the same class with
             // a final 0 where this passes 1.
-            scope.d = new CardSideRestart(card, searchQuery, modifier, changed, 1);
+            scope.d = new ReviewCardBlock(card, searchQuery, modifier, changed, 1);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class CardViewsKt {
         }
         P.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardSideRestart(card, searchQuery, modifier, changed, 0);
+            scope.d = new ReviewCardBlock(card, searchQuery, modifier, changed, 0);
         }
     }
 
@@ -575,64 +575,7 @@ public abstract class CardViewsKt {
         P.m0_2 scope = composer.r();
         if (scope != null) {
             // This receives the original changed, not dirty.
-            scope.d = new ReviewCardRestart(card, searchQuery, flipped, onFlip, swipeProgress, modifier, changed);
-        }
-    }
-
-    /**
-     * Restarts one side of a card with the arguments it last ran with: kind 0 the front, 1 the back.
-     */
-    static final class CardSideRestart implements c3.e_2 {
-        public final Card card;
-        public final String searchQuery;
-        public final b0.q_2 modifier;
-        public final int changed;
-        public final int kind;
-
-        public CardSideRestart(Card card, String searchQuery, b0.q_2 modifier, int changed, int kind) {
-            this.card = card;
-            this.searchQuery = searchQuery;
-            this.modifier = modifier;
-            this.changed = changed;
-            this.kind = kind;
-        }
-
-        @Override
-        public final Object k(Object composerArg, Object changedArg) {
-            P.p_2 composer = (P.p_2) composerArg;
-            if (this.kind == 0) {
-                CardViewsKt.CardFront(card, searchQuery, modifier, composer, P.d_2.X(changed | 1));
-            } else {
-                CardViewsKt.CardBack(card, searchQuery, modifier, composer, P.d_2.X(changed | 1));
-            }
-            return P2.A_2.a;
-        }
-    }
-
-    /** Restarts ReviewCard with the arguments it last ran with. */
-    static final class ReviewCardRestart implements c3.e_2 {
-        public final Card card;
-        public final String searchQuery;
-        public final boolean flipped;
-        public final c3.a_2 onFlip;
-        public final float swipeProgress;
-        public final b0.q_2 modifier;
-        public final int changed;
-
-        public ReviewCardRestart(Card card, String searchQuery, boolean flipped, c3.a_2 onFlip, float swipeProgress, b0.q_2 modifier, int changed) {
-            this.card = card;
-            this.searchQuery = searchQuery;
-            this.flipped = flipped;
-            this.onFlip = onFlip;
-            this.swipeProgress = swipeProgress;
-            this.modifier = modifier;
-            this.changed = changed;
-        }
-
-        @Override
-        public final Object k(Object composerArg, Object changedArg) {
-            CardViewsKt.ReviewCard(card, searchQuery, flipped, onFlip, swipeProgress, modifier, (P.p_2) composerArg, P.d_2.X(changed | 1));
-            return P2.A_2.a;
+            scope.d = new ReviewCardContent(card, searchQuery, flipped, onFlip, swipeProgress, modifier, changed);
         }
     }
 }

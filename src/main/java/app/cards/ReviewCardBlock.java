@@ -38,11 +38,11 @@ public final class ReviewCardBlock implements Function2 {
                 // Both branches pass the stored flags on with bit 1 forced on, normalised by
                 // updateChangedFlags.
                 int changed = d_2.updateChangedFlags(this.changed | 1);
-                CardViewsKt.CardSurface(this.card, this.text, this.modifier, composer, changed);
+                CardViewsKt.CardFront(this.card, this.text, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = d_2.updateChangedFlags(this.changed | 1);
-                CardViewsKt.CardDetails(this.card, this.text, this.modifier, composer, changed2);
+                CardViewsKt.CardBack(this.card, this.text, this.modifier, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.cards;
 import com.evbetra.app.data.api.Card;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import c3.a_2;
 import kotlin.jvm.functions.Function2;
 
 import P.d_2;
@@ -18,13 +18,13 @@ import b0.q_2;
 public final class ReviewCardContent implements Function2 {
     public final float elevation;
     public final q_2 modifier;
-    public final Function0 onClick;
+    public final a_2 onClick;
     public final boolean showBack;
     public final Card card;
     public final int changed;
     public final String text;
 
-    public ReviewCardContent(Card card, String text, boolean showBack, Function0 onClick, float elevation, q_2 modifier, int changed) {
+    public ReviewCardContent(Card card, String text, boolean showBack, a_2 onClick, float elevation, q_2 modifier, int changed) {
         this.card = card;
         this.text = text;
         this.showBack = showBack;
@@ -42,7 +42,7 @@ public final class ReviewCardContent implements Function2 {
         // The captured flags are passed on with bit 1 forced on, then run through
         // updateChangedFlags before the call.
         changedFlags = d_2.updateChangedFlags(changed | 1);
-        CardViewsKt.FlipCard(card, text, showBack, onClick, elevation, modifier, composer, changedFlags);
+        CardViewsKt.ReviewCard(card, text, showBack, onClick, elevation, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
