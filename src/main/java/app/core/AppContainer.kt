@@ -124,6 +124,7 @@ class AppContainer(app: EvbetraApp) {
   @JvmField val syncRepository = AppRepository(api, repository, json, historyStore, preferences)
   @JvmField val favoriteStore = ShareSyncManager(localSource, json, syncRepository, repository)
   @JvmField val pendingTargetId = MutableStateFlow<Int?>(null)
+  @JvmField val currentUser = MutableStateFlow<String?>(null)
 
   @JvmField val deepLinkHandler = GoogleOAuthSignInBroker(app, syncRepository, scope)
   @JvmField val updateChecker = ReminderRepository(appContext, localSource, UpdateMeJob(this))

@@ -1886,7 +1886,7 @@ public abstract class ComposeHelpers {
             if ((((changed & 6) == 0 ? (composer.changedInstance(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                AppContainer container = (AppContainer) composer.consume(DictionaryUi.stateLocal);
+                AppContainer container = (AppContainer) composer.consume(DictionaryUi.LocalAppContainer);
                 composer.startReplaceGroup(3612906);
                 boolean invalid = composer.changedInstance(container);
                 Object rememberedValue = composer.rememberedValue();
