@@ -325,7 +325,7 @@ public abstract class CardViewsKt {
         if (scope != null) {
             // This receives the original changed, not dirty. CardFront builds the same class with
             // a final 0 where this passes 1.
-            scope.d = new CardSideRestart(card, searchQuery, modifier, changed, 1);
+            scope.d = new ReviewCardBlock(card, searchQuery, modifier, changed, 1);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class CardViewsKt {
         }
         P.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardSideRestart(card, searchQuery, modifier, changed, 0);
+            scope.d = new ReviewCardBlock(card, searchQuery, modifier, changed, 0);
         }
     }
 
@@ -575,7 +575,7 @@ public abstract class CardViewsKt {
         P.m0_2 scope = composer.r();
         if (scope != null) {
             // This receives the original changed, not dirty.
-            scope.d = new ReviewCardRestart(card, searchQuery, flipped, onFlip, swipeProgress, modifier, changed);
+            scope.d = new ReviewCardContent(card, searchQuery, flipped, onFlip, swipeProgress, modifier, changed);
         }
     }
 }
