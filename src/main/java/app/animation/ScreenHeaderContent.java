@@ -79,7 +79,7 @@ public final class ScreenHeaderContent implements e_2 {
                 int iUpdateChangedFlags7 = d_2.X(this.changed | 1);
                 // Variant 6 passes fourth before third: the modifier sits in fourth and the
                 // callback in third, as the five-argument constructor stores them.
-                HomeScreenKt.statItem((String) this.first, (String) this.second, (q_2) this.fourth, (a_2) this.third, composer, iUpdateChangedFlags7);
+                HomeScreenKt.ShortcutCard((String) this.first, (String) this.second, (q_2) this.fourth, (a_2) this.third, composer, iUpdateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 int iUpdateChangedFlags8 = d_2.X(this.changed | 1);

@@ -40,12 +40,12 @@ public final class StateSetter implements c3.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 5: {
-                int ignored = app.ui.home.HomeScreenKt.ZERO;
+                int ignored = app.ui.home.HomeScreenKt.stability;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 6: {
-                int ignored = app.ui.home.HomeScreenKt.ZERO;
+                int ignored = app.ui.home.HomeScreenKt.stability;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -80,8 +80,8 @@ class OfflineRepository(app: EvbetraApp, val json: o_2) {
         val seenIds = parseStringSet(seen)
         all?.filter { it.key !in seenIds }
     }.distinctUntilChanged()
-    @JvmField val frozenSeenFlow: Flow<Boolean> =
-        keyValueStore.observe("frozen_seen").distinctUntilChanged().map { it?.toBoolean() == true }
+    @JvmField val frozenSeenFlow: Flow<Set<String>> =
+        keyValueStore.observe("frozen_seen").distinctUntilChanged().map { parseStringSet(it) }
 
     @Volatile var cachedClockSkewMs: Long = 0L
 

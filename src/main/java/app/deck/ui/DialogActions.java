@@ -75,7 +75,7 @@ public final class DialogActions implements e_2 {
                 ComposeLayoutKt.SearchResults((SearchViewModel) this.first, (c_2) this.third, (String) this.second, composer, updated);
                 return Unit.INSTANCE;
             case 4:
-                HomeScreenKt.streakMessage((List) this.first, (String) this.second, (a_2) this.third, composer, updated);
+                HomeScreenKt.FreezeNotice((List) this.first, (String) this.second, (a_2) this.third, composer, updated);
                 return Unit.INSTANCE;
             case 5:
                 ComposeHelpers.TitledSection((String) this.first, (q_2) this.third, (X.a_2) this.second, composer, updated);

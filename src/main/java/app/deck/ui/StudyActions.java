@@ -96,7 +96,7 @@ public final class StudyActions implements e_2 {
             default: {
                 ((Integer) obj2).intValue();
                 int changed = d_2.updateChangedFlags(this.flags | 1);
-                HomeScreenKt.homeScreen(this.onDismiss, (a_2) this.third, (a_2) this.first, (a_2) this.second, (a_2) this.fourth, (a_2) this.fifth, (p_2) obj, changed);
+                HomeScreenKt.HomeScreen(this.onDismiss, (a_2) this.third, (a_2) this.first, (a_2) this.second, (a_2) this.fourth, (a_2) this.fifth, (p_2) obj, changed);
                 return Unit.INSTANCE;
             }
         }

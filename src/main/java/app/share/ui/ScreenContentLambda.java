@@ -18,9 +18,9 @@ import app.animation.DictionaryUi;
 import app.auth.WordSynonymChip;
 import app.layout.ComposeLayoutKt;
 import app.onboarding.OnboardingLambdas;
-import app.score.ScoreSummary;
+import app.stats.DailySummary;
 import app.study.StudyWordViewModel;
-import app.sync.SyncSummary;
+import app.sync.DashboardState;
 import app.ui.ListComposablesKt;
 import app.ui.home.HomeScreenKt;
 import app.theme.AppColors;
@@ -438,17 +438,17 @@ public final class ScreenContentLambda implements c3.f_2 {
                         v.p0_2 rowScope = v.p0_2.a;
                         // Every cell needs a non-null summary, and the last one also needs
                         // summary.score to be non-null.
-                        SyncSummary summary = (SyncSummary) captured;
+                        DashboardState summary = (DashboardState) captured;
                         // Each cell gets its own modifier from rowScope.a(companion, true), with
                         // the same arguments for all four cells.
-                        HomeScreenKt.statCell("مرور امروز", summary.dueToday, rowScope.a(companion, true), c, 6);
+                        HomeScreenKt.HistoryStat("مرور امروز", summary.dueCount, rowScope.a(companion, true), c, 6);
                         b0.q_2 fillWidth2 = rowScope.a(companion, true);
-                        HomeScreenKt.statCell("کل کارت‌ها", summary.totalCards, fillWidth2, c, 6);
+                        HomeScreenKt.HistoryStat("کل کارت‌ها", summary.totalCards, fillWidth2, c, 6);
                         b0.q_2 fillWidth3 = rowScope.a(companion, true);
-                        HomeScreenKt.statCell("یادگرفته", summary.learned, fillWidth3, c, 6);
-                        ScoreSummary score = summary.score;
+                        HomeScreenKt.HistoryStat("یادگرفته", summary.matureCount, fillWidth3, c, 6);
+                        DailySummary score = summary.summary;
                         b0.q_2 fillWidth4 = rowScope.a(companion, true);
-                        HomeScreenKt.statCell("کل امتیاز", score.totalPoints, fillWidth4, c, 6);
+                        HomeScreenKt.HistoryStat("کل امتیاز", score.xpTotal, fillWidth4, c, 6);
                         // The first p(true) closes the row and the second closes the column. Both
                         // are needed to balance the two c.V() calls.
                         c.p(true);

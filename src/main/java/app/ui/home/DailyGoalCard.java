@@ -15,11 +15,10 @@ import P.R0_2;
 import P.Y_2;
 import P.i0_2;
 
-import app.format.NumberFormatter;
+import app.flashcard.PersianFormat;
 import app.stats.DailySummary;
 import app.sync.DashboardState;
-import app.text.PersianDigits;
-import app.theme.AchievementPalette;
+import app.theme.AppColors;
 import app.friends.StateSetter;
 import app.share.ui.ScreenContent;
 
@@ -39,13 +38,13 @@ import v.z_2;
  */
 public final class DailyGoalCard implements c3.f_2 {
     public final DailySummary $summary;
-    public final AchievementPalette $palette;
+    public final AppColors $palette;
     public final boolean $completed;
     public final DashboardState $state;
     public final long $trackColor;
     public final Y_2 $onAction;
 
-    public DailyGoalCard(DailySummary summary, AchievementPalette achievementPalette, 
+    public DailyGoalCard(DailySummary summary, AppColors achievementPalette, 
         boolean completed, DashboardState state, 
         long trackColor, Y_2 onAction) {
         this.$summary = summary;
@@ -126,7 +125,7 @@ public final class DailyGoalCard implements c3.f_2 {
                 progress = (float) doneToday / dailyGoal;
             }
             float ringSize = 104;
-            AchievementPalette palette = this.$palette;
+            AppColors palette = this.$palette;
             X.a_2 ringContent = X.f_2.b(-827003496, new GoalRingContent(completed, summary, palette, 0), composer);
             // The ring receives the same progress, completed flag, summary and palette that the
             // rest of the card uses, so ring and text cannot disagree.
@@ -166,7 +165,7 @@ public final class DailyGoalCard implements c3.f_2 {
                 d3.j_2.m(cachedHash4, composer, cachedHash4, composeBlock);
             }
             P.d_2.T(composer, setModifier, modifierD4);
-            boolean reviewedToday = summary.reviewedToday;
+            boolean reviewedToday = summary.activeToday;
             int streak = summary.currentStreak;
             // The fire icon shows once the user has reviewed today, or when there is no streak to
             // lose. The hourglass shows only when a live streak still needs today's review.
@@ -176,7 +175,7 @@ public final class DailyGoalCard implements c3.f_2 {
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, smallGap));
             // The streak goes through NumberFormatter rather than String.valueOf, so it uses the
             // same formatting as the score below.
-            String strD = NumberFormatter.format(streak);
+            String strD = PersianFormat.toPersianDigits(streak);
             R0_2 localTypography = z4.a;
             K_2 textStyle = ((y4) composer.k(localTypography)).e;
             y_2 fontWeight = y_2.k;
@@ -210,7 +209,7 @@ public final class DailyGoalCard implements c3.f_2 {
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 10));
             // Today's score uses the same NumberFormatter and bold weight as the streak, but with
             // the default color instead of the accent.
-            S3_2.b(NumberFormatter.format(summary.todayScore), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            S3_2.b(PersianFormat.toPersianDigits(summary.todayScore), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((y4) composer.k(localTypography)).g, composer, 196608, 0, 65502);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, labelGap));
             K_2 captionStyle = ((y4) composer.k(localTypography)).k;
@@ -250,14 +249,14 @@ public final class DailyGoalCard implements c3.f_2 {
                     // The remaining-count message appears only while new items are available.
                     // Otherwise the fallback message is shown in the muted color.
                     if (newAvailable > 0) {
-                        List digits = PersianDigits.digits;
+                        List digits = PersianFormat.monthNames;
                         // The remaining count is capped by what is available and floored at 1. For
                         // example, 3 available with goal 20 and 18 done gives min(3, 2) = 2. With
                         // 22 done it gives -2, which is shown as 1.
                         int min = Math.min(newAvailable, dailyGoal - doneToday);
                         // The number is converted by PersianDigits before being joined to the
                         // suffix, so the digits match the surrounding text.
-                        String remainingText = F_2.h(PersianDigits.convert(String.valueOf(min < 1 ? 1 : min)),
+                        String remainingText = F_2.h(PersianFormat.localizeDigits(String.valueOf(min < 1 ? 1 : min)),
                                 " \u0648\u0627\u0698\u0647 \u062a\u0627 \u0647\u062f\u0641 \u0627\u0645\u0631\u0648\u0632");
                         i0.u_2 color = new i0.u_2(palette.accent);
                         goalMessage = new P2.j_2(remainingText, color);

@@ -16,7 +16,7 @@ public final class FeatureBlock implements c3.e_2 {
 
     public final A_2 invoke(P.p_2 composer, int changedFlags) {
         int flags = P.d_2.X(this.changed | 1);
-        HomeScreenKt.syncStatus(this.showIcon, this.count, this.showBadge, this.showHint, this.content, composer, flags);
+        HomeScreenKt.OfflineSyncState(this.showIcon, this.count, this.showBadge, this.showHint, this.content, composer, flags);
         return A_2.a;
     }
 

@@ -14,8 +14,8 @@ import P.i0_2;
 import P2.A_2;
 
 import app.stats.DailySummary;
-import app.ui.format.NumberFormatter;
-import app.ui.theme.AppColors;
+import app.flashcard.PersianFormat;
+import app.theme.AppColors;
 
 import v.x_2;
 import v.z_2;
@@ -80,11 +80,11 @@ public final class GoalCard implements c3.e_2 {
                         } else {
                             composer.R(333716250);
                             DailySummary goal = this.goal;
-                            // For done 3 and target 5, the text is NumberFormatter.format(3), then
+                            // For done 3 and target 5, the text is PersianFormat.toPersianDigits(3), then
                             // the fixed separator string with its own surrounding spaces, then
-                            // NumberFormatter.format(5).
-                            String text = NumberFormatter.format(goal.doneToday) + " \u0627\u0632 "
-                                    + NumberFormatter.format(goal.dailyGoal);
+                            // PersianFormat.toPersianDigits(5).
+                            String text = PersianFormat.toPersianDigits(goal.doneToday) + " \u0627\u0632 "
+                                    + PersianFormat.toPersianDigits(goal.dailyGoal);
                             K_2 style = ((y4) composer.k(z4.a)).g;
                             y_2 bold = y_2.k;
                             S3_2.b(text, null, colors.accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 1,
@@ -134,8 +134,8 @@ public final class GoalCard implements c3.e_2 {
                             text = "\ud83c\udfaf";
                         } else {
                             DailySummary goal = this.goal;
-                            text = NumberFormatter.format(goal.doneToday) + " \u0627\u0632 "
-                                    + NumberFormatter.format(goal.dailyGoal);
+                            text = PersianFormat.toPersianDigits(goal.doneToday) + " \u0627\u0632 "
+                                    + PersianFormat.toPersianDigits(goal.dailyGoal);
                         }
                         R0_2 typography = z4.a;
                         K_2 style = ((y4) composer.k(typography)).h;

@@ -36,14 +36,14 @@ import com.evbetra.app.data.api.Lesson;
 import com.evbetra.app.data.api.User;
 
 import common.CommonKt;
-import common.CountCardRestart;
-import common.ShortcutCardRestart;
+import app.ui.home.HomeScreenKt.CountCardRestart;
+import app.animation.ScreenHeaderContent;
 
 import app.core.AppContainer;
 
-import dialogs.DialogButtonContent;
+import app.ui.home.HomeScreenKt.DialogButtonContent;
 
-import factories.ContainerInitializer;
+import app.ui.home.HomeScreenKt.ContainerInitializer;
 
 import app.friends.StateSetter;
 
@@ -62,29 +62,28 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TimeZone;
 
-import lambdas.ActionRestartLambda;
-import lambdas.LabelValueRestartLambda;
-import lambdas.LessonCardContentLambda;
-import lambdas.PairRestartLambda;
-import lambdas.StatsContentLambda;
-import lambdas.StatsRestartLambda;
-import lambdas.TwoTextContentLambda;
+import app.ui.home.HomeScreenKt.ActionRestartLambda;
+import app.ui.home.HomeScreenKt.LabelValueRestartLambda;
+import app.ui.home.HomeScreenKt.LessonCardContentLambda;
+import app.ui.home.HomeScreenKt.PairRestartLambda;
+import app.share.ui.ScreenContentLambda;
+import app.ui.home.HomeScreenKt.StatsRestartLambda;
+import app.share.ui.LearningPathComposables;
 
-import notices.NoticeContent;
+import app.study.SenseLabelContent;
 
-import numbers.NumberText;
 
-import persian.CountButtonContent;
-import persian.PersianDigits;
+import app.flashcard.ComposableSlots;
+import app.flashcard.PersianFormat;
 
 import r3.N_2;
 
-import restarts.FreezeNoticeRestart;
-import restarts.HomeScreenRestart;
+import app.deck.ui.DialogActions;
+import app.deck.ui.StudyActions;
 
-import stats.HomeStats;
+import app.sync.DashboardState;
 
-import streak.StreakInfo;
+import app.stats.DailySummary;
 
 import app.theme.AppColors;
 import app.theme.ThemeTokens;
@@ -238,7 +237,7 @@ public abstract class HomeScreenKt {
             long secondary = ((t0_2) composer.k(colorScheme)).B;
             f2_2.c(null, B.e_2.b(20), f2_2.l(((t0_2) composer.k(colorScheme)).p, composer), f2_2.m(1, 62), null,
                     X.f_2.b(589540670,
-                            new ReviewHistoryChartContent(totalReviews, colors, days, frozenSet, chartMax, secondary, primary),
+                            new StreakCardContent(totalReviews, colors, days, frozenSet, chartMax, secondary, primary),
                             composer),
                     composer, 196608, 17);
         }
@@ -263,7 +262,7 @@ public abstract class HomeScreenKt {
             f2_2.d(onClick, null, false, B.e_2.b(20),
                     f2_2.l(i0.u_2.b(((AppColors) composer.k(ThemeTokens.LocalAppColors)).isDark ? 0.2F : 0.1F, primary),
                             composer),
-                    null, null, null, X.f_2.b(400981172, new BuildPathCardContent(primary), composer), composer,
+                    null, null, null, X.f_2.b(400981172, new MentorCardContent(primary), composer), composer,
                     dirty & 0xe | 0x6000000, 230);
         }
         m0_2 scope = composer.r();
@@ -342,7 +341,7 @@ public abstract class HomeScreenKt {
             // is shown in Persian digits.
             if (receivedCount > 0) {
                 v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
-                String received = F_2.h(PersianDigits.convert(String.valueOf(receivedCount)),
+                String received = F_2.h(PersianFormat.localizeDigits(String.valueOf(receivedCount)),
                         " \u06a9\u0627\u0631\u062a \u062f\u0631\u06cc\u0627\u0641\u062a \u0634\u062f");
                 J0.K_2 smallStyle = ((y4) composer.k(typography)).k;
                 S3_2.b(received, null, ((AppColors) composer.k(ThemeTokens.LocalAppColors)).textMuted, 0L, null, null,
@@ -354,7 +353,7 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OfflineSyncStateRestart(syncing, receivedCount, hasCachedCards, syncFailed, onRetry, changed);
+            scope.d = new FeatureBlock(syncing, receivedCount, hasCachedCards, syncFailed, onRetry, changed);
         }
     }
 
@@ -382,21 +381,21 @@ public abstract class HomeScreenKt {
             } else {
                 // Every other case, including a single frozen day that is not the day before
                 // today, uses the count-based message. The size is converted to Persian digits.
-                message = F_2.h(PersianDigits.convert(String.valueOf(frozenDays.size())),
+                message = F_2.h(PersianFormat.localizeDigits(String.valueOf(frozenDays.size())),
                         " \u0631\u0648\u0632 \u0646\u0628\u0648\u062f\u06cc\u060c \u0648\u0644\u06cc \u06cc\u062e\u200c\u0632\u0646\u200c\u0647\u0627 \u0632\u0646\u062c\u06cc\u0631\u0647\u200c\u0627\u062a \u0631\u0627 \u0646\u06af\u0647 \u062f\u0627\u0634\u062a\u0646\u062f \u2744\ufe0f");
             }
             w3_2.a(null, B.e_2.b(18),
                     i0.u_2.b(((AppColors) composer.k(ThemeTokens.LocalAppColors)).isDark ? 0.2F : 0.16F, cardColor),
-                    0L, 0.0F, 0.0F, null, X.f_2.b(1545474248, new NoticeContent(message, onDismiss, 1), composer),
+                    0L, 0.0F, 0.0F, null, X.f_2.b(1545474248, new SenseLabelContent(message, onDismiss, 1), composer),
                     composer, 12582912, 121);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FreezeNoticeRestart(frozenDays, today, onDismiss, changed, 4);
+            scope.d = new DialogActions(frozenDays, today, onDismiss, changed, 4);
         }
     }
 
-    public static final void HomeContent(User user, HomeStats stats, LearningPath path, List frozenDays,
+    public static final void HomeContent(User user, DashboardState stats, LearningPath path, List frozenDays,
             c3.a_2 onDismissFreeze, c3.a_2 onStartReview, c3.a_2 onExplore, c3.a_2 onPath, c3.a_2 onBuildPath,
             c3.a_2 onAchievements, c3.a_2 onFriends, P.p_2 composer, int changed, int changed1) {
         composer.T(1184446731);
@@ -546,9 +545,9 @@ public abstract class HomeScreenKt {
             CommonKt.StatusBanner(null, composer, 0, 1);
             composer.R(677979774);
             // The notice is composed only when frozen days exist. It takes today from
-            // stats.streak.today.
+            // stats.summary.date.
             if (!frozenDays.isEmpty()) {
-                FreezeNotice(frozenDays, stats.streak.today, onDismissFreeze, composer,
+                FreezeNotice(frozenDays, stats.summary.date, onDismissFreeze, composer,
                         dirty >> 9 & 0xe | dirty >> 6 & 0x380);
             }
             composer.p(false);
@@ -560,7 +559,7 @@ public abstract class HomeScreenKt {
             f2_2.b(onStartReview,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 64),
                     hasCards, buttonShape, null, null, null, null, null,
-                    X.f_2.b(1810344037, new CountButtonContent(total, 3), composer), composer,
+                    X.f_2.b(1810344037, new ComposableSlots(total, 3), composer), composer,
                     dirty >> 15 & 0xe | 0x30000030, 496);
             composer.R(678023910);
             if (total == 0) {
@@ -580,7 +579,7 @@ public abstract class HomeScreenKt {
                 if (totalCards == 0 && !(path != null && path.getHasPath())) {
                     B.d_2 exploreShape = B.e_2.b(medium);
                     f2_2.i(onExplore, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, exploreShape,
-                            null, null, null, null, null, HomeScreenSingletons.exploreButtonLabel, composer,
+                            null, null, null, null, null, ComposableLambdas.outlinedButtonLambda, composer,
                             dirty >> 18 & 0xe | 0x30000030, 500);
                 }
             }
@@ -692,7 +691,7 @@ public abstract class HomeScreenKt {
                     rowScope.a(companion, true), onFriends, composer, dirty1 << 9 & 0x1c00 | 0x36);
             composer.p(true);
             f2_2.c(null, B.e_2.b(large), f2_2.l(((t0_2) composer.k(colorScheme)).p, composer), f2_2.m(1, 62), null,
-                    X.f_2.b(-408756701, new StatsContentLambda(11, stats), composer), composer, 196608, 17);
+                    X.f_2.b(-408756701, new ScreenContentLambda(11, stats), composer), composer, 196608, 17);
             // With no user loaded the timezone is null, and ReviewHistoryCard falls back to its
             // default zone.
             ReviewHistoryCard(stats.history, user != null ? user.getTimezone() : null, composer, 0);
@@ -701,7 +700,7 @@ public abstract class HomeScreenKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeContentRestart(user, stats, path, frozenDays, onDismissFreeze, onStartReview, onExplore,
+            scope.d = new LearningPathBlock(user, stats, path, frozenDays, onDismissFreeze, onStartReview, onExplore,
                     onPath, onBuildPath, onAchievements, onFriends, changed, changed1);
         }
     }
@@ -748,23 +747,23 @@ public abstract class HomeScreenKt {
             composer.p(false);
             composer.S(419377738);
             b0_2 owner = y1.b_2.a(composer);
-            // Without a ViewModelStoreOwner in scope, no HomeViewModel can be obtained and the
+            // Without a ViewModelStoreOwner in scope, no DashboardViewModel can be obtained and the
             // screen throws IllegalStateException.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            kotlin.reflect.KClass modelClass = d3.y_2.a(HomeViewModel.class);
+            kotlin.reflect.KClass modelClass = d3.y_2.a(DashboardViewModel.class);
             D1.s_2 factoryBuilder = new D1.s_2(5);
-            factoryBuilder.a(d3.y_2.a(HomeViewModel.class), initializer);
+            factoryBuilder.a(d3.y_2.a(DashboardViewModel.class), initializer);
             androidx.lifecycle.ViewModel model = p2.a_2.n(modelClass, owner, null, factoryBuilder.d(),
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.b, composer);
             composer.p(false);
-            HomeViewModel viewModel = (HomeViewModel) model;
-            Y_2 userState = p2.d_2.d(container.session.user, composer);
-            Y_2 pathState = p2.d_2.d(viewModel.path, composer);
-            Y_2 statsState = p2.d_2.d(viewModel.stats, composer);
-            Y_2 frozenDaysState = p2.d_2.d(viewModel.frozenDays, composer);
-            Y_2 syncingState = p2.d_2.d(viewModel.syncing, composer);
+            DashboardViewModel viewModel = (DashboardViewModel) model;
+            Y_2 userState = p2.d_2.d(container.repository.getUserState(), composer);
+            Y_2 pathState = p2.d_2.d(viewModel.pendingFlow, composer);
+            Y_2 statsState = p2.d_2.d(viewModel.historyFlow, composer);
+            Y_2 frozenDaysState = p2.d_2.d(viewModel.summaryFlow, composer);
+            Y_2 syncingState = p2.d_2.d(viewModel.todayStats, composer);
             Y_2 syncStatusState = p2.d_2.d(container.sync.status, composer);
             Y_2 onlineState = p2.d_2.d((N_2) container.connectivity.online, composer);
             A_2 unit = A_2.a;
@@ -780,12 +779,12 @@ public abstract class HomeScreenKt {
             // The load effect's only key is the constant Unit, so no value read in this screen
             // restarts it.
             P.d_2.e(composer, loadEffect, unit);
-            HomeStats stats = (HomeStats) statsState.getValue();
+            DashboardState stats = (DashboardState) statsState.getValue();
             // stats and user can be null before they load. The key array then holds null in those
             // positions.
             Integer reviewedToday = stats != null ? Integer.valueOf(stats.reviewedToday) : null;
-            HomeStats stats1 = (HomeStats) statsState.getValue();
-            Integer streakCount = stats1 != null ? Integer.valueOf(stats1.streak.count) : null;
+            DashboardState stats1 = (DashboardState) statsState.getValue();
+            Integer streakCount = stats1 != null ? Integer.valueOf(stats1.summary.currentStreak) : null;
             Boolean online = (Boolean) onlineState.getValue();
             User user = (User) userState.getValue();
             // The refresh effect restarts whenever one of these keys changes
@@ -796,21 +795,21 @@ public abstract class HomeScreenKt {
             boolean refreshChanged = composer.f(statsState) | composer.h(viewModel) | composer.f(userState);
             Object rememberedRefresh = composer.G();
             if (refreshChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new HomeRefreshEffect(statsState, viewModel, userState, null);
+                rememberedRefresh = new ReminderCheck(statsState, viewModel, userState, null);
                 composer.b0(rememberedRefresh);
             }
             c3.e_2 refreshEffect = (c3.e_2) rememberedRefresh;
             composer.p(false);
             P.d_2.g(keys, refreshEffect, composer);
             l2_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                    X.f_2.b(-1146152016, new HomeScaffoldContent(viewModel, statsState, syncStatusState, pathState,
-                            onStartReview, onExplore, onPath, onBuildPath, onAchievements, onFriends, onlineState,
-                            userState, frozenDaysState, syncingState), composer),
+                    X.f_2.b(-1146152016, new LearningPathContent(viewModel, statsState, syncStatusState, onlineState,
+                            onStartReview, onExplore, onPath, onBuildPath, onAchievements, onFriends, syncingState,
+                            userState, pathState, frozenDaysState), composer),
                     composer, 805306368, 511);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(onStartReview, onExplore, onPath, onBuildPath, onAchievements, onFriends,
+            scope.d = new StudyActions(onStartReview, onExplore, onPath, onBuildPath, onAchievements, onFriends,
                     changed);
         }
     }
@@ -851,7 +850,7 @@ public abstract class HomeScreenKt {
                 d3.j_2.m(compoundKey, composer, compoundKey, setKeyHash);
             }
             P.d_2.T(composer, A0.k_2.d, materialized);
-            String valueText = NumberText.format(value);
+            String valueText = PersianFormat.toPersianDigits(value);
             R0_2 typography = z4.a;
             J0.K_2 valueStyle = ((y4) composer.k(typography)).g;
             S3_2.b(valueText, null, 0L, 0L, null, y_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle,
@@ -935,12 +934,12 @@ public abstract class HomeScreenKt {
             composer.L();
         } else {
             f2_2.d(onClick, modifier, false, B.e_2.b(18), f2_2.l(((t0_2) composer.k(v0_2.a)).p, composer),
-                    f2_2.m(1, 62), null, null, X.f_2.b(-141420616, new TwoTextContentLambda(emoji, 9, title), composer),
+                    f2_2.m(1, 62), null, null, X.f_2.b(-141420616, new LearningPathComposables(emoji, 9, title), composer),
                     composer, dirty >> 9 & 0xe | 0x6000000 | dirty >> 3 & 0x70, 196);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShortcutCardRestart(emoji, title, modifier, onClick, changed);
+            scope.d = new ScreenHeaderContent(emoji, title, modifier, onClick, changed);
         }
     }
 
@@ -974,7 +973,7 @@ public abstract class HomeScreenKt {
             composer.L();
         } else {
             f2_2.c(modifier, B.e_2.b(20), f2_2.l(((t0_2) composer.k(v0_2.a)).p, composer), f2_2.m(1, 62), null,
-                    X.f_2.b(132499414, new CountCardContent(count, color, label, icon), composer), composer,
+                    X.f_2.b(132499414, new StatCard(count, color, label, icon), composer), composer,
                     dirty >> 12 & 0xe | 0x30000, 16);
         }
         m0_2 scope = composer.r();
@@ -983,7 +982,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void StreakCard(HomeStats stats, P.p_2 composer, int changed) {
+    public static final void StreakCard(DashboardState stats, P.p_2 composer, int changed) {
         composer.T(-2007700036);
         int dirty;
         if ((changed & 6) == 0) {
@@ -995,7 +994,7 @@ public abstract class HomeScreenKt {
             composer.L();
         } else {
             AppColors colors = (AppColors) composer.k(ThemeTokens.LocalAppColors);
-            StreakInfo streak = stats.streak;
+            DailySummary streak = stats.summary;
             composer.R(2002604824);
             Object remembered = composer.G();
             S_2 empty = P.l_2.a;
@@ -1007,14 +1006,14 @@ public abstract class HomeScreenKt {
             }
             Y_2 showInfo = (Y_2) remembered;
             composer.p(false);
-            StreakInfo currentStreak = stats.streak;
+            DailySummary currentStreak = stats.summary;
             boolean safe;
             // The streak counts as safe when today is done, or when nothing was reviewed today,
             // nothing is due and the streak reports isSafe. For example, doneToday false,
             // reviewedToday 0, dueCount 0 and isSafe true gives safe; the same with dueCount 3
             // does not.
-            if (!currentStreak.doneToday
-                    && (stats.reviewedToday != 0 || stats.dueCount != 0 || !currentStreak.isSafe)) {
+            if (!currentStreak.activeToday
+                    && (stats.reviewedToday != 0 || stats.dueCount != 0 || !currentStreak.goalMet)) {
                 safe = false;
             } else {
                 safe = true;
@@ -1024,7 +1023,7 @@ public abstract class HomeScreenKt {
             B.d_2 shape = B.e_2.b(24);
             long accent = colors.accent;
             f2_2.c(null, shape, f2_2.l(i0.u_2.b(colors.isDark ? 0.14F : 0.16F, accent), composer), null, null,
-                    X.f_2.b(468865198, new StreakCardContent(streak, colors, safe, stats, color, showInfo), composer),
+                    X.f_2.b(468865198, new DailyGoalCard(streak, colors, safe, stats, color, showInfo), composer),
                     composer, 196608, 25);
             // The dialog is composed only while showInfo is true. Its dismiss action is a
             // StateSetter on that same state, remembered once.
@@ -1038,14 +1037,242 @@ public abstract class HomeScreenKt {
                 c3.a_2 onDismiss = (c3.a_2) rememberedDismiss;
                 composer.p(false);
                 f2_2.a(onDismiss, X.f_2.b(490631311, new DialogButtonContent(showInfo, 7), composer), null, null,
-                        HomeScreenSingletons.streakDialogIcon, HomeScreenSingletons.streakDialogTitle,
-                        HomeScreenSingletons.streakDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794102, 0,
+                        ComposableLambdas.freezeIconLambda, ComposableLambdas.freezeLabelLambda,
+                        ComposableLambdas.freezeWarningLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794102, 0,
                         16268);
             }
         }
         m0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new StatsRestartLambda(changed, 4, stats);
+        }
+    }
+
+    /**
+     * Restarts a two-argument home composable with the captured arguments: kind 8 the review history
+     * card, any other kind the learning path card. The stored changed gets bit 0 set.
+     */
+    public static final class PairRestartLambda implements c3.e_2 {
+        public final int changed;
+        public final int kind;
+        public final Object first;
+        public final Object second;
+
+        public PairRestartLambda(int changed, int kind, Object first, Object second) {
+            this.changed = changed;
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public final Object k(Object composer, Object changedArg) {
+            int flags = P.d_2.X(this.changed | 1);
+            if (kind == 8) {
+                ReviewHistoryCard((java.util.List) first, (String) second, (P.p_2) composer, flags);
+            } else {
+                LearningPathCard((com.evbetra.app.data.api.LearningPath) first, (c3.a_2) second, (P.p_2) composer, flags);
+            }
+            return P2.A_2.a;
+        }
+    }
+
+    /** Restarts the build-path card with its captured click action. */
+    public static final class ActionRestartLambda implements c3.e_2 {
+        public final c3.a_2 onClick;
+        public final int changed;
+        public final int kind;
+
+        public ActionRestartLambda(c3.a_2 onClick, int changed, int kind) {
+            this.onClick = onClick;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object k(Object composer, Object changedArg) {
+            BuildPathCard(onClick, (P.p_2) composer, P.d_2.X(this.changed | 1));
+            return P2.A_2.a;
+        }
+    }
+
+    /** Restarts a history stat cell with its captured label, value and modifier. */
+    public static final class LabelValueRestartLambda implements c3.e_2 {
+        public final String label;
+        public final int value;
+        public final b0.q_2 modifier;
+        public final int changed;
+        public final int kind;
+
+        public LabelValueRestartLambda(String label, int value, b0.q_2 modifier, int changed, int kind) {
+            this.label = label;
+            this.value = value;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object k(Object composer, Object changedArg) {
+            HistoryStat(label, value, modifier, (P.p_2) composer, P.d_2.X(this.changed | 1));
+            return P2.A_2.a;
+        }
+    }
+
+    /** Restarts the streak card with the captured dashboard state. */
+    public static final class StatsRestartLambda implements c3.e_2 {
+        public final int changed;
+        public final int kind;
+        public final Object stats;
+
+        public StatsRestartLambda(int changed, int kind, Object stats) {
+            this.changed = changed;
+            this.kind = kind;
+            this.stats = stats;
+        }
+
+        @Override
+        public final Object k(Object composer, Object changedArg) {
+            StreakCard((app.sync.DashboardState) stats, (P.p_2) composer, P.d_2.X(this.changed | 1));
+            return P2.A_2.a;
+        }
+    }
+
+    /**
+     * Body of the home learning-path card: the current lesson's emoji and title (when the path has
+     * one), then the path's lesson progress as a bar and as "done of total".
+     */
+    public static final class LessonCardContentLambda implements c3.f_2 {
+        public final com.evbetra.app.data.api.Lesson lesson;
+        public final com.evbetra.app.data.api.LearningPath path;
+        public final app.theme.AppColors colors;
+
+        public LessonCardContentLambda(com.evbetra.app.data.api.Lesson lesson, com.evbetra.app.data.api.LearningPath path, app.theme.AppColors colors) {
+            this.lesson = lesson;
+            this.path = path;
+            this.colors = colors;
+        }
+
+        @Override
+        public final Object j(Object scope, Object composerArg, Object changedArg) {
+            P.p_2 composer = (P.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
+                composer.L();
+            } else {
+                if (lesson != null) {
+                    new LessonEmojiIcon(0, lesson).k(composer, 0);
+                    L.S3_2.b(lesson.getTitleFa(), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 196608, 0, 131038);
+                }
+                L.b2_2.b(new LearningPathProgress(path, 0), null, 0L, 0L, 0, 0.0F, null, composer, 0, 126);
+                L.S3_2.b(app.flashcard.PersianFormat.formatLessonsOf(path.getLessonsDone(), path.getLessonsTotal()), null,
+                        colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        0, 0, 131066);
+            }
+            return P2.A_2.a;
+        }
+    }
+
+    /** Restarts a count card with its captured arguments. */
+    public static final class CountCardRestart implements c3.e_2 {
+        public final int count;
+        public final int changed;
+        public final long color;
+        public final b0.q_2 modifier;
+        public final String label;
+        public final o0.f_2 icon;
+
+        public CountCardRestart(int count, int changed, long color, b0.q_2 modifier, String label, o0.f_2 icon) {
+            this.count = count;
+            this.changed = changed;
+            this.color = color;
+            this.modifier = modifier;
+            this.label = label;
+            this.icon = icon;
+        }
+
+        @Override
+        public final Object k(Object composer, Object changedArg) {
+            CountCard(count, P.d_2.X(this.changed | 1), color, (P.p_2) composer, modifier, label, icon);
+            return P2.A_2.a;
+        }
+    }
+
+    /**
+     * A dialog's confirm button: a text button that writes its state through a app.friends.StateSetter of the
+     * same kind (kind 7 closes it) and shows the "got it" label.
+     */
+    public static final class DialogButtonContent implements c3.e_2 {
+        public final P.Y_2 state;
+        public final int kind;
+
+        public DialogButtonContent(P.Y_2 state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object k(Object composerArg, Object changedArg) {
+            P.p_2 composer = (P.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                composer.L();
+            } else {
+                L.f2_2.k(new app.friends.StateSetter(state, kind), null, false, null, null, null, null, null, null,
+                        ComposableLambdas.textButtonLambda, composer, 805306368, 510);
+            }
+            return P2.A_2.a;
+        }
+    }
+
+    /**
+     * The home screen's load effect: once it enters the composition it starts a sync on the
+     * container's scope, as the retry action does.
+     */
+    public static final class HomeLoadEffect extends V2.i_2 implements c3.e_2 {
+        public final DashboardViewModel viewModel;
+
+        public HomeLoadEffect(DashboardViewModel viewModel, T2.d_2 continuation) {
+            super(2, continuation);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object k(Object scope, Object continuation) {
+            return ((HomeLoadEffect) n((T2.d_2) continuation, scope)).q(P2.A_2.a);
+        }
+
+        @Override
+        public final T2.d_2 n(T2.d_2 continuation, Object value) {
+            return new HomeLoadEffect(viewModel, continuation);
+        }
+
+        @Override
+        public final Object q(Object result) {
+            P2.a_2.e(result);
+            new RefreshAction(viewModel, 0).b();
+            return P2.A_2.a;
+        }
+    }
+
+    /**
+     * Builds a screen's view model from the container, chosen by kind: 6 the home dashboard's, any
+     * other kind the settings screen's.
+     */
+    public static final class ContainerInitializer implements c3.c_2 {
+        public final app.core.AppContainer container;
+        public final int kind;
+
+        public ContainerInitializer(app.core.AppContainer container, int kind) {
+            this.container = container;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object m(Object extras) {
+            if (kind == 6) {
+                return new DashboardViewModel(container);
+            }
+            return new app.settings.SettingsViewModel(container);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.sync.SyncState;
+import app.sync.DashboardState;
 import com.evbetra.app.data.api.LearningPath;
 import com.evbetra.app.data.api.User;
 import P2.A_2;
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class LearningPathBlock implements c3.e_2 {
     public final User user;
-    public final SyncState uiState;
+    public final DashboardState uiState;
     public final LearningPath learningPath;
     public final List days;
     public final c3.a_2 headerContent;
@@ -30,7 +30,7 @@ public final class LearningPathBlock implements c3.e_2 {
         // The changedFlags argument is never read.
         int flags = P.d_2.X(this.changed | 1);
         int flags1 = P.d_2.X(this.changed1);
-        HomeScreenKt.homeContent(this.user, this.uiState, this.learningPath, this.days, this.headerContent, this.titleContent, this.bodyContent, this.footerContent, this.actionContent, this.extraContent, this.trailingContent, composer, flags, flags1);
+        HomeScreenKt.HomeContent(this.user, this.uiState, this.learningPath, this.days, this.headerContent, this.titleContent, this.bodyContent, this.footerContent, this.actionContent, this.extraContent, this.trailingContent, composer, flags, flags1);
         return A_2.a;
     }
 
@@ -38,7 +38,7 @@ public final class LearningPathBlock implements c3.e_2 {
      * Parameter order matches the homeContent call. Seven same-typed content lambdas sit next to
      * each other, so reordering them would compile and silently swap content.
      */
-    public LearningPathBlock(User user, SyncState uiState, LearningPath learningPath, List days, c3.a_2 headerContent, c3.a_2 titleContent, c3.a_2 bodyContent, c3.a_2 footerContent, c3.a_2 actionContent, c3.a_2 extraContent, c3.a_2 trailingContent, int changed, int changed1) {
+    public LearningPathBlock(User user, DashboardState uiState, LearningPath learningPath, List days, c3.a_2 headerContent, c3.a_2 titleContent, c3.a_2 bodyContent, c3.a_2 footerContent, c3.a_2 actionContent, c3.a_2 extraContent, c3.a_2 trailingContent, int changed, int changed1) {
         this.user = user;
         this.uiState = uiState;
         this.learningPath = learningPath;

@@ -6,7 +6,7 @@ import P.Y_2;
 
 import P2.A_2;
 
-import app.progress.DashboardProgress;
+import app.sync.DashboardState;
 import app.prefetch.SyncState;
 import app.ui.common.LoadingKt;
 
@@ -80,7 +80,7 @@ public final class LearningPathContent implements c3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        int marker = HomeScreenKt.marker;
+                        int marker = HomeScreenKt.stability;
                         boolean offline = d3.l_2.a((Boolean) connectedState.getValue(), Boolean.FALSE);
                         DashboardViewModel viewModel = this.$viewModel;
                         // Each branch pairs its composer.R call with a composer.p(false) before
@@ -104,7 +104,7 @@ public final class LearningPathContent implements c3.f_2 {
                             }
                             c3.a_2 onRetry = (c3.a_2) remembered;
                             composer.p(false);
-                            HomeScreenKt.OfflineContent(loading, attempts, flag, hasError, onRetry, composer, 0);
+                            HomeScreenKt.OfflineSyncState(loading, attempts, flag, hasError, onRetry, composer, 0);
                             composer.p(false);
                         } else if (connectedState.getValue() != null && progress != null) {
                             composer.R(-1773986836);
@@ -121,7 +121,7 @@ public final class LearningPathContent implements c3.f_2 {
                             c3.a_2 onSync = (c3.a_2) remembered;
                             composer.p(false);
                             int changedFlags = 0 | 0x40 | 0 << 6;
-                            HomeScreenKt.DashboardContent(user, (DashboardProgress) progress, path, items, onSync,
+                            HomeScreenKt.HomeContent(user, (DashboardState) progress, path, items, onSync,
                                     onOpenPath, onStartPractice, onOpenLessons, onOpenWords, onOpenStats,
                                     this.onOpenSettings, composer, changedFlags, 0);
                             composer.p(false);
@@ -145,9 +145,9 @@ public final class LearningPathContent implements c3.f_2 {
                             && composer.x()) {
                         composer.L();
                     } else {
-                        // In kind 1, connectedState holds the DashboardProgress and progress holds
+                        // In kind 1, connectedState holds the DashboardState and progress holds
                         // its Y_2 state, which is cast below.
-                        DashboardProgress progressValue = (DashboardProgress) connectedState.getValue();
+                        DashboardState progressValue = (DashboardState) connectedState.getValue();
                         boolean refreshing = ((SyncState) refreshState.getValue()).loading
                                 && d3.l_2.a((Boolean) flagState.getValue(), Boolean.TRUE);
                         composer.R(-829732171);
@@ -179,11 +179,11 @@ public final class LearningPathContent implements c3.f_2 {
         }
     }
 
-    public LearningPathContent(DashboardViewModel viewModel, DashboardProgress progress, c3.a_2 onOpenPath,
+    public LearningPathContent(DashboardViewModel viewModel, DashboardState progress, c3.a_2 onOpenPath,
             c3.a_2 onStartPractice, c3.a_2 onOpenLessons, c3.a_2 onOpenWords, c3.a_2 onOpenStats,
             c3.a_2 onOpenSettings, Y_2 connectedState, Y_2 refreshState, Y_2 flagState, Y_2 userState,
             Y_2 pathState, Y_2 itemsState) {
-        // Kind 0 keeps progress as the DashboardProgress value that kind 1 read when it composed,
+        // Kind 0 keeps progress as the DashboardState value that kind 1 read when it composed,
         // not as a state.
         kind = 0;
         this.$viewModel = viewModel;

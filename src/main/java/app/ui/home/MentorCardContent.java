@@ -13,8 +13,8 @@ import O0.y_2;
 import P.R0_2;
 import P.i0_2;
 
-import app.ui.theme.AchievementPalette;
-import app.ui.theme.ThemeKt;
+import app.theme.AppColors;
+import app.theme.ThemeTokens;
 
 import v.A_2;
 import v.m0_2;
@@ -101,8 +101,8 @@ public final class MentorCardContent implements c3.f_2 {
             S3_2.b("مسیر یادگیری خودت را بساز", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
             K_2 bodyStyle = ((y4) composer.k(typography)).l;
             // Body text color is the textColor of the AchievementPalette that composer.k returns
-            // for ThemeKt.LocalAchievementPalette, not the constructor's color.
-            S3_2.b("سطح و علاقه‌هایت را بگو تا هر روز واژه‌های مناسب خودت را پیشنهاد بدهیم.", null, ((AchievementPalette) composer.k(ThemeKt.LocalAchievementPalette)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            // for ThemeTokens.LocalAchievementPalette, not the constructor's color.
+            S3_2.b("سطح و علاقه‌هایت را بگو تا هر روز واژه‌های مناسب خودت را پیشنهاد بدهیم.", null, ((AppColors) composer.k(ThemeTokens.LocalAchievementPalette)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.p(true);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
             // The clip shape comes from B.e_2.a() and is applied before the background, so color

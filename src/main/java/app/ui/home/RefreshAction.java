@@ -53,7 +53,7 @@ public final class RefreshAction implements c3.a_2 {
                     if (progress != null) {
                         List items = progress.summary.recentDays;
                         B_2.x(O_2.k(dashboardViewModel), null, null,
-                                new GoalSyncJob(dashboardViewModel, items, null), 3);
+                                new GoalSyncJob(dashboardViewModel.repository, items, null), 3);
                     }
                     return A_2.a;
                 }

@@ -47,7 +47,7 @@ public final class ReminderCheck extends V2.i_2 implements c3.e_2 {
     @Override
     public final Object q(Object result) {
         P2.a_2.e(result);
-        int marker = HomeScreenKt.marker;
+        int marker = HomeScreenKt.stability;
         DashboardState progress = (DashboardState) this.$progressState.getValue();
         if (progress != null) {
             User user = (User) this.$userState.getValue();

@@ -12,9 +12,9 @@ import O0.y_2;
 import P.R0_2;
 import P.i0_2;
 
-import app.ui.format.NumberFormatter;
-import app.ui.theme.AppColors;
-import app.ui.theme.ThemeKt;
+import app.flashcard.PersianFormat;
+import app.theme.AppColors;
+import app.theme.ThemeTokens;
 
 import v.m0_2;
 import v.n0_2;
@@ -98,14 +98,14 @@ public final class StatCard implements c3.f_2 {
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
             R0_2 typography = z4.a;
             K_2 labelStyle = ((y4) composer.k(typography)).m;
-            long labelColor = ((AppColors) composer.k(ThemeKt.LocalAppColors)).secondaryText;
+            long labelColor = ((AppColors) composer.k(ThemeTokens.LocalAppColors)).secondaryText;
             S3_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     labelStyle, composer, 0, 3072, 57338);
             // Closes the row, so the spacer and value below sit in the column. The final p(true)
             // closes the column.
             composer.p(true);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-            String text = NumberFormatter.format(value);
+            String text = PersianFormat.toPersianDigits(value);
             K_2 valueStyle = ((y4) composer.k(typography)).e;
             S3_2.b(text, null, tint, 0L, null, y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                     composer, 196608, 0, 65498);

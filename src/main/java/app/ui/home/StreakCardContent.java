@@ -12,7 +12,7 @@ import P.R0_2;
 import P.i0_2;
 
 import app.theme.AppColors;
-import app.util.NumberFormatter;
+import app.flashcard.PersianFormat;
 
 import java.util.Iterator;
 import java.util.List;
@@ -108,7 +108,7 @@ public final class StreakCardContent implements c3.f_2 {
             y_2 fontWeight = y_2.k;
             S3_2.b("فعالیت ۳۰ روز گذشته", rowScopeInstance.a(modifier, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65500);
             // streakDays is formatted by NumberFormatter before the suffix is appended.
-            String reviewCount = NumberFormatter.format(streakDays).concat(" مرور");
+            String reviewCount = PersianFormat.toPersianDigits(streakDays).concat(" مرور");
             K_2 countStyle = ((y4) composer.k(typography)).n;
             S3_2.b(reviewCount, null, progress.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             composer.p(true);
