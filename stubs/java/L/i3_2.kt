@@ -3,4 +3,7 @@ package L
 
 class i3_2 {
     @JvmField val current = P.f0_2(null)
+
+    /** Shows [message]; nothing dismisses it here, so it returns at once. */
+    suspend fun showSnackbar(message: String) = current.setValue(message)
 }

@@ -12,4 +12,8 @@ open class c0_2(@Volatile private var current: Int) : b0_2, Y_2 {
 
     override fun getValue(): Any? = current
     override fun setValue(value: Any?) = h(value as Int)
+
+    var intValue: Int
+        get() = g()
+        set(value) = h(value)
 }

@@ -396,7 +396,7 @@ public final class FriendContentLambda implements c3.e_2 {
                     // The right-hand action appears only in FIRST_RUN with flag set and options
                     // already loaded. While submitting it is shown but disabled. Otherwise a
                     // 48-wide spacer balances the left slot.
-                    if (mode == firstRun && flag && ((OnboardingOptions) onboardingViewModel.options.getValue()) != null) {
+                    if (mode == firstRun && flag && ((OnboardingOptions) onboardingViewModel.onboardingOptions.getValue()) != null) {
                         composer.R(-180159075);
                         composer.R(132736947);
                         boolean viewModelChanged = composer.h(onboardingViewModel);
@@ -407,7 +407,7 @@ public final class FriendContentLambda implements c3.e_2 {
                         }
                         c3.a_2 onAction = (c3.a_2) cachedAction;
                         composer.p(false);
-                        f2_2.k(onAction, null, !onboardingViewModel.isSubmitting(), null, null, null, null, null, null, OnboardingLambdas.actionButtonContent, composer, 805306368, 506);
+                        f2_2.k(onAction, null, !onboardingViewModel.isGenerating(), null, null, null, null, null, null, OnboardingLambdas.actionButtonContent, composer, 805306368, 506);
                         composer.p(false);
                     } else {
                         composer.R(-179967433);

@@ -1,14 +1,15 @@
 package app.onboarding
 
-import androidx.compose.material3.SnackbarHostState
+import L.i3_2 as SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
 
-class ConsumeErrorMessage(private val owner: OnboardingViewModel, private val translator: SnackbarHostState) {
-    suspend operator fun invoke() {
+class ConsumeErrorMessage(private val owner: OnboardingViewModel, private val translator: SnackbarHostState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val message = owner.pathName.value
         // showSnackbar suspends until the snackbar is dismissed, so the message is cleared only
         // afterwards.
         if (message != null) {
-            translator.showSnackbar(message)
+            translator.showSnackbar(message as String)
             owner.pathName.value = null
         }
     }

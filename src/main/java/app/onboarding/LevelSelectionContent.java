@@ -67,7 +67,7 @@ public final class LevelSelectionContent implements Function3 {
                 }
                 LevelOption levelOption = (LevelOption) iterator.next();
                 // A level is selected when its key equals the view model's selected level.
-                boolean selected = Intrinsics.areEqual(state.getSelectedLevel(), levelOption.getKey());
+                boolean selected = Intrinsics.areEqual(state.getAnswerKey(), levelOption.getKey());
                 composer.startReplaceableGroup(1133289383);
                 // The | runs both changed checks on every pass, and the click action is rebuilt
                 // only when one reports a change or nothing is remembered yet.

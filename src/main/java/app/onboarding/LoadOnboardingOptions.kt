@@ -1,25 +1,26 @@
 package app.onboarding
 
-import app.errors.userMessage
+import app.core.toUserMessage
 import app.reminder.ReminderScheduler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-class LoadOnboardingOptions(private val owner: OnboardingViewModel) {
-    suspend operator fun invoke() {
-        owner.pathLabel.value = true
-        owner.pathId.value = null
+class LoadOnboardingOptions(private val owner: OnboardingViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.isVisible.value = true
+        owner.selectedKey.value = null
 
         // On failure the message is stored, loading stops, and deckSize keeps its previous value.
-        val options = owner.containerState.getOnboardingOptions().getOrElse { error ->
-            owner.pathId.value = error.userMessage()
-            owner.pathLabel.value = false
+        val options = owner.repository.getOnboardingOptions().getOrElse { error ->
+            owner.selectedKey.value = error.toUserMessage()
+            owner.isVisible.value = false
             return
         }
-        val cached = owner.container.session.userState.user.value
-        val preferences = owner.container.preferences
+        val cached = owner.container.repository.userState.value
+        val preferences = owner.container.localSource
         val maximum = when (owner.mode) {
             OnboardingMode.FIRST_RUN -> options.defaultDailyGoal
-            OnboardingMode.ADD_PATH,
+            OnboardingMode.BUILD_PATH,
             OnboardingMode.EDIT_PATH -> {
                 // The user's cached limit is kept only if it matches an offered goal. A null limit
                 // or a null goal list falls back to the default.
@@ -31,8 +32,8 @@ class LoadOnboardingOptions(private val owner: OnboardingViewModel) {
         }
         owner.progressMax.intValue = maximum
         // Without a stored reminder time, fall back to the user's, then the default, then 20:00.
-        val defaultReminderTime = if (preferences.hasReminderTime.first()) {
-            preferences.reminderTime.first()
+        val defaultReminderTime = if (preferences.reminderEnabled.first()) {
+            preferences.reminderMinutes.first()
         } else {
             ReminderScheduler.parseReminderTime(cached?.reminderTime)
                 ?: ReminderScheduler.parseReminderTime(options.defaultReminderTime)
@@ -42,10 +43,10 @@ class LoadOnboardingOptions(private val owner: OnboardingViewModel) {
 
         // Outside first run, with no placement level, the cached level is restored. Cached
         // interests fill only an empty selection, limited to keys the options still offer.
-        if (owner.mode != OnboardingMode.FIRST_RUN && owner.placementLevel() == null) {
+        if (owner.mode != OnboardingMode.FIRST_RUN && owner.getAnswerKey() == null) {
             owner.answerKey.value = cached?.level
-            if (owner.scrollState.isEmpty()) {
-                owner.scrollState.addAll(
+            if (owner.answers.isEmpty()) {
+                owner.answers.addAll(
                     (cached?.interests ?: emptyList()).filter { interest ->
                         options.interests?.any { it.key == interest } == true
                     }
@@ -54,7 +55,7 @@ class LoadOnboardingOptions(private val owner: OnboardingViewModel) {
         }
 
         // Options are published last, after the goal and reminder values are set.
-        owner.deckSize.value = options
-        owner.pathLabel.value = false
+        owner.onboardingOptions.value = options
+        owner.isVisible.value = false
     }
 }

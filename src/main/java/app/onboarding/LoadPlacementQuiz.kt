@@ -1,28 +1,28 @@
 package app.onboarding
 
-import app.errors.userMessage
+import app.core.toUserMessage
 
 class LoadPlacementQuiz(private val owner: OnboardingViewModel) {
     suspend operator fun invoke() {
-        owner.selectedKey.value = true
-        owner.placementError.value = null
+        owner.isLocked.value = true
+        owner.pendingLevel.value = null
         // The previous answers, result and quiz are cleared first, so a reload starts from
         // scratch.
-        owner.placementAnswers.clear()
-        owner.placementResult.intValue = 0
-        owner.placementQuiz.value = null
+        owner.items.clear()
+        owner.selectedIndex.intValue = 0
+        owner.errorMessage.value = null
 
-        val result = owner.containerState.getPlacementQuiz()
+        val result = owner.repository.getPlacementQuiz()
         result.getOrNull()?.let { quiz ->
             if (quiz.questions.isEmpty() || quiz.levels.isEmpty()) {
-                owner.placementError.value = "آزمون در دسترس نیست."
+                owner.pendingLevel.value = "آزمون در دسترس نیست."
             } else {
-                owner.placementQuiz.value = quiz
+                owner.errorMessage.value = quiz
             }
         }
         result.exceptionOrNull()?.let { error ->
-            owner.placementError.value = error.userMessage()
+            owner.pendingLevel.value = error.toUserMessage()
         }
-        owner.selectedKey.value = false
+        owner.isLocked.value = false
     }
 }

@@ -1,14 +1,15 @@
 package app.onboarding
 
-import app.errors.userMessage
+import app.core.toUserMessage
+import kotlinx.coroutines.CoroutineScope
 
-class LoadUser(private val owner: OnboardingViewModel) {
-    suspend operator fun invoke() {
-        owner.isLoadingUser.value = true
+class LoadUser(private val owner: OnboardingViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.isGenerating.value = true
         // A failure message goes to pathName, which ConsumeErrorMessage shows and then clears.
-        owner.containerState.loadUser()
-            .onSuccess { owner.entryPoint.value = false }
-            .onFailure { error -> owner.pathName.value = error.userMessage() }
-        owner.isLoadingUser.value = false
+        owner.repository.loadUser()
+            .onSuccess { owner.pendingAction.value = false }
+            .onFailure { error -> owner.pathName.value = error.toUserMessage() }
+        owner.isGenerating.value = false
     }
 }

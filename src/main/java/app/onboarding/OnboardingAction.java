@@ -101,12 +101,12 @@ public final class OnboardingAction implements c3.a_2 {
                 OnboardingViewModel onboardingViewModel9 = this.viewModel;
                 // While isGenerating() stays true, repeated calls start no LoadUser.
                 if (!onboardingViewModel9.isGenerating()) {
-                    o3.B_2.x(O_2.k(onboardingViewModel9), null, null, new LoadUser(onboardingViewModel9, null), 3);
+                    o3.B_2.x(O_2.k(onboardingViewModel9), null, null, new LoadUser(onboardingViewModel9), 3);
                 }
                 return unit;
             case 12:
                 OnboardingViewModel onboardingViewModel10 = this.viewModel;
-                o3.B_2.x(O_2.k(onboardingViewModel10), null, null, new LoadOnboardingOptions(onboardingViewModel10, null), 3);
+                o3.B_2.x(O_2.k(onboardingViewModel10), null, null, new LoadOnboardingOptions(onboardingViewModel10), 3);
                 return unit;
             case 13:
                 OnboardingViewModel onboardingViewModel11 = this.viewModel;
@@ -118,7 +118,7 @@ public final class OnboardingAction implements c3.a_2 {
                 OnboardingViewModel onboardingViewModel12 = this.viewModel;
                 // isSaving becomes the opposite of isSavingActive(), and isDismissed is reset on
                 // every call.
-                onboardingViewModel12.isSaving.setValue(Boolean.valueOf(!onboardingViewModel12.isSavingActive()));
+                onboardingViewModel12.isSaving.setValue(Boolean.valueOf(!onboardingViewModel12.isSaving()));
                 onboardingViewModel12.isDismissed.setValue(Boolean.FALSE);
                 return unit;
             case 15:

@@ -36,13 +36,13 @@ public final class OnboardingQuizHandler implements c3.c_2 {
         switch (this.kind) {
             case 0:
                 Integer num = (Integer) obj;
-                PlacementQuiz placementQuiz = (PlacementQuiz) onboardingViewModel.placementQuiz.getValue();
+                PlacementQuiz placementQuiz = (PlacementQuiz) onboardingViewModel.errorMessage.getValue();
                 if (placementQuiz != null) {
                     QuizQuestion quizQuestion = (QuizQuestion) Q2.l_2.S0(placementQuiz.getQuestions(), onboardingViewModel.selectedIndex.g());
                     if (quizQuestion != null) {
                         // A null choice counts as a wrong answer. Each call appends exactly one
                         // entry.
-                        onboardingViewModel.answers.add(Boolean.valueOf(num != null && num.intValue() == quizQuestion.getAnswer()));
+                        onboardingViewModel.items.add(Boolean.valueOf(num != null && num.intValue() == quizQuestion.getAnswer()));
                         List<String> levels = placementQuiz.getLevels();
                         int perLevel = placementQuiz.getPerLevel();
                         int passMark = placementQuiz.getPassMark();
@@ -54,12 +54,12 @@ public final class OnboardingQuizHandler implements c3.c_2 {
                             // them. Example: perLevel 3, passMark 2, levels [A, B, C]. After six
                             // answers with 3 and then 1 correct, block 0 passes and block 1 fails,
                             // so the key is B.
-                            int size = onboardingViewModel.answers.size() / perLevel;
+                            int size = onboardingViewModel.items.size() / perLevel;
                             int min = Math.min(size, levels.size());
                             int levelIndex = 0;
                             while (true) {
                                 if (levelIndex < min) {
-                                    List subList = onboardingViewModel.answers.subList(levelIndex * perLevel, (levelIndex + 1) * perLevel);
+                                    List subList = onboardingViewModel.items.subList(levelIndex * perLevel, (levelIndex + 1) * perLevel);
                                     int correctCount = 0;
                                     if (!subList.isEmpty()) {
                                         Iterator it = subList.iterator();

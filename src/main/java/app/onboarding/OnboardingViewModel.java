@@ -89,11 +89,11 @@ public final class OnboardingViewModel extends ViewModel {
         this.lastError = P.d_2.M(null, S_2.j);
         this.isSkipped = P.d_2.M(bool, S_2.j);
         this.selectedKey = P.d_2.M(null, S_2.j);
-        o3.B_2.x(O_2.k(this), null, null, new LoadOnboardingOptions(this, null), 3);
+        o3.B_2.x(O_2.k(this), null, null, new LoadOnboardingOptions(this), 3);
     }
 
-    public static final void setGenerating(OnboardingViewModel viewModel, boolean generating) {
-        viewModel.isGenerating.setValue(generating);
+    public final void setGenerating(boolean generating) {
+        this.isGenerating.setValue(generating);
     }
 
     /**
@@ -189,6 +189,6 @@ public final class OnboardingViewModel extends ViewModel {
             goToStep(OnboardingStep.BUILDING, true);
         }
         // The submission receives the key read at the start of this call, not any later value.
-        o3.B_2.x(O_2.k(this), null, null, new SubmitOnboardingAction(this, answerKey, null), 3);
+        o3.B_2.x(O_2.k(this), null, null, new SubmitOnboardingAction(answerKey, this), 3);
     }
 }

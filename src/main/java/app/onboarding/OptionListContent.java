@@ -74,7 +74,7 @@ public final class OptionListContent implements f_2 {
                             boolean selected;
                             // A goal is selected by matching word count, so two options with the
                             // same count would both show as selected.
-                            if (state.dailyGoal.getIntValue() == dailyGoalOption.getWords()) {
+                            if (state.progressMax.g() == dailyGoalOption.getWords()) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -150,7 +150,7 @@ public final class OptionListContent implements f_2 {
                                 String key = interestOption.getKey();
                                 // Membership is tested by key, so any InterestOption with a
                                 // selected key shows as selected.
-                                boolean contains = state.selectedInterests.contains(key);
+                                boolean contains = state.answers.contains(key);
                                 composer.startReplaceableGroup(435949809);
                                 // Same non-short-circuit check as the goal list.
                                 boolean invalid = composer.changedInstance(state) | composer.changed(interestOption);

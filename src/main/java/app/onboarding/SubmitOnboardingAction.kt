@@ -1,30 +1,32 @@
 package app.onboarding
 
-import app.errors.userMessage
+import app.core.toUserMessage
+import app.sync.getAll
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.coroutines.CoroutineScope
 
 class SubmitOnboardingAction(
     private val entryPoint: String,
     private val owner: OnboardingViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         owner.setGenerating(true)
-        owner.generationError.value = null
-        owner.generationStep.intValue = 0
+        owner.lastError.value = null
+        owner.retryCount.intValue = 0
 
-        val options = owner.deckSize.value
+        val options = owner.onboardingOptions.value
         // Once options are loaded, only selected keys that the loaded interests still offer are
         // sent, in the options' order; before then the whole selection is sent.
-        val selectedInterests = options?.interests?.map { it.key }?.filter(owner.scrollState::contains) ?: owner.scrollState.toList()
+        val selectedInterests = options?.interests?.map { it.key }?.filter(owner.answers::contains) ?: owner.answers.toList()
         val result = when (owner.mode) {
             OnboardingMode.EDIT_PATH -> {
-                owner.containerState.createCollection(entryPoint, selectedInterests)
+                owner.repository.createCollection(entryPoint, selectedInterests)
             }
 
             OnboardingMode.FIRST_RUN,
-            OnboardingMode.ADD_PATH -> {
-                owner.containerState.createCard(
+            OnboardingMode.BUILD_PATH -> {
+                owner.repository.createCard(
                     entryPoint = entryPoint,
                     interests = selectedInterests,
                     dailyGoal = owner.progressMax.intValue,
@@ -32,7 +34,7 @@ class SubmitOnboardingAction(
                         // First run sends an empty string when reminders are off; the other modes
                         // send null.
                         OnboardingMode.FIRST_RUN -> {
-                            if (owner.isReminderEnabled()) {
+                            if (owner.isSaving()) {
                                 // Minutes since midnight become HH:mm, e.g. 1230 gives "20:30";
                                 // Locale.US keeps the digits ASCII.
                                 val minutes = owner.delayMillis.intValue
@@ -42,7 +44,7 @@ class SubmitOnboardingAction(
                             }
                         }
 
-                        OnboardingMode.ADD_PATH,
+                        OnboardingMode.BUILD_PATH,
                         OnboardingMode.EDIT_PATH -> null
                     },
                     timeZone = TimeZone.getDefault().id,
@@ -53,34 +55,34 @@ class SubmitOnboardingAction(
         // reminder, sync or step change happens.
         val generatedLearningPath = result.getOrElse { error ->
             owner.setGenerating(false)
-            owner.generationError.value = error.userMessage()
+            owner.lastError.value = error.toUserMessage()
             return
         }
         // The reminder is reported only after a successful first-run submission.
         if (owner.mode == OnboardingMode.FIRST_RUN) {
-            owner.container.reminderRepository.notifyReminder(
-                enabled = owner.isReminderEnabled(),
+            owner.container.updateChecker.notifyReminder(
+                enabled = owner.isSaving(),
                 minutes = owner.delayMillis.intValue,
-                systemEnabled = true,
+                fromAlarm = true,
             )
         }
-        owner.generationStep.intValue = 1
-        owner.container.syncManager.syncNow()
+        owner.retryCount.intValue = 1
+        owner.container.searchRepository.syncNow()
         // This is checked after syncNow, and is true only if the offline store is ready and holds
         // content.
-        val hasDownloadedContent = owner.container.offlineRepository.isReady() &&
-            owner.container.appRepository.getContent().items.isNotEmpty()
-        owner.generationResult.value = hasDownloadedContent
+        val hasDownloadedContent = owner.container.historyStore.isReady() &&
+            owner.container.historyStore.cardDao.getAll().isNotEmpty()
+        owner.isSkipped.value = hasDownloadedContent
         // Prefer the locally stored path over the one returned by the server.
-        owner.cardRepository.value = owner.container.offlineRepository.getLearningPath() ?: generatedLearningPath
+        owner.selectedGoal.value = owner.container.historyStore.getLearningPath() ?: generatedLearningPath
         owner.setGenerating(false)
         // Edit mode only resets entryPoint. Other modes clear path and go to READY without saving
         // the current step.
         if (owner.mode == OnboardingMode.EDIT_PATH) {
-            owner.entryPoint.value = false
+            owner.pendingAction.value = false
         } else {
-            owner.path.clear()
-            owner.goToStep(OnboardingStep.READY, saveCurrent = false)
+            owner.stepHistory.clear()
+            owner.goToStep(OnboardingStep.READY, false)
         }
     }
 }

@@ -389,7 +389,7 @@ public abstract class ComposeHelpers {
                 b0.n_2 modifierCompanion = b0.n_2.a;
                 // the loading indicator below is shown while locked or when there is neither a question nor an error
                 if (!locked) {
-                    f0_2 errorState = viewModel.rankingState;
+                    f0_2 errorState = viewModel.pendingLevel;
                     if (question != null || (String) errorState.getValue() != null) {
                         S_2 empty = P.l_2.a;
                         // Error layout, reached only when unlocked, with no question and a
@@ -3150,7 +3150,7 @@ public abstract class ComposeHelpers {
         } else {
             // The count of selected options is read on each run, so the step content follows the
             // current selection size.
-            int selected = viewModel.selectedOptions.size();
+            int selected = viewModel.answers.size();
             TwoSlotLayout(X.f_2.b(425215883, new OnboardingScreenComposable(selected, onDone, viewModel), $composer), X.f_2.b(132830058, new OptionListContent(suggestions, viewModel, 1), $composer), $composer, 54);
         }
         m0_2 scope = $composer.r();
@@ -3851,7 +3851,7 @@ public abstract class ComposeHelpers {
          if (vmChanged || cachedError == empty) {
             // Receives the same snackbarHostState that SnackbarHostLambda gets, so both work on
             // one host state.
-            cachedError = new ConsumeErrorMessage(vm, snackbarHostState, null);
+            cachedError = new ConsumeErrorMessage(vm, snackbarHostState);
             $composer.b0(cachedError);
          }
 
@@ -3897,7 +3897,7 @@ public abstract class ComposeHelpers {
                // Eases toward 0.35 as builtCount grows, so this step stays below step 3's 0.4. For
                // example, n=0 gives 0.12, n=1 gives 0.12 + 0.23 * 0.15 = 0.1545, and n=5 gives
                // about 0.248.
-               progress = (1.0F - (float)Math.pow(0.85, vm.builtCount.g())) * 0.23F + 0.12F;
+               progress = (1.0F - (float)Math.pow(0.85, vm.selectedIndex.g())) * 0.23F + 0.12F;
                break;
             case 3:
                progress = 0.4F;

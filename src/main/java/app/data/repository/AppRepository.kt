@@ -9,8 +9,15 @@ import com.evbetra.app.data.api.Card
 import com.evbetra.app.data.api.CreateCardRequest
 import com.evbetra.app.data.api.ForgotResponse
 import com.evbetra.app.data.api.GoogleExchangeRequest
+import com.evbetra.app.data.api.LearningPath
+import com.evbetra.app.data.api.Level
 import com.evbetra.app.data.api.LoginRequest
 import com.evbetra.app.data.api.LookupRequest
+import com.evbetra.app.data.api.OnboardingOptions
+import com.evbetra.app.data.api.OnboardingResponse
+import com.evbetra.app.data.api.PlacementQuiz
+import com.evbetra.app.data.api.StudyCollection
+import com.evbetra.app.data.api.Topic
 import com.evbetra.app.data.api.UpdateMeRequest
 import com.evbetra.app.data.api.User
 import com.evbetra.app.data.api.Verification
@@ -85,6 +92,26 @@ class AppRepository(
             mutex[wordId] = true
         }
     }
+
+    /** The last levels, topics, collections and onboarding options fetched. */
+    @JvmField var cachedCards: List<Level>? = null
+    @JvmField var cachedNotes: List<Topic>? = null
+    @JvmField var studyCollections: List<StudyCollection>? = null
+    @JvmField var onboardingOptions: OnboardingOptions? = null
+
+    suspend fun getOnboardingOptions(): Result<OnboardingOptions> = call { RemoteFetcher(5, this)() as OnboardingOptions }
+
+    suspend fun getPlacementQuiz(): Result<PlacementQuiz> = call { RemoteFetcher(6, this)() as PlacementQuiz }
+
+    /** Skips onboarding: the user the server gives back goes to the session. */
+    suspend fun loadUser(): Result<User> = call { RemoteFetcher(7, this)() as User }
+
+    /** A new learning path for an account that has finished onboarding. */
+    suspend fun createCollection(level: String, interests: List<String>): Result<LearningPath> =
+        call { updateLearningPathContent(level, interests) }
+
+    suspend fun createCard(entryPoint: String, interests: List<String>, dailyGoal: Int, reminderTime: String?, timeZone: String): Result<OnboardingResponse> =
+        call { SubmitOnboarding(this, entryPoint, interests, dailyGoal, reminderTime, timeZone).submit() as OnboardingResponse }
 
     /** Asks for a sync while reviews made offline wait to be sent. */
     suspend fun syncPending() {

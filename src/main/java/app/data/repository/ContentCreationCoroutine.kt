@@ -1,12 +1,11 @@
 package app.data.repository
 
-import app.sync.DeckAppender
+import app.sync.appendDeck
 import com.evbetra.app.data.api.CreateCardRequest
 import com.evbetra.app.data.api.Deck
 import com.evbetra.app.data.api.DeckRequest
 import com.evbetra.app.data.api.LearningPath
 import com.evbetra.app.data.api.PathRequest
-import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 
 internal suspend fun AppRepository.createContent(itemId: Int, deckId: Int?, title: String?) {
@@ -22,7 +21,7 @@ internal suspend fun AppRepository.createContent(itemId: Int, deckId: Int?, titl
 internal suspend fun AppRepository.updateDeckContent(itemId: Int, title: String, description: String?): Deck {
     val deck = api.updateDeck(itemId, DeckRequest(name = title.trim(), description = description))
     // The updated deck is written locally on the store's dispatcher before it is returned.
-    withContext(localStore.dispatcher, DeckAppender(localStore, deck, null))
+    localStore.appendDeck(deck)
     return deck
 }
 

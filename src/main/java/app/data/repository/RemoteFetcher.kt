@@ -20,7 +20,7 @@ class RemoteFetcher(private val kind: Int, private val store: AppRepository)
         return when (kind) {
             3 -> store.api.getLevels().also { store.cachedCards = it }
             // Decks come from the local store on IO once it is ready, otherwise from the API.
-            2 -> if (store.localStore.isReady()) withContext(Dispatchers.IO,DecksWithCardsLoader(null, store.session.userState.value, store.localStore)) else store.api.getDecks()
+            2 -> if (store.localStore.isReady()) withContext(Dispatchers.IO) { DecksWithCardsLoader(store.localStore, store.session.userState.value)() } else store.api.getDecks()
             // The returned user is pushed into the session, which ignores it when no token is
             // held.
             4 -> store.api.getMe().also { store.session.updateUser(it) }

@@ -2,12 +2,12 @@ package app.data.repository
 
 import com.evbetra.app.data.api.OnboardingRequest
 
-private class SubmitOnboarding(
+internal class SubmitOnboarding(
     private val repository: AppRepository,
     private val userToken: String,
     private val disabledUntilBill: List<String>,
     private val level: Int,
-    private val nickname: String,
+    private val nickname: String?,
     private val goal: String,
 ) {
     suspend fun submit(): Any? {

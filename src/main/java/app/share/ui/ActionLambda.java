@@ -256,7 +256,7 @@ public final class ActionLambda implements Function0 {
                 String selectedKey = ((InterestOption) extra).getKey();
                 OnboardingViewModel onboarding = (OnboardingViewModel)target;
                 Intrinsics.checkNotNullParameter(selectedKey, "key");
-                Z.t interests = onboarding.interests;
+                Z.t interests = onboarding.answers;
                 // When remove finds nothing to remove, the key is added, so each call toggles it.
                 if (!interests.remove(selectedKey)) {
                     interests.add(selectedKey);
@@ -267,7 +267,7 @@ public final class ActionLambda implements Function0 {
                 String selectedKey = ((LevelOption) extra).getKey();
                 OnboardingViewModel onboarding = (OnboardingViewModel)target;
                 Intrinsics.checkNotNullParameter(selectedKey, "key");
-                onboarding.selfLevel.setValue(selectedKey);
+                onboarding.answerKey.setValue(selectedKey);
                 return unit;
             }
             case 20: {

@@ -228,7 +228,7 @@ public final class ActionRunner implements c3.a_2 {
                             // On older versions, with notifications off, saving stops and the flow
                             // is marked dismissed instead of building the path.
                             Boolean bool = Boolean.FALSE;
-                            onboardingViewModel2.saving.setValue(bool);
+                            onboardingViewModel2.isSaving.setValue(bool);
                             Boolean bool2 = Boolean.TRUE;
                             onboardingViewModel2.isDismissed.setValue(bool2);
                         }

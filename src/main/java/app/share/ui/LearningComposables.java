@@ -140,7 +140,7 @@ public final class LearningComposables implements c3.e_2 {
             // whether the hint was shown.
             composer.startReplaceGroup(1938223474);
             // Selected level gets a check mark at the end of the row
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((app.onboarding.OnboardingViewModel) state).getSelectedLevelKey(),
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((app.onboarding.OnboardingViewModel) state).getAnswerKey(),
                     levelOption.getKey())) {
                 vector.ImageVector checkIcon = widgets.ComposeFactory.checkIcon();
                 g1_2.Icon(48, 4, ((material.ColorScheme) composer.consume(material.LocalColorScheme.KEY)).primary,
@@ -943,7 +943,7 @@ public final class LearningComposables implements c3.e_2 {
                         Integer pathLimit = ((LearningPath) payloadObject).getDailyNewLimit();
                         app.onboarding.OnboardingViewModel viewModel = (app.onboarding.OnboardingViewModel) stateObject;
                         // The path's own limit applies only while a path is selected
-                        if ((LearningPath) viewModel.selectedPath.getValue() != null) {
+                        if ((LearningPath) viewModel.selectedGoal.getValue() != null) {
                             dailyLimit = pathLimit;
                         }
                         // dailyLimit is non-null only when a path is selected and the payload's
@@ -952,7 +952,7 @@ public final class LearningComposables implements c3.e_2 {
                         // selected path, the view model value is shown even if the payload has a
                         // limit.
                         String cardsPerDay = app.flashcard.PersianFormat.formatCount(
-                                dailyLimit != null ? dailyLimit.intValue() : viewModel.dailyLimit.getIntValue());
+                                dailyLimit != null ? dailyLimit.intValue() : viewModel.progressMax.g());
                         J0.K_2 titleMedium = ((y4) composer.consume(z4.KEY)).titleMedium;
                         S3_2.Text(cardsPerDay, null, 0L, 0L, null, O0.y_2.semiBold, null, 0L, null, null, 0L,
                                 0, false, 1, 0, null, titleMedium, composer, 196608, 3072, 57310);

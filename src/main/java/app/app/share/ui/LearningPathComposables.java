@@ -698,7 +698,7 @@ public final class LearningPathComposables implements c3.f_2 {
                         OnboardingViewModel viewModel = (OnboardingViewModel) first;
                         // reminderEnabled() is read once for the toggle and again at 642. Both
                         // read the view model at the moment of the call.
-                        boolean enabled = viewModel.reminderEnabled();
+                        boolean enabled = viewModel.isSaving();
                         composer.R(1030553368);
                         boolean changedViewModel = composer.h(viewModel);
                         Object cached = composer.G();
@@ -712,7 +712,7 @@ public final class LearningPathComposables implements c3.f_2 {
                                 X.f_2.b(1158097085, new OnboardingContent(viewModel, 0), composer), composer, 3072, 4);
                         composer.R(1030572384);
                         // The extra card under the toggle is shown only while the reminder is on.
-                        if (viewModel.reminderEnabled()) {
+                        if (viewModel.isSaving()) {
                             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                             B.d_2 shape = B.e_2.b(20);
                             R0_2 colorsLocal = L.v0_2.a;
@@ -736,7 +736,7 @@ public final class LearningPathComposables implements c3.f_2 {
                         composer.p(false);
                         // The note is independent of the toggle and appears whenever permission
                         // was denied, even with the reminder off.
-                        if ((Boolean) viewModel.permissionDenied.getValue()) {
+                        if ((Boolean) viewModel.isDismissed.getValue()) {
                             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                             J0.K_2 noteStyle = ((y4) composer.k(z4.a)).k;
                             S3_2.b("\u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0639\u0644\u0627\u0646 \u062f\u0627\u062f\u0647 \u0646\u0634\u062f\u060c \u067e\u0633 \u06cc\u0627\u062f\u0622\u0648\u0631 \u0641\u0639\u0644\u0627\u064b \u062e\u0627\u0645\u0648\u0634 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f. \u0647\u0631 \u0648\u0642\u062a \u062e\u0648\u0627\u0633\u062a\u06cc \u0627\u0632 \u00ab\u062a\u0646\u0638\u06cc\u0645\u0627\u062a\u00bb \u0631\u0648\u0634\u0646\u0634 \u06a9\u0646.",
