@@ -2,6 +2,7 @@ package app.onboarding
 
 import app.core.toUserMessage
 import app.sync.getAll
+import com.evbetra.app.data.api.OnboardingOptions
 import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +16,7 @@ class SubmitOnboardingAction(
         owner.lastError.value = null
         owner.retryCount.intValue = 0
 
-        val options = owner.onboardingOptions.value
+        val options = owner.onboardingOptions.value as OnboardingOptions?
         // Once options are loaded, only selected keys that the loaded interests still offer are
         // sent, in the options' order; before then the whole selection is sent.
         val selectedInterests = options?.interests?.map { it.key }?.filter(owner.answers::contains) ?: owner.answers.toList()

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.sync.CardPageQueryContinuation
+import app.sync.cardPageQueryContinuation
 import com.evbetra.app.data.api.CardPage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +18,7 @@ class CardPageLoader(
         // The local query is used only for a given category with a blank filter. Any filter goes
         // to the API.
         if (categoryId != null && filter.isNullOrBlank() && store.localStore.isReady()) {
-            return withContext(Dispatchers.IO, CardPageQueryContinuation(store.localStore, categoryId, page, pageSize))
+            return withContext(Dispatchers.IO) { store.localStore.cardPageQueryContinuation(categoryId, pageSize, page) }
         }
         // A blank filter is sent as null.
         return store.api.listCards(categoryId, filter?.takeIf { it.isNotBlank() }, null, limit = pageSize, offset = page)

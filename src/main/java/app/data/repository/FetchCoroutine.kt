@@ -1,7 +1,6 @@
 package app.data.repository
 
 import app.sync.AchievementSync
-import kotlinx.coroutines.withContext
 
 /**
  * The generation is read before any request, so the save is tagged with the generation current
@@ -14,7 +13,7 @@ internal suspend fun AppRepository.fetchCoroutine(caseIndex: Int): Any {
             val payload = api.getAchievements()
             // The achievements are stored on the store's dispatcher before the payload is
             // returned.
-            withContext(localStore.dispatcher, AchievementSync(generation, null, payload, localStore))
+            AchievementSync(generation, payload, localStore)()
             payload
         }
         1 -> {

@@ -11,7 +11,7 @@ internal suspend fun AppRepository.register(username: String, password: String, 
     return handleAuthStep(api.register(RegisterRequest(username, password, nameValue, true)))
 }
 
-private suspend fun OfflineRepository.deleteCardChunks(items: List<Int>) {
+internal suspend fun OfflineRepository.deleteCardChunks(items: List<Int>) {
     // Each chunk of at most 500 ids clears both cards and their pending reviews.
     items.chunked(500).forEach { chunk ->
         cardDao.delete(chunk)

@@ -14,7 +14,7 @@ private class WordCardLoader(
      * Returns how many cards were deleted for the word.
      */
     suspend fun load(): Int {
-        var locals = repository2.localStore.getCardsByWord(wordId)
+        var locals = repository2.localStore.cardsForWord(wordId)
         locals = if (locals.isNotEmpty()) {
             locals
         } else {
@@ -64,7 +64,7 @@ private class WordCardLoader(
             if (!response.raw().isSuccessful && response.raw().code != 404) {
                 throw HttpException(response)
             }
-            repository2.localStore.deleteCards(listOf(card.id))
+            repository2.localStore.deleteCardChunks(listOf(card.id))
         }
 
         // Runs only once every card has been deleted.
