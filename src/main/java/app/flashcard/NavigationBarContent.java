@@ -8,16 +8,15 @@ import L.C1_2;
 
 import P.p_2;
 
-import P2.Unit;
+import kotlin.Unit;
 
 import v.o0_2;
 
-import X.ComposableLambdaKt;
+import X.f_2;
 
-import c3.Function0;
-import c3.Function3;
+import c3.a_2;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,7 +24,7 @@ import java.util.List;
  * Fills the navigation bar with one item per entry of MainNavigation.navItems. The item whose
  * route equals selectedRoute is marked selected.
  */
-public final class NavigationBarContent implements Function3 {
+public final class NavigationBarContent implements c3.f_2 {
     public final String selectedRoute;
     public final String currentRoute;
     public final N_2 navController;
@@ -66,10 +65,10 @@ public final class NavigationBarContent implements Function3 {
                     remembered = new PopBackStackAction(selected, currentRoute, tab, navController);
                     composer.b0(remembered);
                 }
-                Function0 onClick = (Function0) remembered;
+                a_2 onClick = (a_2) remembered;
                 composer.p(false);
                 // Only the row-scope bits of the mask, intValue & 14, are forwarded to the item.
-                C1_2.b(rowScope, selected, onClick, ComposableLambdaKt.b(1371551639, new TabLabelContent(selected, tab, badgeCount), composer), null, false, ComposableLambdaKt.b(-604289804, new ScreenContent(1, tab), composer), false, null, null, composer, (intValue & 14) | 1575936);
+                C1_2.b(rowScope, selected, onClick, f_2.b(1371551639, new TabLabelContent(selected, tab, badgeCount), composer), null, false, f_2.b(-604289804, new ScreenContent(1, tab), composer), false, null, null, composer, (intValue & 14) | 1575936);
             }
         }
         return Unit.INSTANCE;
