@@ -18,4 +18,5 @@ object b_2 {
         renderer.Ui.call(content, scope)
         renderer.Ui.box(composer, "box", modifier, null) { scope.compose(composer) }
     }
+    @JvmStatic fun l(message: String): Nothing = throw IllegalStateException(message)
 }

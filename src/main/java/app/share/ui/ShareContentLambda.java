@@ -36,7 +36,7 @@ public final class ShareContentLambda implements c3.e_2 {
                     // or the slot is still empty, so the dialog gets a stable callback on
                     // recomposition.
                     if (zChanged || objRememberedValue3 == P.l_2.a) {
-                        objRememberedValue3 = new ShareCallbackHandler(0, shareActivity, ShareActivity.class, "close", "close()V", 0, 0);
+                        objRememberedValue3 = new ActionAdapter(0, shareActivity, ShareActivity.class, "close", "close()V", 0, 0);
                         composer.b0(objRememberedValue3);
                     }
                     composer.p(false);

@@ -303,7 +303,7 @@ public final class SummaryLambda implements c3.e_2 {
                     R0_2 dynamicColorLocal = DictionaryUi.LocalShowImages;
                     Boolean useDynamicColor = (Boolean) dynamicColor.getValue();
                     provided[1] = dynamicColorLocal.a(useDynamicColor);
-                    P.d_2.b(provided, X.f_2.b(-575154491, new ShareContentLambda(dark, shareViewModel, shareActivity, 0),
+                    P.d_2.b(provided, X.f_2.b(-575154491, new ShareComposableLambda(dark, shareViewModel, shareActivity, 0),
                             composer), composer, 56);
                 } else {
                     composer.L();
@@ -345,7 +345,7 @@ public final class SummaryLambda implements c3.e_2 {
                     // constants. 0 shows the box with b2_2.a, 1 ErrorState, 2 NotFoundState, 3 and
                     // 4 ResultState, 5 AddedState and 6 ExistingState. Reordering or inserting
                     // constants moves which state renders, and any ordinal past 6 throws.
-                    int ordinal = ((WordLookupData) shareViewModel.status.getValue()).ordinal();
+                    int ordinal = ((ScreenState) shareViewModel.loadState.getValue()).ordinal();
                     c3.c_2 onAction = (c3.c_2) third;
                     if (ordinal == 0) {
                         composer.R(-2100071498);
