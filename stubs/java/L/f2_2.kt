@@ -74,4 +74,16 @@ object f2_2 {
                           containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, elevation: Float, properties: Any?,
                           composer: p_2, changed: Int, changed1: Int, defaults: Int) =
         a(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, elevation, properties, composer, changed, changed1, defaults)
+
+    /** n is MaterialTheme.typography. */
+    @JvmStatic fun n(composer: p_2): y4 = composer.k(z4.a) as y4
+
+    /** g is HorizontalDivider: nothing to show. */
+    @JvmStatic fun g(modifier: Any?, thickness: Float, color: Long, composer: p_2, changed: Int, defaults: Int) {
+        Ui.leaf(composer, "box", null, modifier)
+    }
+
+    /** f is FilledTonalIconButton, recorded as h records IconButton. */
+    @JvmStatic fun f(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int) =
+        h(onClick, modifier, enabled, colors, interaction, content, composer, changed)
 }

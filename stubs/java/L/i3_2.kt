@@ -3,4 +3,9 @@ package L
 
 class i3_2 {
     @JvmField val current = P.f0_2(null)
+
+    /** Shows [message] until the next one; nothing times out here. */
+    suspend fun showSnackbar(message: String) {
+        current.value = message
+    }
 }

@@ -9,4 +9,18 @@ public final class d_2 {
     }
     /* R8 keeps the Outlined.Group icon of the tab bar here, once built. */
     public static o0.f_2 h;
+
+    /* R8 keeps the PlayArrow and Delete icons here too, each built on first use. */
+    public static o0.f_2 playArrow;
+    public static o0.f_2 delete;
+
+    public static o0.f_2 o0() {
+        if (playArrow == null) playArrow = new o0.f_2("Filled.PlayArrow");
+        return playArrow;
+    }
+
+    public static o0.f_2 i0() {
+        if (delete == null) delete = new o0.f_2("Outlined.Delete");
+        return delete;
+    }
 }

@@ -3,4 +3,9 @@ package X1;
 
 public final class f_2 {
     public static o0.f_2 c, d, e;
+
+    /** p is androidx.core's ContextCompat.checkSelfPermission, which R8 also put here. */
+    public static int p(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

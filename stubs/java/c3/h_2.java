@@ -4,7 +4,7 @@
  */
 package c3;
 
-public interface h_2 extends kotlin.jvm.functions.Function5 {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3, Object p4, java.io.Serializable p5);
 
     @Override

@@ -29,5 +29,11 @@ class h_2 {
         @JvmStatic fun o(scope: h_2, key: Any?, content: Any?) {
             scope.items.add(key to { c: p_2 -> Ui.content(content, c_2.a, c) })
         }
+
+        /** item(key) { … } under its real name. */
+        @JvmStatic fun item(scope: h_2, key: Any?, content: Any?) = o(scope, key, content)
     }
+
+    /** items(count, key, contentType, itemContent) under its real name. */
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = p(count, key, contentType, itemContent)
 }

@@ -68,7 +68,7 @@ object DictionaryUi {
             content, composer, 0, 0)
 
     /** Nothing to show yet: the emoji, the title, the hint and an optional action under them. */
-    @JvmStatic fun emptyState(emoji: String, title: String, message: String, modifier: Any?, action: Any?, composer: p_2,
+    @JvmStatic fun emptyState(emoji: String, title: String, message: String?, modifier: Any?, action: Any?, composer: p_2,
                               changed: Int, defaults: Int) = column(modifier, composer) {
         text(emoji, null, null, 0L, null, null, 1, composer)
         text(title, null, null, 0L, O0.y_2.k, null, 0, composer)

@@ -288,11 +288,11 @@ public final class ComposableSlotLambda implements c3.f_2 {
                         }
                         c3.a_2 function02 = (c3.a_2) rememberedValue2;
                         composer2.p(false);
-                        DictionaryUi.errorMessage((String) errorText, function02, null, composer2, 0, 4);
+                        DictionaryUi.errorContent((String) errorText, function02, null, composer2, 0, 4);
                         composer2.p(false);
                     } else if (list2 == null || ((StudyCollection) this.fifth) == null) {
                         composer2.R(-995525821);
-                        DictionaryUi.loadingIndicator(null, composer2, 0, 1);
+                        DictionaryUi.loadingContent(null, composer2, 0, 1);
                         composer2.p(false);
                     } else {
                         composer2.R(-995523887);
@@ -367,11 +367,11 @@ public final class ComposableSlotLambda implements c3.f_2 {
                         }
                         c3.a_2 function03 = (c3.a_2) rememberedValue4;
                         composer3.p(false);
-                        DictionaryUi.errorMessage((String) errorText2, function03, null, composer3, 0, 4);
+                        DictionaryUi.errorContent((String) errorText2, function03, null, composer3, 0, 4);
                         composer3.p(false);
                     } else if (detail == null) {
                         composer3.R(-1853050295);
-                        DictionaryUi.loadingIndicator(null, composer3, 0, 1);
+                        DictionaryUi.loadingContent(null, composer3, 0, 1);
                         composer3.p(false);
                     } else {
                         composer3.R(-1853046558);
@@ -468,7 +468,7 @@ public final class ComposableSlotLambda implements c3.f_2 {
                     ComposeLayoutKt.filterChips(list3, tag, (c3.c_2) functionReferenceBase3, composer4, 0);
                     // The weighted box takes the space left under the search bar and chips, and
                     // holds either the empty state or the results.
-                    b0.q_2 weight = v.A_2.b(modifierCompanion4);
+                    b0.q_2 weight = v.A_2.weight(modifierCompanion4);
                     y0.F_2 rememberBoxMeasurePolicy4 = v.s_2.e(b0.b_2.e, false);
                     int keyHash5 = composer4.P_3;
                     P.i0_2 currentCompositionLocalMap5 = composer4.m();

@@ -26,7 +26,7 @@ public final class DeckScreenContent implements c3.f_2 {
     public final P.Y_2 filterState;
     public final Object decks;
     public final Object viewModel;
-    public final P2.e_2 onRefresh;
+    public final kotlin.Function onRefresh;
     public final Object selectionState;
 
     /**
@@ -64,7 +64,7 @@ public final class DeckScreenContent implements c3.f_2 {
         Object viewModel = this.viewModel;
         String errorMessage = this.errorMessage;
         P.S_2 empty = P.l_2.a;
-        P2.e_2 onRefresh = this.onRefresh;
+        kotlin.Function onRefresh = this.onRefresh;
         Object selectionState = this.selectionState;
         Object decks = this.decks;
         switch (this.kind) {
@@ -93,15 +93,15 @@ public final class DeckScreenContent implements c3.f_2 {
                             }
                             c3.a_2 onRetry = (c3.a_2) retryAction;
                             composer.p(false);
-                            DictionaryUi.ErrorState(this.errorMessage, onRetry, null, composer, 0, 4);
+                            DictionaryUi.errorContent(this.errorMessage, onRetry, null, composer, 0, 4);
                             composer.p(false);
                         } else if (list == null) {
                             composer.R(1411649640);
-                            DictionaryUi.LoadingIndicator(null, composer, 0, 1);
+                            DictionaryUi.loadingContent(null, composer, 0, 1);
                             composer.p(false);
                         } else if (list.isEmpty()) {
                             composer.R(1411651201);
-                            DictionaryUi.EmptyState("\ud83d\uddc2\ufe0f",
+                            DictionaryUi.emptyState("\ud83d\uddc2\ufe0f",
                                     "\u0647\u0646\u0648\u0632 \u062f\u0633\u062a\u0647\u200c\u0627\u06cc \u0646\u062f\u0627\u0631\u06cc",
                                     null, null, null, composer, 54, 28);
                             composer.p(false);

@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.navigation.LazyItemsLambda;
 import app.achievements.ui.LazyKeyLambda;
-import app.animation2.LazyListScope;
+import w.h_2;
 import app.share.ui.LearningPathComposables;
 import app.share.ui.MappingLambda;
 import app.share.ui.ScreenContentLambda;
-import material.SnackbarHostState;
+import L.i3_2;
 import notifications.NotificationAccess;
 import permissions.ConstraintsUtils;
 import app.settings.PermissionRequestJob;
@@ -64,23 +64,23 @@ public final class DeckScreenContent2 implements Function1 {
         Object onDismiss = this.onDismiss;
         switch (this.kind) {
             case 0:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                h_2 lazyListScope = (h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Deck currentDeck = (Deck) deck;
                 // The header item is added only when a deck is present.
                 if (currentDeck != null) {
-                    LazyListScope.item(lazyListScope, "header", new a_2(-1151234580, new LearningPathComposables(currentDeck, 3, (Function0) onDismiss), true));
+                    h_2.item(lazyListScope, "header", new a_2(-1151234580, new LearningPathComposables(currentDeck, 3, (Function0) onDismiss), true));
                 }
                 CardEditViewModel cardEditViewModel = (CardEditViewModel) viewModel;
                 t cards = cardEditViewModel.cards;
                 // The "empty" item is added alongside the items call, which then emits zero rows.
                 if (cards.isEmpty()) {
-                    LazyListScope.item(lazyListScope, "empty", new a_2(-1211607901, new ScreenContentLambda(2, (Function0) state), true));
+                    h_2.item(lazyListScope, "empty", new a_2(-1211607901, new ScreenContentLambda(2, (Function0) state), true));
                 }
                 lazyListScope.items(cards.size(), new LazyItemsLambda(new MappingLambda(22), 18, cards), new LazyKeyLambda(cards, 3), new a_2(-632812321, new CardItemContent(cards, (Function1) onCheck, (Function1) onOpen, 1), true));
                 // The trailing "more" item appears only while hasMore is true.
                 if (((Boolean) cardEditViewModel.loadingMore.getValue()).booleanValue()) {
-                    LazyListScope.item(lazyListScope, "more", StudyComposables.content9);
+                    h_2.item(lazyListScope, "more", StudyComposables.content9);
                 }
                 return unit;
             // Notification toggle. obj is the new switch value, deck holds a Context, viewModel a
@@ -114,7 +114,7 @@ public final class DeckScreenContent2 implements Function1 {
                     } else if (Build.VERSION.SDK_INT >= 33) {
                         ((PermissionLauncher) viewModel).launch();
                     } else {
-                        B_2.launch(scope, null, null, new PermissionRequestJob((SnackbarHostState) onOpen, context, null), 3);
+                        B_2.launch(scope, null, null, new PermissionRequestJob((i3_2) onOpen, context, null), 3);
                     }
                 }
                 return unit;

@@ -4,7 +4,6 @@ import com.evbetra.app.data.api.Card;
 import com.evbetra.app.data.api.StudyCollection;
 import app.ui.ComposeHelpers;
 import app.ui.ListComposablesKt;
-import X.a_2;
 import P.d_2;
 import P.p_2;
 import deckscreen.DeckCardsUi;

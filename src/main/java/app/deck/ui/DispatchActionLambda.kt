@@ -1,15 +1,15 @@
 package app.deck.ui
 
-import androidx.compose.material3.SnackbarHostState
+import L.i3_2 as SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 
 @Composable
 private fun CardEditViewModel.dispatchAction(snackbarHostState: SnackbarHostState) {
     // Keyed on the channel, so collection restarts only when it changes.
-    LaunchedEffect(actionChannel) {
-        actionChannel.collect { message ->
-            snackbarHostState.showSnackbar(message)
+    LaunchedEffect(errors) {
+        errors.collect { message ->
+            snackbarHostState.showSnackbar(message as String)
         }
     }
 }

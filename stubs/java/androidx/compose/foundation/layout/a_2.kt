@@ -11,4 +11,6 @@ object a_2 {
     @JvmStatic fun l(m: q_2, horizontal: Float, vertical: Float, defaults: Int): q_2 = m
     @JvmStatic fun m(m: q_2, start: Float, top: Float, end: Float, bottom: Float): q_2 = m
     @JvmStatic fun n(m: q_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): q_2 = m
+    /** c is PaddingValues(all). */
+    @JvmStatic fun c(all: Float): v.h0_2 = v.h0_2(all, all, all, all)
 }
