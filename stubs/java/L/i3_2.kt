@@ -8,4 +8,6 @@ class i3_2 {
     suspend fun showSnackbar(message: String) {
         current.value = message
     }
+    /** Shows [message]; nothing dismisses it here, so it returns at once. */
+    suspend fun showSnackbar(message: String) = current.setValue(message)
 }

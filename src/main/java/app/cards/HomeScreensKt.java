@@ -1,7 +1,6 @@
 package app.cards;
 
 import app.animation.DictionaryUi;
-import app.animation.StreakSummaryRestart;
 import app.achievements.ui.AchievementLambda;
 import audio.cache.AudioSession;
 import app.core.AppContainer;
@@ -14,9 +13,8 @@ import app.progress.CardStats;
 import app.share.ui.ButtonTextLambda;
 import app.share.ui.ScreenContent;
 import app.share.ui.SummaryLambda;
-import app.share.ui.ThemedContainerRestart;
 import app.study.WordCardContent;
-import app.theme.ThemeTokens;
+import app.theme.AppColors;
 import app.theme.ThemeTokens;
 
 import B0.B0_2;
@@ -91,7 +89,7 @@ public abstract class HomeScreensKt {
                 // Bit 0x10 of $default marks fontSize as omitted. It then takes labelColor.a, or
                 // i0.u_2.c when labelColor is null.
                 if (($default & 0x10) != 0) {
-                    fontSize = labelColor != null ? labelColor.a : i0.u_2.c;
+                    fontSize = labelColor != null ? labelColor.value : i0.u_2.c;
                 }
             }
             $composer.q();
@@ -119,7 +117,7 @@ public abstract class HomeScreensKt {
             $dirty |= $composer.h(content) ? 4 : 2;
         }
         if (($dirty & 3) != 2 || !$composer.x()) {
-            ThemeTokens tokens = (ThemeTokens) $composer.k(ThemeTokens.localTokens);
+            AppColors tokens = (AppColors) $composer.k(ThemeTokens.LocalAppColors);
             
             $composer.R(67590031);
             // Light themes keep i0.u_2.d. Dark mode replaces it with the n entry of v0_2.a's
@@ -133,10 +131,10 @@ public abstract class HomeScreensKt {
             $composer.R(67592814);
             // In dark mode the text color comes from the same local as the dark background, and
             // tokens.contentColor is ignored.
-            long textColor = tokens.dark ? ((t0_2) $composer.k(v0_2.a)).a : tokens.contentColor;
+            long textColor = tokens.dark ? ((t0_2) $composer.k(v0_2.a)).a : tokens.textColor;
             $composer.p(false);
             
-            P.d_2.a(B0_2.l.a(V0.k_2.Ltr), X.f_2.b(304446129, new ReviewButtonStyles(
+            P.d_2.a(B0_2.l.a(V0.k_2.Ltr), X.f_2.b(304446129, new RatingButtons(
                     tokens, lightColor, content, textColor), $composer), $composer, 56);
         } else {
             $composer.L();
@@ -403,7 +401,7 @@ public abstract class HomeScreensKt {
         }
         
         if (($dirty & 0x493) != 1170 || !$composer.x()) {
-            ThemeTokens tokens = (ThemeTokens) $composer.k(ThemeTokens.localTokens);
+            AppColors tokens = (AppColors) $composer.k(ThemeTokens.LocalAppColors);
             // cardStats is null both when there is no snapshot and when its current entry is null.
             // The ring and messages block tests both.
             CardStats cardStats = isCorrect != null ? isCorrect.current : null;
@@ -501,7 +499,7 @@ public abstract class HomeScreensKt {
             String totalCount = PersianFormat.localizeDigits(String.valueOf(selectedAnswer));
             String summary = streakDays + " \u0645\u0631\u0648\u0631 \u00b7 " + totalCount
                     + " \u0628\u0627\u0631 \u00ab\u0628\u0644\u062f \u0628\u0648\u062f\u0645\u00bb";
-            S3_2.b(summary, null, tokens.secondaryTextColor, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
+            S3_2.b(summary, null, tokens.secondaryText, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
                     ((y4) $composer.k(labelKey)).j, $composer, 0, 0, 65018);
             
             $composer.R(1821633074);
@@ -509,7 +507,7 @@ public abstract class HomeScreensKt {
                 v.f_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierComp, 20));
                 
                 B.d_2 shape = B.e_2.b(24);
-                long ringColor = tokens.dark ? i0.u_2.b(0.14f, tokens.primaryColor) : i0.u_2.b(0.16f, tokens.primaryColor);
+                long ringColor = tokens.dark ? i0.u_2.b(0.14f, tokens.primary) : i0.u_2.b(0.16f, tokens.primary);
                 
                 w3_2.a(androidx.compose.foundation.layout.c_2.d(modifierComp, 1.0F), shape, ringColor, 0L, 0.0F, 0.0F, null,
                         X.f_2.b(-93562678, new SummaryLambda(cardStats, tokens, isCorrect, 11), $composer),
@@ -578,7 +576,7 @@ public abstract class HomeScreensKt {
                             + PersianFormat.localizeDigits(String.valueOf(cardStats.newWordsTarget))
                             + " \u0648\u0627\u0698\u0647\u0654 \u062a\u0627\u0632\u0647";
                     y4 summaryTokens = (y4) $composer.k(z4.a);
-                    S3_2.b(textTemplate, null, tokens.secondaryTextColor, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
+                    S3_2.b(textTemplate, null, tokens.secondaryText, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
                             summaryTokens.k, $composer, 0, 0, 65018);
                 }
             }
@@ -690,5 +688,47 @@ public abstract class HomeScreensKt {
         // due time agree. For example, 2.5 adds multiplyRounded(2.5, 86400000000) = 216000000000
         // to nowMillis.
         outDue.element = nowMillis + multiplyRounded(outH.element, 86400000000L);
+    }
+
+    /** Restarts StreakSummary with the arguments it last ran with. */
+    static final class StreakSummaryRestart implements c3.e_2 {
+        public final int slotNumber;
+        public final int selectedAnswer;
+        public final ProgressSnapshot isCorrect;
+        public final c3.a_2 onSelect;
+        public final int changed;
+
+        public StreakSummaryRestart(int slotNumber, int selectedAnswer, ProgressSnapshot isCorrect, c3.a_2 onSelect, int changed) {
+            this.slotNumber = slotNumber;
+            this.selectedAnswer = selectedAnswer;
+            this.isCorrect = isCorrect;
+            this.onSelect = onSelect;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object k(Object composerArg, Object changedArg) {
+            StreakSummary(slotNumber, selectedAnswer, isCorrect, onSelect, (P.p_2) composerArg, P.d_2.X(changed | 1));
+            return P2.A_2.a;
+        }
+    }
+
+    /** Restarts ThemedContainer (kind 8) with the content it last ran with. */
+    static final class ThemedContainerRestart implements c3.e_2 {
+        public final int changed;
+        public final int kind;
+        public final Object content;
+
+        public ThemedContainerRestart(int changed, int kind, Object content) {
+            this.changed = changed;
+            this.kind = kind;
+            this.content = content;
+        }
+
+        @Override
+        public final Object k(Object composerArg, Object changedArg) {
+            ThemedContainer((c3.c_2) content, (P.p_2) composerArg, P.d_2.X(changed | 1));
+            return P2.A_2.a;
+        }
     }
 }
