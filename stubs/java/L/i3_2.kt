@@ -4,10 +4,6 @@ package L
 class i3_2 {
     @JvmField val current = P.f0_2(null)
 
-    /** Shows [message] until the next one; nothing times out here. */
-    suspend fun showSnackbar(message: String) {
-        current.value = message
-    }
     /** Shows [message]; nothing dismisses it here, so it returns at once. */
     suspend fun showSnackbar(message: String) = current.setValue(message)
 }

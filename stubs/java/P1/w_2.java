@@ -9,6 +9,8 @@ public final class w_2 {
     /* kotlin.collections.CollectionsKt.listOf(element), which R8 put here too. */
     public static java.util.List k0(int element) {
         return java.util.Collections.singletonList(element);
+    }
+
     /* R8 put the Outlined.Settings icon here too: b0 builds it once and keeps it in b0Icon. */
     private static o0.f_2 b0Icon;
 
