@@ -12,8 +12,7 @@ class u_2(@JvmField val value: Long) { companion object {
 
     @JvmStatic fun b(alpha: Float, color: Long): Long = (color and 0xFFFFFFL) or ((alpha * 255).toLong() shl 24)
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = b(alpha, color)
-} }
     @JvmField val checkTint = d
     @JvmField val swatchFallback = c
     @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = b(alpha, color)
-}
+} }
