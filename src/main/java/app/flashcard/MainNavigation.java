@@ -607,7 +607,7 @@ public abstract class MainNavigation {
             OfflineRepository offlineRepository = appContainer.historyStore;
             // The incoming request count is 0 when there is no friends response yet or its
             // incoming list is null. The count is passed to the bottom bar.
-            FriendsResponse friendsResponse = (FriendsResponse) p2.d_2.b(offlineRepository.getFriendsFlow(), null, composer).getValue();
+            FriendsResponse friendsResponse = (FriendsResponse) p2.d_2.b(offlineRepository.friendsFlow, null, composer).getValue();
             List<Friend> incoming;
             int size;
             if (friendsResponse != null && (incoming = friendsResponse.getIncoming()) != null) {
@@ -618,7 +618,7 @@ public abstract class MainNavigation {
             Q2.u_2 emptyList = Q2.u_2.e;
             // Unseen achievements start as an empty list, so the dialog stays hidden until the
             // first value arrives.
-            Q0_2 achievements = p2.d_2.b(offlineRepository.getUnseenAchievementsFlow(), emptyList, composer);
+            Q0_2 achievements = p2.d_2.b(offlineRepository.unseenAchievementsFlow, emptyList, composer);
             composer.R(-426502112);
             // The dialog is never shown while a review route is active, even when unseen
             // achievements exist.
