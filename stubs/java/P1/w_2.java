@@ -30,4 +30,9 @@ public final class w_2 {
     public static float C(float value, float min) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
     }
+
+    /* buildList's build: the filled list, from then on only read. */
+    public static R2.b_2 A(R2.b_2 builder) {
+        return builder;
+    }
 }

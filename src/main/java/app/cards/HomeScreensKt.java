@@ -326,9 +326,9 @@ public abstract class HomeScreensKt {
             
             CardViewModel viewModel = (CardViewModel) vm;
             Y_2 skipHideInstructions = p2.d_2.b(
-                    container.localSource.hideInstructions, Boolean.TRUE, $composer);
+                    container.localSource.getPortraitImages(), Boolean.TRUE, $composer);
             
-            User user = (User) p2.d_2.d(container.repository.userFlow, $composer).getValue();
+            User user = (User) p2.d_2.d(container.repository.getUserState(), $composer).getValue();
             // "us" is used when there is no user or the user has no accent.
             String targetLangCode = "us";
             if (user != null && user.getAccent() != null) {
@@ -587,7 +587,7 @@ public abstract class HomeScreensKt {
             B.d_2 tonalColor = B.e_2.b(16);
             
             f2_2.b(onSelect, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierComp, 1.0F), 52),
-                    false, tonalColor, null, null, null, null, null, ComposableSingletons$HomeScreensKt.doneButtonContent,
+                    false, tonalColor, null, null, null, null, null, ReviewButtonStyles.styleThree,
                     $composer, $dirty >> 9 & 0xe | 0x30000030, 500);
             
             $composer.p(true);
