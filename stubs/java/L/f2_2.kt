@@ -74,4 +74,6 @@ object f2_2 {
                           containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, elevation: Float, properties: Any?,
                           composer: p_2, changed: Int, changed1: Int, defaults: Int) =
         a(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, elevation, properties, composer, changed, changed1, defaults)
+    /* HorizontalDivider (g): a line, nothing to show. */
+    @JvmStatic fun g(modifier: b0.q_2?, thickness: Float, color: Long, composer: p_2, changed: Int, defaults: Int) {}
 }

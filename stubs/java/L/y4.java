@@ -8,4 +8,5 @@ public final class y4 {
             j = new K_2(), k = new K_2(), l = new K_2(), m = new K_2(), n = new K_2(), o = new K_2();
     public K_2 headlineMedium = e, titleMedium = h, titleSmall = i, bodyMedium = k, bodySmall = l, labelLarge = m, labelMedium = n;
     public K_2 headline = e, body = k, caption = l, titleStyle = h, bodyStyle = k, noteStyle = l;
+    public K_2 d = new K_2();
 }

@@ -9,4 +9,5 @@ object m_2 {
     @JvmStatic fun y0(items: Collection<*>): i3.b_2 = i3.b_2(0, items.size - 1)
     @JvmStatic fun z0(items: List<*>): Int = items.size - 1
     @JvmStatic fun throwIndexOverflow(): Nothing = F0()
+    @JvmStatic fun B0(elements: Array<*>): java.util.ArrayList<Any?> = C0(elements)
 }

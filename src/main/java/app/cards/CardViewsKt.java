@@ -23,6 +23,7 @@ import components.ComponentsKt;
 import layers.MirrorLayerBlock;
 import modifiers.LayerBlock;
 import text.CardTextKt;
+import app.animation.DictionaryUi;
 import app.theme.AppColors;
 import app.theme.ThemeTokens;
 
@@ -149,7 +150,7 @@ public abstract class CardViewsKt {
                 composer.p(false);
             }
             O0.y_2 titleWeight = O0.y_2.k;
-            ComponentsKt.CardText(front, rowScope.a(base, false), frontStyle, 0L, titleWeight, null, 4, composer, 1597440, 40);
+            DictionaryUi.LtrText(front, rowScope.a(base, false), frontStyle, 0L, titleWeight, null, 4, composer, 1597440, 40);
             float smallGap = 4;
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, smallGap));
             ComponentsKt.SpeakButton(CardTextKt.speechText(card, searchQuery), null, 40, false, 0L, composer, 384, 26);
@@ -159,14 +160,14 @@ public abstract class CardViewsKt {
             // without a word show neither.
             if ((word != null ? word.getCefr() : null) != null) {
                 v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, 8));
-                ComponentsKt.CefrBadge(word.getCefr(), null, composer, 0);
+                DictionaryUi.LevelBadge(word.getCefr(), null, composer, 0);
             }
             composer.p(false);
             composer.p(true);
             String subtitle = CardTextKt.subtitle(card, searchQuery);
             composer.R(-1979141347);
             if (subtitle != null) {
-                ComponentsKt.CardText(subtitle, null, ((y4) composer.k(z4.a)).k, appColors.muted, null, null, 0, composer, 0, 114);
+                DictionaryUi.LtrText(subtitle, null, ((y4) composer.k(z4.a)).k, appColors.muted, null, null, 0, composer, 0, 114);
             }
             composer.p(false);
             float sectionGap = 12;
@@ -360,7 +361,7 @@ public abstract class CardViewsKt {
             composer.R(-1804296807);
             // When LocalShowImages is false the URL is dropped, so the front lays out exactly as
             // if it had no image.
-            String shownImageUrl = (sourceImageUrl == null || !((Boolean) composer.k(ComponentsKt.LocalShowImages)).booleanValue()) ? null : sourceImageUrl;
+            String shownImageUrl = (sourceImageUrl == null || !((Boolean) composer.k(DictionaryUi.LocalShowImages)).booleanValue()) ? null : sourceImageUrl;
             composer.p(false);
             if (shownImageUrl == null || l3.l_2.U0(shownImageUrl)) {
                 hasImage = false;
@@ -466,7 +467,7 @@ public abstract class CardViewsKt {
             B.d_2 shape = CardShape;
             b0.q_2 clipped = s0.c_2.v(O1.H.M(rotated, 10, shape, 24), shape);
             long surfaceColor = ((t0_2) composer.k(v0_2.a)).p;
-            g.a_2 backgroundShape = i0.K_2.a;
+            i0.O_2 backgroundShape = i0.K_2.a;
             b0.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped, surfaceColor, backgroundShape);
             composer.R(1230575748);
             Object interaction = composer.G();

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's easing curves, minified p.A_2 (a is FastOutSlowInEasing); inert. */
+package p;
+
+public final class A_2 {
+    public static final A_2 a = new A_2();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's MutableInteractionSource (its implementation), minified u.k_2; inert. */
+package u;
+
+public final class k_2 {
+}
