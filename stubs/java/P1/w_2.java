@@ -5,6 +5,7 @@ public final class w_2 {
     public static void z(int count, StringBuilder builder) {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);
     }
+
     /* R8 put the Outlined.Settings icon here too: b0 builds it once and keeps it in b0Icon. */
     private static o0.f_2 b0Icon;
 

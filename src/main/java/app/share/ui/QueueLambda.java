@@ -32,16 +32,16 @@ public final class QueueLambda implements Function0 {
                 ListIterator iterator = items.listIterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    WorkState status = ((QuizItem)element).status;
+                    ItemStatus status = ((QuizItem)element).status;
                     // Only ADDED or QUEUED items pass their words to pendingIds.
-                    if (status == WorkState.ADDED ||
-                        status == WorkState.QUEUED) {
+                    if (status == ItemStatus.ADDED ||
+                        status == ItemStatus.QUEUED) {
                         list.add((QuizItem)element);
                     }
                 }
                 ArrayList arrayList = new ArrayList();
                 for (QuizItem quizItem : list) {
-                    Q2.r_2.J0(arrayList, quizItem.choice.word);
+                    Q2.r_2.J0(arrayList, quizItem.choice.tokenIndexes);
                 }
 
                 // pendingIds is filled before items is cleared, since the words come from those
@@ -50,14 +50,14 @@ public final class QueueLambda implements Function0 {
                 viewModel.selectedIds.clear();
                 items.clear();
                 viewModel.lastWord.setValue(null);
-                viewModel.initialized.setValue(Boolean.FALSE);
+                viewModel.inFlight.setValue(Boolean.FALSE);
                 // The state goes back to PICK only after the list and selection have been emptied.
-                viewModel.setLoadState(UiState.PICK);
+                viewModel.loadState.setValue(ScreenState.PICK);
                 return unit;
             }
             case 1: {
                 // Skipped while an add is running, so two add jobs never overlap.
-                if (viewModel.loadState.getValue() != UiState.ADDING) {
+                if (viewModel.loadState.getValue() != ScreenState.ADDING) {
                     Z.t items = viewModel.items;
                     i3.b_2 indices = Q2.m_2.y0(items);
                     ArrayList arrayList1 = new ArrayList();
@@ -76,7 +76,7 @@ public final class QueueLambda implements Function0 {
                     if (!arrayList1.isEmpty()) {
                         // The state is set to ADDING before launching, so a second call is ignored
                         // until the job finishes.
-                        viewModel.setLoadState(UiState.ADDING);
+                        viewModel.loadState.setValue(ScreenState.ADDING);
                         viewModel.lastWord.setValue(null);
                         o3.B_2.x(
                             ViewModelKt.getViewModelScope(viewModel), null, null,
@@ -86,10 +86,10 @@ public final class QueueLambda implements Function0 {
                 return unit;
             }
             default: {
-                Pick pick = viewModel.getResult();
+                Pick pick = viewModel.getPickResult();
                 if (pick != null) {
                     // Reading the field makes sure its class is initialised.
-                    l3.j_2 pattern = Snippets.PATTERN;
+                    l3.j_2 pattern = Snippets.urlPattern;
                     ArrayList choices0 = Snippets.buildChoices(
                         pick, viewModel.selectedIds);
                     // If there are no choices, the current items are kept.
