@@ -1,4 +1,3 @@
-/* Stand-in for Compose foundation's MutableInteractionSource (its implementation), minified u.k_2; inert. */
 /* Stand-in for Compose foundation's MutableInteractionSource, minified u.k_2; inert. */
 package u;
 
