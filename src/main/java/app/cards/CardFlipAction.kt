@@ -3,8 +3,8 @@ package app.cards
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
-import app.speech.Speaker
-import app.text.speechText
+import audio.cache.AudioSession as Speaker
+import app.media.WorkRequestKey.primaryAudioUrl as speechText
 import com.evbetra.app.data.api.Card
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,7 +21,7 @@ class CardFlipAction(
     override suspend fun invoke(scope: CoroutineScope) {
         if (speak) {
             // The flip starts only after speak returns.
-            speaker.speak(speechText(card, text))
+            speaker.load(speechText(card, text))
         }
         // A damping ratio below 1 lets the flip overshoot 1f slightly before it settles.
         flipProgress.animateTo(1f, spring(dampingRatio = 0.65f, stiffness = 400f))

@@ -22,7 +22,8 @@ import com.evbetra.app.data.api.Word;
 import components.ComponentsKt;
 import layers.MirrorLayerBlock;
 import modifiers.LayerBlock;
-import text.CardTextKt;
+import app.media.WorkRequestKey;
+import app.text.CardTextKt;
 import app.animation.DictionaryUi;
 import app.theme.AppColors;
 import app.theme.ThemeTokens;
@@ -153,7 +154,7 @@ public abstract class CardViewsKt {
             DictionaryUi.LtrText(front, rowScope.a(base, false), frontStyle, 0L, titleWeight, null, 4, composer, 1597440, 40);
             float smallGap = 4;
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, smallGap));
-            ComponentsKt.SpeakButton(CardTextKt.speechText(card, searchQuery), null, 40, false, 0L, composer, 384, 26);
+            ComponentsKt.SpeakButton(WorkRequestKey.INSTANCE.primaryAudioUrl(card, searchQuery), null, 40, false, 0L, composer, 384, 26);
             composer.p(true);
             composer.R(-129712727);
             // The badge and its 8-unit gap need both a word and a non-null CEFR value. Cards

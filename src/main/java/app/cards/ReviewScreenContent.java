@@ -22,7 +22,8 @@ import java.util.ArrayList;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import cardtext.CardText;
+import app.media.WorkRequestKey;
+import app.text.CardTextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -146,9 +147,9 @@ public final class ReviewScreenContent implements Function3 {
             f_2.Spacer(composer, c_2.e(companion, spacing));
             String query = this.query;
             // The pronunciation button is smaller while the hint image takes up vertical space.
-            DictionaryUi.pronunciationButton(CardText.mainText(card, query), null, showHint ? 52 : 60, true, 0L, composer, 3072, 18);
+            DictionaryUi.pronunciationButton(WorkRequestKey.INSTANCE.primaryAudioUrl(card, query), null, showHint ? 52 : 60, true, 0L, composer, 3072, 18);
             f_2.Spacer(composer, c_2.e(companion, spacing));
-            String subText = CardText.subText(card, query);
+            String subText = CardTextKt.subtitle(card, query);
             composer.startReplaceGroup(1496426804);
             app.theme.AppColors noteStyle = this.noteStyle;
             K_2 textStyle = this.textStyle;

@@ -3,7 +3,6 @@ package app.cards
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.runtime.State
 import android.os.SystemClock
 import com.evbetra.app.data.api.Card
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +16,7 @@ class ShakeAnimation(
     private val shakeOffsetX: Animatable<Float, AnimationVector1D>,
     private val card: Card,
     private val startTime: Long,
-    private val onResult: State<(Card, Int, Long) -> Unit>,
+    private val onResult: P.Q0_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Button 0 sends the card left. Any other value sends it right.
@@ -26,6 +25,7 @@ class ShakeAnimation(
         shakeOffsetX.animateTo(target * 1.3f, tween(durationMillis = 220))
         // The callback is read from State at this moment, so the latest one is used. startTime
         // must come from elapsedRealtime.
-        onResult.value(card, button, SystemClock.elapsedRealtime() - startTime)
+        @Suppress("UNCHECKED_CAST")
+        (onResult.value as (Card, Int, Long) -> Unit)(card, button, SystemClock.elapsedRealtime() - startTime)
     }
 }
