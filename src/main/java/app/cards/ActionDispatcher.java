@@ -2,13 +2,13 @@ package app.cards;
 
 import P.c0_2;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.O_2;
 
 import com.evbetra.app.data.api.Card;
 
 import java.util.ListIterator;
 
-import o3.s0_2;
+import kotlinx.coroutines.Job;
 
 import app.flashcard.DispatchLambda;
 
@@ -40,7 +40,7 @@ public final class ActionDispatcher implements c3.f_2 {
                     ListIterator iterator = cards.listIterator();
                     int reviewIndex = 0;
                     while (true) {
-                        A0.r_2 cardIterator = (A0.r_2) iterator;
+                        java.util.ListIterator cardIterator = (java.util.ListIterator) iterator;
                         if (!cardIterator.hasNext()) {
                             reviewIndex = -1;
                             break;
@@ -67,11 +67,11 @@ public final class ActionDispatcher implements c3.f_2 {
                             c0_2 attemptCount = session.attemptCount;
                             attemptCount.h(attemptCount.g() + 1);
                         }
-                        s0_2 reviewJob = o3.B_2.x(ViewModelKt.k(session), null, null, new ReviewJob(session, reviewedCard, rating, durationMs, null), 3);
+                        Job reviewJob = o3.B_2.x(O_2.k(session), null, null, new ReviewJob(session, reviewedCard, rating, durationMs, null), 3);
                         session.reviewJobs.add(reviewJob);
                         // The last card of the session was reviewed.
                         if (cards.isEmpty()) {
-                            o3.B_2.x(ViewModelKt.k(session), null, null, new BatchResult2(session, null), 3);
+                            o3.B_2.x(O_2.k(session), null, null, new BatchResult2(session, null), 3);
                         }
                     }
                     return P2.A_2.a;
@@ -79,7 +79,7 @@ public final class ActionDispatcher implements c3.f_2 {
             case 1:
                 {
                     Throwable error = (Throwable) first;
-                    T2.i_2 context = (T2.i_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     ((DispatchLambda) this.owner).m(error);
                     return P2.A_2.a;
                 }
@@ -87,7 +87,7 @@ public final class ActionDispatcher implements c3.f_2 {
                 {
                     Throwable error = (Throwable) first;
                     P2.A_2 unit = (P2.A_2) second;
-                    T2.i_2 context = (T2.i_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     ((w3.h_2) this.owner).c();
                     return P2.A_2.a;
                 }

@@ -11,7 +11,7 @@ import app.study.StudyItemContent;
 import app.study.TopicListViewModel;
 import app.study.ItemKeyLambda;
 
-import app.friends.CodeInputViewModel;
+import app.friends.FriendsViewModel;
 import app.friends.UpdateMeCoroutine;
 
 import app.onboarding.OnboardingViewModel;
@@ -100,7 +100,7 @@ public final class DispatchLambda implements c_2 {
         showDialogByName.setValue(Boolean.FALSE);
         // Only the first field comes from the entered text; the other fields are passed as null.
         UpdateMeRequest body = new UpdateMeRequest(t, null, null, null, null, null);
-        CodeInputViewModel viewModel = (CodeInputViewModel) owner;
+        FriendsViewModel viewModel = (FriendsViewModel) owner;
         B_2.x(ViewModelKt.getViewModelScope(viewModel), null, null,
             new UpdateMeCoroutine(viewModel, body,
                 "\u0646\u0627\u0645 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f", null),
