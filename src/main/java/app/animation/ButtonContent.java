@@ -31,7 +31,7 @@ public final class ButtonContent implements Function2 {
         switch (variant) {
             case 0:
                 int iUpdateChangedFlags = d_2.X(this.changed | 1);
-                DictionaryUi.levelBadge(this.text, this.modifier, composer, iUpdateChangedFlags);
+                DictionaryUi.LevelBadge(this.text, this.modifier, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = d_2.X(this.changed | 1);

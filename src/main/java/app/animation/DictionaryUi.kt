@@ -103,4 +103,21 @@ object DictionaryUi {
         content()
         composer.p(true)
     }
+
+    /** A short hint, as a text. */
+    @JvmStatic fun tipCard(text: String, modifier: Any?, composer: p_2, changed: Int) = text(text, modifier, null, 0L, null, null, 0, composer)
+
+    /** A one-line caption. */
+    @JvmStatic fun smallLabel(text: String, modifier: Any?, composer: p_2, changed: Int) = text(text, modifier, null, 0L, null, null, 1, composer)
+
+    /** A label on a [shape]d background; the shape draws nothing here. */
+    @JvmStatic fun decoratedLabel(text: String, modifier: Any?, shape: Any?, composer: p_2, changed: Int) =
+        text(text, modifier, null, 0L, null, null, 1, composer)
+
+    /** A chip with [text] in [color]; [selected] makes it bold. */
+    @JvmStatic fun selectableChip(text: String, modifier: Any?, size: Float, selected: Boolean, color: Long, composer: p_2, changed: Int,
+                                  defaults: Int) = text(text, modifier, null, color, if (selected) O0.y_2.k else null, null, 1, composer)
+
+    /** A divider line of [color]; it shows nothing of its own. */
+    @JvmStatic fun coloredDivider(thickness: Float, changed: Int, color: Long, composer: p_2, modifier: b0.q_2?) = v.s_2.a(modifier, composer, 0)
 }

@@ -34,7 +34,7 @@ public final class InputFieldContent implements Function2 {
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
         int iUpdateChangedFlags = d_2.X(this.changed | 1);
-        DictionaryUi.infoCard(this.title, this.subtitle, this.detail, this.modifier, this.content, composer, iUpdateChangedFlags, this.defaults);
+        DictionaryUi.emptyState(this.title, this.subtitle, this.detail, this.modifier, this.content, composer, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ListItemContent implements Function2 {
         ((Number) changedArg).intValue();
         int iUpdateChangedFlags = d_2.X(this.changed | 1);
         int textFlags = this.textFlags;
-        DictionaryUi.styledText(this.text, this.modifier, this.style, this.color, this.fontWeight, this.alignment, textFlags, composer, iUpdateChangedFlags, this.defaults);
+        DictionaryUi.LtrText(this.text, this.modifier, this.style, this.color, this.fontWeight, this.alignment, textFlags, composer, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.animation;
 
-import common.ComposeFactory;
 import b0.q_2;
 import kotlin.jvm.functions.Function2;
 import P.p_2;
@@ -51,7 +50,7 @@ public final class TextLabelContent implements Function2 {
                 // Variant 1 is the mirror case: secondCode gets its lowest bit set and firstCode
                 // is passed on as is.
                 int iUpdateChangedFlags2 = d_2.X(secondCode | 1);
-                ComposeFactory.labelText(firstCode, iUpdateChangedFlags2, color, composer2, modifier, text);
+                DictionaryUi.subtitleText(firstCode, iUpdateChangedFlags2, color, composer2, modifier, text);
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import app.animation.DictionaryUi;
 
 import com.evbetra.app.data.api.Lesson;
 
-import format.NumberFormatter;
+import app.core.NumberFormatter;
 
 import i0.K_2;
 

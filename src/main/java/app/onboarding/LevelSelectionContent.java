@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import v.f_2;
 import P.p_2;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.EmptyValue;
 import b0.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -53,14 +51,14 @@ public final class LevelSelectionContent implements Function3 {
                     composer, 54);
             composer.startReplaceableGroup(2060414816);
             Iterator iterator = levels.iterator();
-            EmptyValue empty;
+            P.S_2 empty;
             OnboardingViewModel state;
             // empty and state are assigned before the exit test on every turn, including the last.
             // That keeps both definitely assigned for the button block after the loop, even when
             // levels is empty.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposerEmpty.INSTANCE;
+                empty = P.l_2.a;
                 state = this.state;
                 if (!hasNext) {
                     break;

@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import onboardingui.OnboardingUi;
 
 /**
  * Calls PrimaryButton again with the captured label, enabled flag, click action and defaults.

@@ -1,10 +1,9 @@
 package app.onboarding;
 
-import cardui.CardViews;
+import app.cards.HomeScreensKt;
 
 import com.evbetra.app.data.api.Card;
 
-import onboardingui.OnboardingUi;
 
 /**
  * Two constructors share these fields with different meanings, chosen by kind. Kind 1 holds
@@ -39,13 +38,13 @@ public final class OnboardingCardComposable implements c3.e_2 {
                 // is why index gets bit 0 here and changed passes through.
                 int updatedChanged = P.d_2.X(this.index | 1);
                 X.a_2 content = (X.a_2) this.onClick;
-                OnboardingUi.SelectableCard(this.isEnabled, (c3.a_2) this.card, (b0.q_2) this.modifier, content, composer, updatedChanged, this.changed);
+                app.ui.ComposeHelpers.SelectableItem(this.isEnabled, (c3.a_2) this.card, (b0.q_2) this.modifier, content, composer, updatedChanged, this.changed);
                 return P2.A_2.a;
             default:
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged2 = P.d_2.X(this.changed | 1);
-                CardViews.CardItem((Card) this.card, this.index, (String) this.modifier, this.isEnabled, this.onClick, composer2, updatedChanged2);
+                HomeScreensKt.CardItem((Card) this.card, this.index, (String) this.modifier, this.isEnabled, this.onClick, composer2, updatedChanged2);
                 return P2.A_2.a;
         }
     }

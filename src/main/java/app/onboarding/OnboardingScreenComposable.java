@@ -2,7 +2,6 @@ package app.onboarding;
 
 import java.util.List;
 
-import onboardingui.OnboardingUi;
 
 /**
  * Two-argument wrapper that calls a choice view again with the captured arguments. Kind 0 calls

@@ -2,7 +2,6 @@ package app.onboarding;
 
 import L.f2_2;
 
-import onboardingui.OnboardingUi;
 
 /**
  * Footer content for each step layout. Kinds 0, 1 and 2 place one primary button. Any other kind
@@ -125,7 +124,7 @@ public final class OnboardingStepContent implements c3.f_2 {
                     composer4.b0(onManualLevel);
                 }
                 composer4.p(false);
-                f2_2.k((c3.a_2) onManualLevel, null, false, null, null, null, null, null, null, OnboardingComposables.manualLevelContent, composer4, 805306368, 510);
+                f2_2.k((c3.a_2) onManualLevel, null, false, null, null, null, null, null, null, OnboardingLambdas.chooseMyselfButtonContent, composer4, 805306368, 510);
                 return unit;
         }
     }

@@ -34,7 +34,7 @@ import b0.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import o0.f_2;
 import app.flashcard.PersianFormat;
-import app.format.NumberFormatter;
+import app.core.NumberFormatter;
 import kotlin.Unit;
 import L.t0_2;
 import L.g1_2;

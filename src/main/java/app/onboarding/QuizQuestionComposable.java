@@ -2,7 +2,6 @@ package app.onboarding;
 
 import com.evbetra.app.data.api.QuizQuestion;
 
-import onboardingui.OnboardingUi;
 
 /**
  * Calls QuizQuestionView again with the captured question, position, state and callback.
@@ -31,7 +30,7 @@ public final class QuizQuestionComposable implements c3.e_2 {
         // As in the other wrappers, the captured flags get bit 0 set and the int argument is
         // ignored.
         int updatedChanged = P.d_2.X(this.changed | 1);
-        OnboardingUi.QuizQuestionView(this.question, this.index, this.count, this.state, this.onSelect, composer, updatedChanged);
+        app.ui.ComposeHelpers.showQuestion(this.question, this.index, this.count, this.state, this.onSelect, composer, updatedChanged);
         return P2.A_2.a;
     }
 }

@@ -85,10 +85,10 @@ public final class QuizStepLayout implements Function3 {
                 d3.j_2.m(compoundKey, composer, compoundKey, composeBlock);
             }
             P.d_2.T(composer, A0.k_2.d, modifier);
-            List digits = PersianFormat.digits;
+            List digits = PersianFormat.DIGITS;
             // stepNumber becomes a decimal string before formatDigits; for example, 3 is passed as
             // "3".
-            String stepLabel = "مرحلهٔ " + PersianFormat.formatDigits(String.valueOf(this.stepNumber));
+            String stepLabel = "مرحلهٔ " + PersianFormat.localizeDigits(String.valueOf(this.stepNumber));
             String subtitle = "تعیین سطح · " + stepLabel;
             K_2 subtitleStyle = ((y4) composer.k(z4.a)).m;
             S3_2.b(subtitle, null, ((AppColors) composer.k(ThemeTokens.palette)).accent, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -5,12 +5,10 @@ import androidx.compose.foundation.layout.a_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import P.p_2;
-import app.compose.runtime.ComposerEmpty;
 import J0.K_2;
 import U0.i_2;
 import b0.n_2;
 import kotlin.Unit;
-import app.ui.ComposeHelpers;
 import L.z4;
 import L.S3_2;
 import L.y4;
@@ -54,7 +52,7 @@ public final class StepNoticeContent implements Function3 {
             composer.startReplaceableGroup(492099587);
             if (notice != null) {
                 K_2 textStyle = ((y4) composer.consume(z4.KEY)).bodySmall;
-                long color = ((AppColors) composer.consume(ThemeTokens.LOCAL_PALETTE)).noticeText;
+                long color = ((AppColors) composer.consume(ThemeTokens.localPalette)).noticeText;
                 S3_2.Text(notice, a_2.n(n_2.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), color, 0L, null,
                         null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                         65016);
@@ -70,13 +68,13 @@ public final class StepNoticeContent implements Function3 {
             // remembered yet.
             boolean invalid = composer.changedInstance(state);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == ComposerEmpty.INSTANCE) {
+            if (invalid || onClick == P.l_2.a) {
                 onClick = new OnboardingAction(state, 7);
                 composer.updateRememberedValue(onClick);
             }
             Function0 onClickAction = (Function0) onClick;
             composer.end(false);
-            ComposeHelpers.PrimaryButton(buttonLabel, false, onClickAction, composer, 0, 2);
+            OnboardingUi.PrimaryButton(buttonLabel, false, onClickAction, composer, 0, 2);
         }
         return Unit.INSTANCE;
     }
