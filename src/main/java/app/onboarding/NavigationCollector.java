@@ -8,7 +8,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,16 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
  * onboarding with true. FALSE finishes with false if a goal is selected, otherwise opens the start
  * screen. Null navigates nowhere.
  */
-public final class NavigationCollector extends V2.i_2 implements Function2 {
+public final class NavigationCollector extends V2.i_2 implements c3.e_2 {
     public final OnboardingViewModel state;
     public final Y_2 onboardingDone;
     public final Y_2 openStart;
 
     public NavigationCollector(OnboardingViewModel onboardingViewModel, Y_2 onboardingDone, Y_2 openStart, T2.d_2 continuation) {
+        super(2, continuation);
         this.state = onboardingViewModel;
         this.onboardingDone = onboardingDone;
         this.openStart = openStart;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

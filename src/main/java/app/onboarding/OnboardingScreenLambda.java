@@ -32,7 +32,7 @@ public final class OnboardingScreenLambda implements e_2 {
             case 0:
                 // Every case forwards the stored changed value with its lowest bit set, passed
                 // through P.d_2.X.
-                ComposeHelpers.statusContent(this.viewModel, composer, P.d_2.X(this.changed | 1));
+                ComposeHelpers.OnboardingProgressContent(this.viewModel, composer, P.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ComposeHelpers.PlacementQuizContent(this.viewModel, composer, P.d_2.X(this.changed | 1));

@@ -61,7 +61,7 @@ public final class StepContentRenderer implements Function4 {
                     composer.R(-117564454);
                     // Only FIRST_RUN passes true here. The levels and interests steps below pass
                     // true only in EDIT_PATH.
-                    ComposeHelpers.WelcomeStep(onboardingViewModel, onboardingMode != OnboardingMode.FIRST_RUN ? false : isMode, composer, 0);
+                    ComposeHelpers.OnboardingStepScreen(onboardingViewModel, onboardingMode != OnboardingMode.FIRST_RUN ? false : isMode, composer, 0);
                     composer.p(false);
                 } else if (ordinal == 1) {
                     composer.R(-117561305);
@@ -71,7 +71,7 @@ public final class StepContentRenderer implements Function4 {
                     if (onboardingMode != OnboardingMode.EDIT_PATH) {
                         isMode = false;
                     }
-                    ComposeHelpers.FriendsList(onboardingViewModel, levels, isMode, composer, 0);
+                    OnboardingUi.ChoiceList(onboardingViewModel, levels, isMode, composer, 0);
                     composer.p(false);
                 } else if (ordinal == 2) {
                     composer.R(-117557871);
@@ -100,7 +100,7 @@ public final class StepContentRenderer implements Function4 {
                     composer.p(false);
                 } else if (ordinal == 7) {
                     composer.R(-117545835);
-                    ComposeHelpers.statusContent(onboardingViewModel, composer, 0);
+                    ComposeHelpers.OnboardingProgressContent(onboardingViewModel, composer, 0);
                     composer.p(false);
                 } else {
                     if (ordinal != 8) {
