@@ -10,7 +10,7 @@ import b0.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.share.ui.ActionLambda;
-import app.share.ui.ComposableContent;
+import app.share.ui.LearningComposables;
 import app.ui.ComposeHelpers;
 import L.f2_2;
 
@@ -79,7 +79,7 @@ public final class LevelSelectionContent implements Function3 {
                 composer.end(false);
                 ComposeHelpers.SelectableItem(selected, onClickAction, null,
                         X.f_2.rememberComposableLambda(-971235305,
-                                new ComposableContent(levelOption, 13, state), composer),
+                                new LearningComposables(levelOption, 13, state), composer),
                         composer, 3072, 4);
                 f_2.Spacer(composer, c_2.e(n_2.INSTANCE, 10));
             }
@@ -97,7 +97,7 @@ public final class LevelSelectionContent implements Function3 {
                 Function0 onClickAction = (Function0) onClick;
                 composer.end(false);
                 f2_2.TextButton(onClickAction, null, false, null, null, null, null, null, null,
-                        ComposableSingletons.buttonContent, composer, 805306368, 510);
+                        OnboardingLambdas.setLevelButtonContent, composer, 805306368, 510);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,9 +1,10 @@
 package app.onboarding
 
 import app.core.toUserMessage
+import kotlinx.coroutines.CoroutineScope
 
-class LoadPlacementQuiz(private val owner: OnboardingViewModel) {
-    suspend operator fun invoke() {
+class LoadPlacementQuiz(private val owner: OnboardingViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         owner.isLocked.value = true
         owner.pendingLevel.value = null
         // The previous answers, result and quiz are cleared first, so a reload starts from

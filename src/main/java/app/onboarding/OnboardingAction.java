@@ -92,7 +92,7 @@ public final class OnboardingAction implements c3.a_2 {
             case 9:
                 OnboardingViewModel onboardingViewModel8 = this.viewModel;
                 onboardingViewModel8.goToStep(OnboardingStep.QUIZ, true);
-                o3.B_2.x(O_2.k(onboardingViewModel8), null, null, new LoadPlacementQuiz(onboardingViewModel8, null), 3);
+                o3.B_2.x(O_2.k(onboardingViewModel8), null, null, new LoadPlacementQuiz(onboardingViewModel8), 3);
                 return unit;
             case 10:
                 this.viewModel.goBack();

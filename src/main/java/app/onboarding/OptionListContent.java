@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.c_2;
 import A0.i_2;
 import A0.j_2;
 import A0.k_2;
-import c3.a_2;
-import c3.f_2;
 import X.f_2;
 import v.e_2;
 import v.m0_2;
@@ -18,14 +16,13 @@ import P.S_2;
 import P.i0_2;
 import P.S_2;
 import b0.b_2;
-import b0.a_2;
 import b0.q_2;
 import b0.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.share.ui.ActionLambda;
 import app.ui.ComposeHelpers;
-import app.util.ListUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.evbetra.app.data.api.DailyGoalOption;
 import com.evbetra.app.data.api.InterestOption;
@@ -38,7 +35,7 @@ import java.util.List;
  * lists interests two per row. The items must be DailyGoalOption or InterestOption to match the
  * kind, and the element cast in the loop fails otherwise.
  */
-public final class OptionListContent implements f_2 {
+public final class OptionListContent implements c3.f_2 {
     public final int kind;
     public final List items;
     public final OnboardingViewModel state;
@@ -91,7 +88,7 @@ public final class OptionListContent implements f_2 {
                                 onClick = new ActionLambda(state, 17, dailyGoalOption);
                                 composer.updateRememberedValue(onClick);
                             }
-                            a_2 onClickAction = (a_2) onClick;
+                            c3.a_2 onClickAction = (c3.a_2) onClick;
                             composer.end(false);
                             // The selection flag goes both to the item and to its content, so the
                             // content can color itself to match.
@@ -117,7 +114,7 @@ public final class OptionListContent implements f_2 {
                                 "\u06cc\u06a9 \u062a\u0627 \u0633\u0647 \u0645\u0648\u0631\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646 \u062a\u0627 \u0648\u0627\u0698\u0647\u200c\u0647\u0627\u06cc \u0645\u0633\u06cc\u0631\u062a \u0628\u0647 \u06a9\u0627\u0631\u062a \u0628\u06cc\u0627\u06cc\u0646\u062f.",
                                 composer, 438);
                         // Interests are laid out two per row.
-                        for (List list : (ArrayList<List>) ListUtilsKt.chunked(items, 2)) {
+                        for (List list : (ArrayList<List>) CollectionsKt.chunked(items, 2)) {
                             q_2 rowModifier = c_2.d(companion, 1.0F);
                             e_2 start = v.n_2.START;
                             // The same spacing separates the two cards within a row and, after the
@@ -127,7 +124,7 @@ public final class OptionListContent implements f_2 {
                                     b_2.TOP, composer, 6);
                             int keyHash = composer.compoundKeyHash;
                             i0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                            q_2 materialized = a_2.materializeModifier(composer, rowModifier);
+                            q_2 materialized = b0.a_2.materializeModifier(composer, rowModifier);
                             j_2 constructor = k_2.Constructor;
                             composer.startNode();
                             if (composer.inserting) {
@@ -159,7 +156,7 @@ public final class OptionListContent implements f_2 {
                                     onClick = new ActionLambda(state, 18, interestOption);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                a_2 onClickAction = (a_2) onClick;
+                                c3.a_2 onClickAction = (c3.a_2) onClick;
                                 composer.end(false);
                                 // Each card gets equal weight, so two cards split the row evenly.
                                 ComposeHelpers.SelectableItem(contains, onClickAction, rowScope.weight(companion, true),
