@@ -15,4 +15,11 @@ public final class G_2 {
     public static F_2 e(long container, long content, P.p_2 composer, int changed) {
         return new F_2();
     }
+
+    /* The same members under the names some callers use. */
+    public static final v.h0_2 contentPadding = a;
+
+    public static F_2 colors(long container, long content, long disabledContainer, long disabledContent, P.p_2 composer, int changed) {
+        return d(container, content, disabledContainer, disabledContent, composer, changed);
+    }
 }

@@ -3,4 +3,11 @@ package O1;
 
 public final class H {
     public static o0.f_2 e;
+
+    /* a_3 keeps another icon once built; x builds a Material icon. */
+    public static o0.f_2 a_3;
+
+    public static o0.f_2 x() {
+        return new o0.f_2("Filled.Icon");
+    }
 }

@@ -2,7 +2,8 @@
  * Stand-in for what R8 gathered into a.a_2. Library parts: C (also sp: a size in sp, as TextUnit), m
  * (NavGraphBuilder.composable), N (rememberLauncherForActivityResult), A/x/y Material icons and the
  * icon kept in b. App parts, written from their callers: b the avatar, d the loading box, e the
- * gain badge, f a stat chip, and AchievementsDialog for newly earned achievements.
+ * gain badge, f a stat chip, i (also progressRing) the progress ring, and AchievementsDialog for newly
+ * earned achievements.
  */
 package a
 
@@ -53,4 +54,12 @@ object a_2 {
             Ui.box(composer, "button", null, onDismiss) { Ui.leaf(composer, "text", "عالی", null) }
         }
     }
+
+    /** The progress ring: [content] shows in its middle; the ring itself is not drawn. */
+    @JvmStatic fun i(progress: Float, modifier: Any?, size: Float, strokeWidth: Float, color: Long, trackColor: Long, content: Any?,
+                     composer: p_2, changed: Int) = Ui.box(composer, "box", modifier, null) { Ui.content(content, composer) }
+
+    @JvmStatic fun progressRing(progress: Float, modifier: Any?, size: Float, strokeWidth: Float, color: Long, trackColor: Long,
+                                content: Any?, composer: p_2, changed: Int) =
+        i(progress, modifier, size, strokeWidth, color, trackColor, content, composer, changed)
 }

@@ -13,4 +13,8 @@ public final class a_2 {
     public static q_2 b(q_2 modifier, q_2 other) {
         return modifier.i(other);
     }
+
+    public static q_2 withElement(q_2 modifier, q_2 other) {
+        return b(modifier, other);
+    }
 }

@@ -34,6 +34,9 @@ public final class j_2 {
     }
 
     public static void applyKeyHash(int hash, P.p_2 composer, int value, A0.i_2 setter) {
+        m(hash, composer, value, setter);
+    }
+
     public static void applyCompositeKeyHash(int hash, P.p_2 composer, int value, A0.i_2 setter) {
         m(hash, composer, value, setter);
     }

@@ -13,6 +13,12 @@ open class l0_2 {
 
     fun X(value: Any?) = deferred.complete(value)
 
+    /** cancel(cause). */
+    open fun a(cause: java.util.concurrent.CancellationException?) = deferred.cancel(cause)
+
+    /** isActive. */
+    open fun b(): Boolean = deferred.isActive
+
     companion object {
         @JvmField
         val e = State()

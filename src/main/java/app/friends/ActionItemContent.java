@@ -52,7 +52,7 @@ public final class ActionItemContent implements c3.f_2 {
                     }
                     c3.a_2 onDismiss = (c3.a_2) object;
                     composer.p(false);
-                    O3.ComposeHelpers.SurfaceWithContent(this.action, onDismiss, composer, 0);
+                    app.ui.ComposeHelpers.SurfaceWithContent(this.action, onDismiss, composer, 0);
                 }
                 return unit;
             }

@@ -12,7 +12,7 @@ import a.a_2;
 import app.ui.ComposeHelpers;
 import b0.n_2;
 import v.o0_2;
-import app.animation2.c_2;
+import w.c_2;
 
 /**
  * Three-argument form: p1 is the receiver, p2 the composer and p3 the changed flags. Cases 7 to 9

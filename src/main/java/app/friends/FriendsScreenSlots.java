@@ -89,7 +89,7 @@ public final class FriendsScreenSlots implements c3.f_2 {
                         boolean z2 = composer.h(viewModel) | composer.f(key);
                         Object object2 = composer.G();
                         if (z2 || object2 == composerEmpty) {
-                            object2 = new A2.ActionLambda(viewModel, 15, key);
+                            object2 = new app.share.ui.ActionLambda(viewModel, 15, key);
                             composer.b0(object2);
                         }
                         c3.a_2 onClick = (c3.a_2) object2;
@@ -98,7 +98,7 @@ public final class FriendsScreenSlots implements c3.f_2 {
                         // 2 is the option count passed with the index, so it has to match the
                         // number of pairs above.
                         O_2 shape = r2_2.c(index, 2, composer);
-                        X.a_2 labelContent = X.f_2.b(-962592575, new D2.WordSynonymChip(label, 6), composer);
+                        X.a_2 labelContent = X.f_2.b(-962592575, new app.auth.WordSynonymChip(label, 6), composer);
                         // dirty & 14 forwards only bits 2, 4 and 8.
                         x2_2.a(segmentedButtonRowScope, selected, onClick, shape, null, false, null, null, null, null, labelContent, composer, dirty & 14, 6);
                         index = nextIndex;

@@ -15,11 +15,11 @@ import v.p0_2;
 public final class InviteCodeContent implements c3.e_2 {
     public final c3.a_2 header;
     public final c3.a_2 footer;
-    public final N2.b_2 palette;
+    public final app.theme.AppColors palette;
     public final String code;
     public final long seed;
 
-    public InviteCodeContent(c3.a_2 header, c3.a_2 footer, N2.b_2 palette, String code, long seed) {
+    public InviteCodeContent(c3.a_2 header, c3.a_2 footer, app.theme.AppColors palette, String code, long seed) {
         this.header = header;
         this.footer = footer;
         this.palette = palette;
@@ -94,7 +94,7 @@ public final class InviteCodeContent implements c3.e_2 {
             O0.y_2 fontWeight = O0.y_2.k;
             String codeText = this.code;
             long accent = this.seed;
-            E2.o_2.i(codeText, null, codeStyle, accent, fontWeight, null, 1, composer, 1597440, 34);
+            app.animation.DictionaryUi.LtrText(codeText, null, codeStyle, accent, fontWeight, null, 1, composer, 1597440, 34);
             // This closes the column but leaves the row open, so the two action groups below sit
             // in the row beside the column.
             composer.p(true);

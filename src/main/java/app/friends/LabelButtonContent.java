@@ -32,7 +32,7 @@ public final class LabelButtonContent implements c3.f_2 {
                 } else {
                     // label.e must hold a String, or this cast throws ClassCastException.
                     String text = (String) this.label.e;
-                    long color = ((N2.b_2) $composer.k(N2.a_2.h)).e;
+                    long color = ((app.theme.AppColors) $composer.k(app.theme.ThemeTokens.h)).e;
                     S3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131066);
                 }

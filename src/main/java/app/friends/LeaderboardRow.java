@@ -1,7 +1,7 @@
 package app.friends;
 
 import app.share.ui.ScreenContent;
-import app.share.ui.LearningPathComposables;
+import app.app.share.ui.LearningPathComposables;
 
 import L.S3_2;
 import L.b2_2;
@@ -17,7 +17,7 @@ import P.p_2;
 
 import app.animation.DictionaryUi;
 import app.theme.AppColors;
-import app.util.NumberFormatter;
+import app.core.NumberFormatter;
 
 import com.evbetra.app.data.api.Friend;
 import com.evbetra.app.data.api.LeaderboardEntry;

@@ -1,6 +1,6 @@
 package app.friends;
 
-import E2.EntryClickLambda;
+import app.share.ui.ActionLambda;
 
 import P.Y_2;
 
@@ -56,12 +56,12 @@ public final class LeaderboardRowItem extends d3.m_2 implements c3.g_2 {
             boolean entryChanged = composer.f(entry);
             Object object = composer.G();
             if (entryChanged || object == P.l_2.a) {
-                object = new EntryClickLambda(entry, 8, this.selectedEntryState);
+                object = new ActionLambda(entry, 8, this.selectedEntryState);
                 composer.b0(object);
             }
             c3.a_2 onClick = (c3.a_2) object;
             composer.p(false);
-            O3.ComposeHelpers.LeaderboardRow(entry, displayName, busy, onClick, composer, 0);
+            app.ui.ComposeHelpers.LeaderboardRow(entry, displayName, busy, onClick, composer, 0);
             composer.p(false);
         } else {
             composer.L();

@@ -20,13 +20,13 @@ public final class UserCardContent implements c3.f_2 {
     public final String subtitle;
     public final c3.a_2 onClick;
     public final User user;
-    public final N2.b_2 palette;
+    public final app.theme.AppColors palette;
     public final c3.a_2 placeholder;
     public final c3.a_2 onLeftAction;
     public final c3.a_2 onRightAction;
     public final long accentColor;
 
-    public UserCardContent(String subtitle, c3.a_2 onClick, User user, N2.b_2 palette, c3.a_2 placeholder,
+    public UserCardContent(String subtitle, c3.a_2 onClick, User user, app.theme.AppColors palette, c3.a_2 placeholder,
             c3.a_2 onLeftAction, c3.a_2 onRightAction, long accentColor) {
         this.subtitle = subtitle;
         this.onClick = onClick;
@@ -122,7 +122,7 @@ public final class UserCardContent implements c3.f_2 {
             // avatar is null whenever there is no user.
             String avatar = currentUser != null ? currentUser.getAvatar() : null;
             float avatarSize = 64;
-            N2.b_2 colors = this.palette;
+            app.theme.AppColors colors = this.palette;
             long avatarColor;
             // avatarColor is taken from colors.a here and reused below as the badge's background.
             a.a_2.b(avatar, null, avatarSize, new i0.u_2(avatarColor = colors.a), this.placeholder, $composer, 384, 2);
@@ -150,7 +150,7 @@ public final class UserCardContent implements c3.f_2 {
             // R opens a group that the p(false) below closes. Inside it, iconTint is v0_2.a's n
             // when the palette's g flag is set, otherwise i0.u_2.d.
             $composer.R(1561970202);
-            long iconTint = ((N2.b_2) $composer.k(N2.a_2.h)).g ? ((t0_2) $composer.k(v0_2.a)).n : i0.u_2.d;
+            long iconTint = ((app.theme.AppColors) $composer.k(app.theme.ThemeTokens.h)).g ? ((t0_2) $composer.k(v0_2.a)).n : i0.u_2.d;
             $composer.p(false);
             g1_2.a(432, 0, iconTint, $composer, androidx.compose.foundation.layout.c_2.k(modifier, 13),
                     "\u0627\u0646\u062a\u062e\u0627\u0628 \u0622\u0648\u0627\u062a\u0627\u0631", avatarIcon);
@@ -233,7 +233,7 @@ public final class UserCardContent implements c3.f_2 {
             // calls return the same value.
             if ((currentUser != null ? currentUser.getLevel() : null) != null) {
                 v.f_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                E2.o_2.c(currentUser.getLevel(), null, $composer, 0);
+                app.animation.DictionaryUi.LevelBadge(currentUser.getLevel(), null, $composer, 0);
             }
             $composer.p(false);
             // These two calls close the name column and the outer row.

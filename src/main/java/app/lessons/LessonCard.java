@@ -13,10 +13,9 @@ import P.p_2;
 
 import app.animation.DictionaryUi;
 import app.flashcard.PersianFormat;
-import app.format.NumberFormatter;
+import app.core.NumberFormatter;
 import app.share.ui.ScreenContent;
 import app.theme.AppColors;
-import app.widgets.ComposeFactory;
 
 import com.evbetra.app.data.api.LessonDetail;
 
@@ -100,7 +99,7 @@ public final class LessonCard implements Function3 {
             // null, picks the accent colour.
             boolean isDone = Intrinsics.areEqual(lesson.getStatus(), "done");
             AppColors achievementPalette = this.colors;
-            ComposeFactory.progressRing(progress, null, ringSize, 7, isDone ? achievementPalette.success : achievementPalette.accent, 0L, X.f_2.b(388629279, new ScreenContent(14, lesson), composer), composer, 1576320);
+            a.a_2.progressRing(progress, null, ringSize, 7, isDone ? achievementPalette.success : achievementPalette.accent, 0L, X.f_2.b(388629279, new ScreenContent(14, lesson), composer), composer, 1576320);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14));
             b0.q_2 modifierA = rowScope.a(modifierCompanion, true);
             z_2 columnPolicy = x_2.a(v.n_2.c, b0.b_2.q, composer, 0);

@@ -26,7 +26,7 @@ import P2.A_2;
 import app.animation.DictionaryUi;
 import app.animation.StateValueSetter;
 import app.flashcard.PersianFormat;
-import app.format.NumberFormatter;
+import app.core.NumberFormatter;
 import app.settings.ProfileFieldLabel;
 import app.theme.AppColors;
 

@@ -7,7 +7,7 @@ import L.g1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import format.NumberFormatter;
+import app.core.NumberFormatter;
 import v.o0_2;
 import widgets.WordWidgets;
 
@@ -71,7 +71,7 @@ public final class ActionButtonsLambda implements c3.f_2 {
                     // The count is the size of the whole items list, not of the shorter row list
                     // built in WordRowContent. For example, 40 items gives formatNumber(40)
                     // between the parentheses.
-                    S3_2.b(A0.F_2.i("\u0647\u0645\u0647 (", NumberFormatter.formatNumber(((List) viewModel.items.getValue()).size()), ")"), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                    S3_2.b(A0.F_2.i("\u0647\u0645\u0647 (", NumberFormatter.format(((List) viewModel.items.getValue()).size()), ")"), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     o0.f_2 arrowIcon = O1.H.a_3;
                     // build the arrow icon once and cache it
                     if (arrowIcon == null) {

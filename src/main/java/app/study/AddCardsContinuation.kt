@@ -1,6 +1,8 @@
 package app.study
 
-import formatting.NumberFormatter
+import app.core.NumberFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Adds cards in bulk and sends how many were created and how many already existed.
@@ -19,7 +21,15 @@ suspend fun addCards(viewModel: SearchViewModel) {
             }
             viewModel.commands.send(text)
         }.onFailure { error ->
-            viewModel.commands.send(NumberFormatter.message(error))
+            viewModel.commands.send(NumberFormatter.messageOf(error))
         }
     viewModel.isDone.value = false
+}
+
+/** [addCards] as the block the Java callers launch. */
+internal class AddCardsContinuation(
+    private val viewModel: SearchViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = addCards(viewModel)
 }

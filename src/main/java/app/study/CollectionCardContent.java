@@ -13,7 +13,7 @@ import com.evbetra.app.data.api.StudyCollection;
 
 import O0.y_2;
 
-import format.NumberFormatter;
+import app.core.NumberFormatter;
 
 import kotlin.jvm.functions.Function3;
 

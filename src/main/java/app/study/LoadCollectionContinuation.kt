@@ -1,6 +1,8 @@
 package app.study
 
-import formatting.NumberFormatter
+import app.core.NumberFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the collection and its sorted units. The error is shown only while
@@ -9,7 +11,7 @@ import formatting.NumberFormatter
 suspend fun loadCollection(viewModel: CollectionViewModel) {
     // The old error is cleared before loading.
     viewModel.errorMessage.value = null
-    val config = viewModel.repository.loadAccount(viewModel.collectionId)
+    val config = viewModel.repository.getCollection(viewModel.collectionId)
     config.getOrNull()?.let { collection ->
         viewModel.collection.value = collection
         // Units are stored in the order given by [StudyUnitPositionComparator].
@@ -19,6 +21,14 @@ suspend fun loadCollection(viewModel: CollectionViewModel) {
     // Units from an earlier success stay shown, and the error appears only when none were ever
     // loaded.
     if (failure != null && viewModel.selectedItem.value == null) {
-        viewModel.errorMessage.value = NumberFormatter.message(failure)
+        viewModel.errorMessage.value = NumberFormatter.messageOf(failure)
     }
+}
+
+/** [loadCollection] as the block the Java callers launch. */
+internal class LoadCollectionContinuation(
+    private val viewModel: CollectionViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadCollection(viewModel)
 }

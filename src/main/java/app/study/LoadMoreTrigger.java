@@ -44,7 +44,7 @@ public final class LoadMoreTrigger extends V2.i_2 implements c3.e_2 {
             // A new load starts only when there is no searchJob or its b() is false. This keeps a
             // second load from stacking on a running one.
             if (searchJob == null || !searchJob.b()) {
-                o3.B_2.x(androidx.lifecycle.ViewModelKt.k(searchViewModel), null, null, new LoadMoreWordsContinuation(searchViewModel, null), 3);
+                o3.B_2.x(androidx.lifecycle.O_2.k(searchViewModel), null, null, new LoadMoreWordsContinuation(searchViewModel, null), 3);
             }
         }
         return P2.A_2.a;

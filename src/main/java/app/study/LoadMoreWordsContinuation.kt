@@ -1,15 +1,17 @@
 package app.study
 
-import formatting.NumberFormatter
+import app.core.NumberFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Fetches the next page and appends only the rows that are not already present. */
 suspend fun loadMoreWords(viewModel: SearchViewModel) {
     viewModel.isBusy.value = true
     // The offset is the number of rows already loaded, so 100 loaded rows ask for rows from 100
     // onward, 50 at a time.
-    viewModel.repository.reviewCard(
-        viewModel.query.trim(),
-        viewModel.tag,
+    viewModel.repository.searchWords(
+        viewModel.getQuery().trim(),
+        viewModel.getTag(),
         viewModel.collectionId,
         50,
         viewModel.requestQueue.size,
@@ -24,7 +26,15 @@ suspend fun loadMoreWords(viewModel: SearchViewModel) {
             page.total
         }
     }.onFailure { error ->
-        viewModel.commands.send(NumberFormatter.message(error))
+        viewModel.commands.send(NumberFormatter.messageOf(error))
     }
     viewModel.isBusy.value = false
+}
+
+/** [loadMoreWords] as the block the Java callers launch. */
+internal class LoadMoreWordsContinuation(
+    private val viewModel: SearchViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadMoreWords(viewModel)
 }

@@ -31,9 +31,9 @@ public final class LoadOnceTrigger extends V2.i_2 implements c3.e_2 {
     public final Object q(Object obj) {
         P2.a_2.e(obj);
         SearchViewModel searchViewModel = this.viewModel;
-        if (searchViewModel.initialResult == null) {
+        if (searchViewModel.selectedItem.getValue() == null) {
             // The load is launched in a scope taken from the view model, not in this coroutine.
-            o3.B_2.x(androidx.lifecycle.ViewModelKt.k(searchViewModel), null, null, new LoadListContinuation(searchViewModel, null), 3);
+            o3.B_2.x(androidx.lifecycle.O_2.k(searchViewModel), null, null, new LoadListContinuation(searchViewModel, null), 3);
         }
         return P2.A_2.a;
     }

@@ -1,8 +1,7 @@
 package app.study
 
 import com.evbetra.app.data.api.WordSummary
-import formatting.NumberFormatter
-
+import app.core.NumberFormatter
 /** Deletes the card of a saved word, or runs the card call for an unsaved one. */
 suspend fun removeWord(viewModel: SearchViewModel, item: WordSummary) {
     val id = item.id
@@ -13,13 +12,13 @@ suspend fun removeWord(viewModel: SearchViewModel, item: WordSummary) {
             .onSuccess {
                 viewModel.commands.send("«${item.word}» از کارت\u200cهایت حذف شد")
             }.onFailure { error ->
-                viewModel.commands.send(NumberFormatter.message(error))
+                viewModel.commands.send(NumberFormatter.messageOf(error))
             }
     } else {
         // This branch shows a message only on failure.
-        viewModel.repository.searchCards(id, null, null)
+        viewModel.repository.addToDeck(id, null, null)
             .onFailure { error ->
-                viewModel.commands.send(NumberFormatter.message(error))
+                viewModel.commands.send(NumberFormatter.messageOf(error))
             }
     }
     // The id leaves the pending set whether or not the call succeeded.

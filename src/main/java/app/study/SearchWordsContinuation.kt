@@ -1,6 +1,8 @@
 package app.study
 
-import formatting.NumberFormatter
+import app.core.NumberFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -12,11 +14,11 @@ suspend fun searchWords(viewModel: SearchViewModel, useDebounce: Boolean) {
     if (useDebounce) delay(350)
     viewModel.isRefreshing.value = true
     viewModel.errorMessage.value = null
-    val query = viewModel.query.trim()
+    val query = viewModel.getQuery().trim()
     // Offset 0 always asks for the first page.
-    viewModel.repository.reviewCard(
+    viewModel.repository.searchWords(
         query,
-        viewModel.tag,
+        viewModel.getTag(),
         viewModel.collectionId,
         50,
         0,
@@ -27,7 +29,16 @@ suspend fun searchWords(viewModel: SearchViewModel, useDebounce: Boolean) {
         // Records which query the shown rows belong to.
         viewModel.searchText.value = query
     }.onFailure { error ->
-        viewModel.errorMessage.value = NumberFormatter.message(error)
+        viewModel.errorMessage.value = NumberFormatter.messageOf(error)
     }
     viewModel.isRefreshing.value = false
+}
+
+/** [searchWords] as the block the Java callers launch. */
+internal class SearchWordsContinuation(
+    private val useDebounce: Boolean,
+    private val viewModel: SearchViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = searchWords(viewModel, useDebounce)
 }

@@ -12,7 +12,7 @@ import P.i0_2;
 import com.evbetra.app.data.api.Sense;
 
 import components.CommonComponents;
-import format.NumberFormatter;
+import app.core.NumberFormatter;
 import app.theme.AppColors;
 import v.m0_2;
 import v.n0_2;
@@ -91,7 +91,7 @@ public final class SenseCardContent implements c3.f_2 {
             }
             P.d_2.T(composer, composeBlock4, composed2);
             // Numbering starts at 1, so index 0 shows formatNumber(1) followed by ".".
-            String number = NumberFormatter.formatNumber(this.index + 1).concat(".");
+            String number = NumberFormatter.format(this.index + 1).concat(".");
             R0_2 localTypography = z4.a;
             J0.K_2 numberStyle = ((y4) composer.k(localTypography)).i;
             O0.y_2 fontWeight = O0.y_2.k;

@@ -5,7 +5,7 @@ package app.study;
 import app.animation.DictionaryUi;
 import app.flashcard.ActionFunction;
 import app.theme.AppColors;
-import app.util.NumberFormatter;
+import app.core.NumberFormatter;
 
 
 

@@ -11,20 +11,17 @@ import kotlin.Unit;
 
 import com.evbetra.app.data.api.Word;
 
-import c3.a_2;
 import c3.e_2;
 
 import X.f_2;
 
-import layout.IntPair;
-import layout.PaddingValues2;
+import v.h0_2;
 
-import material.ExposedDropdownColors;
-import material.ExposedDropdownDefaults;
+import L.F_2;
+import L.G_2;
 import L.f2_2;
 
 import P.p_2;
-import P.S_2;
 import P.S_2;
 import P.Y_2;
 
@@ -33,7 +30,6 @@ import i0.O_2;
 import app.theme.AppColors;
 import app.theme.ThemeTokens;
 
-import b0.a_2;
 import b0.q_2;
 import b0.n_2;
 
@@ -76,7 +72,7 @@ public final class StudyWordContent implements e_2 {
                     }
                     // With no word loaded this stays false, so the add button shows.
                     boolean inMyCards = z;
-                    q_2 modifier = c_2.e(androidx.compose.foundation.layout.a_2.k(a_2.withElement(c_2.d(n_2.INSTANCE, 1.0f), new IntPair(3, 4)), 20, 12), 54);
+                    q_2 modifier = c_2.e(androidx.compose.foundation.layout.a_2.k(b0.a_2.withElement(c_2.d(n_2.INSTANCE, 1.0f), new v.O_2(3, 4)), 20, 12), 54);
                     if (inMyCards) {
                         // Each branch uses its own replace-group key, so their remembered values
                         // never share slots.
@@ -84,9 +80,9 @@ public final class StudyWordContent implements e_2 {
                         // Buttons are enabled only while busyState is false.
                         boolean enabled = !studyWordViewModel.isEnabled();
                         O_2 shape = B.e_2.roundedCorner(16);
-                        PaddingValues2 contentPadding = ExposedDropdownDefaults.contentPadding;
+                        h0_2 contentPadding = G_2.contentPadding;
                         long containerColor = ((AppColors) composer.consume(ThemeTokens.localPalette)).accent;
-                        ExposedDropdownColors colors = ExposedDropdownDefaults.colors(0L, containerColor, 0L, 0L, composer, 13);
+                        F_2 colors = G_2.colors(0L, containerColor, 0L, 0L, composer, 13);
                         // Remembered without a key, since the action captures only this.state.
                         composer.startReplaceGroup(363911052);
                         Object remembered = composer.rememberedValue();
@@ -94,7 +90,7 @@ public final class StudyWordContent implements e_2 {
                             remembered = new StateActionLambda(this.state, 25);
                             composer.updateRememberedValue(remembered);
                         }
-                        a_2 onClick = (a_2) remembered;
+                        c3.a_2 onClick = (c3.a_2) remembered;
                         // The inner group must close before the button call so that the outer
                         // group ends last.
                         composer.end(false);
@@ -113,7 +109,7 @@ public final class StudyWordContent implements e_2 {
                             remembered2 = new StudyWordAction(studyWordViewModel, 0);
                             composer.updateRememberedValue(remembered2);
                         }
-                        a_2 onClick2 = (a_2) remembered2;
+                        c3.a_2 onClick2 = (c3.a_2) remembered2;
                         composer.end(false);
                         f2_2.button(onClick2, modifier, enabled2, shape2, null, null, null, null, null, f_2.rememberComposableLambda(1246770155, new ScreenContentLambda(8, studyWordViewModel), composer), composer, 805306368, 496);
                         composer.end(false);
@@ -135,7 +131,7 @@ public final class StudyWordContent implements e_2 {
                         remembered3 = new ActionLambda(studyWordViewModel, 13, this.state);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    a_2 onClick3 = (a_2) remembered3;
+                    c3.a_2 onClick3 = (c3.a_2) remembered3;
                     composer2.end(false);
                     f2_2.textButton(onClick3, null, false, null, null, null, null, null, null, AuthViewModel.actionContent, composer2, 805306368, 510);
                 } else {

@@ -49,9 +49,9 @@ public final class StudyWordViewModel extends ViewModel {
         this.errorState = d_2.mutableStateOf(null, composerEmpty);
         this.busyState = d_2.mutableStateOf(Boolean.FALSE, composerEmpty);
         this.relatedWordsState = d_2.mutableStateOf(u_2.INSTANCE, composerEmpty);
-        this.events = g_2.channel(-2, 6, null);
+        this.events = g_2.c(-2, 6, null);
         // receiveAsFlow hands each event to a single collector, so each event is consumed once.
-        this.eventFlow = T_2.receiveAsFlow(this.events);
+        this.eventFlow = T_2.o(this.events);
         // The three jobs start concurrently in viewModelScope and are cancelled with it.
         B_2.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadWordJob(this, null), 3);
         B_2.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshWordsJob(this, null), 3);

@@ -2,7 +2,7 @@ package app.study;
 
 import java.util.List;
 
-import app.achievements.ui.LambdaFactory;
+import app.achievements.ui.LazyKeyLambda;
 import app.navigation.LazyItemsLambda;
 import shared.MoreItemLambda;
 
@@ -32,7 +32,7 @@ public final class WordRowContent implements c3.c_2 {
         KeySelector keySelector = new KeySelector(2);
         int size = list.size();
         LazyItemsLambda itemKeyLambda = new LazyItemsLambda(keySelector, 26, list);
-        LambdaFactory lambdaFactory = new LambdaFactory(list, 9);
+        LazyKeyLambda lambdaFactory = new LazyKeyLambda(list, 9);
         StudyItemContent studyItemContent = new StudyItemContent(list, this.itemContent, 1);
         lazyListScope.p(size, itemKeyLambda, lambdaFactory, new X.a_2(-632812321, studyItemContent, true));
         // The "all" entry is added after the items, with a fixed key, and only when showMore is

@@ -35,7 +35,7 @@ public final class WordViewModel extends androidx.lifecycle.ViewModel {
         this.eventFlow = r3.T_2.o(this.events);
         // The load is launched last, after every field is assigned, so LoadWordContinuation never
         // sees unset state.
-        o3.B_2.x(androidx.lifecycle.O_2.k(this), null, null, new LoadWordContinuation(this, null), 3);
+        o3.B_2.x(androidx.lifecycle.O_2.k(this), null, null, new LoadUnitDetailJob(this, null), 3);
     }
 
     /**

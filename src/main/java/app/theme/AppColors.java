@@ -42,6 +42,7 @@ public final class AppColors {
     public final long hardContent;
     public final long a;
     public final long e;
+    public final boolean g;
 
     public AppColors(boolean isDark) {
         this.isDark = isDark;
@@ -86,5 +87,6 @@ public final class AppColors {
         this.hardContent = error;
         this.a = accent;
         this.e = muted;
+        this.g = isDark;
     }
 }

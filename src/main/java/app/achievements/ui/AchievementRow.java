@@ -37,7 +37,7 @@ import app.share.ui.MappingLambda;
 import app.theme.AppColors;
 
 import app.time.TimeUtil;
-import util.NumberFormatter;
+import app.core.NumberFormatter;
 
 import v.m0_2;
 import v.n0_2;

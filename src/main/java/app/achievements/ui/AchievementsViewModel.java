@@ -28,7 +28,7 @@ public final class AchievementsViewModel extends ViewModel {
         super();
         d3.l_2.f(appContainer, "container");
         this.container = appContainer;
-        this.uiState = T_2.p(appContainer.historyStore.favoriteStore, ViewModelKt.getViewModelScope(this), W_2.a(5000L, 2), null);
+        this.uiState = T_2.p(appContainer.historyStore.achievementsFlow, ViewModelKt.getViewModelScope(this), W_2.a(5000L, 2), null);
         Boolean bool = Boolean.FALSE;
         S_2 policy = S_2.j;
         this.loading = P.d_2.M(bool, policy);

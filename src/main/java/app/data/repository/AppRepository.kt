@@ -5,6 +5,8 @@ import app.network.ApiService
 import app.sync.OfflineRepository
 import app.work.ScopeHolder
 import com.evbetra.app.data.api.AuthStep
+import com.evbetra.app.data.api.BulkCardsRequest
+import com.evbetra.app.data.api.BulkCardsResponse
 import com.evbetra.app.data.api.Card
 import com.evbetra.app.data.api.CreateCardRequest
 import com.evbetra.app.data.api.FriendActionResponse
@@ -13,13 +15,18 @@ import com.evbetra.app.data.api.FriendsResponse
 import com.evbetra.app.data.api.ForgotResponse
 import com.evbetra.app.data.api.GoogleExchangeRequest
 import com.evbetra.app.data.api.Leaderboard
+import com.evbetra.app.data.api.Level
 import com.evbetra.app.data.api.LoginRequest
 import com.evbetra.app.data.api.LookupRequest
+import com.evbetra.app.data.api.StudyCollection
+import com.evbetra.app.data.api.Topic
+import com.evbetra.app.data.api.UnitDetail
 import com.evbetra.app.data.api.UpdateMeRequest
 import com.evbetra.app.data.api.User
 import com.evbetra.app.data.api.Verification
 import com.evbetra.app.data.api.VerifyRequest
 import com.evbetra.app.data.api.Word
+import com.evbetra.app.data.api.WordPage
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.Json
 
@@ -57,6 +64,37 @@ class AppRepository(
 
     suspend fun removeFriend(userId: Int): Result<Unit> =
         call { api.deleteFriend(userId).let { if (!it.isSuccessful) throw retrofit2.HttpException(it) } }
+
+    /** The collections as last loaded; null before the first load. */
+    @JvmField var studyCollections: List<StudyCollection>? = null
+
+    fun findCollectionByKey(key: String?): StudyCollection? = studyCollections?.firstOrNull { it.key == key }
+
+    suspend fun getCollections(): Result<List<StudyCollection>> = call { api.getCollections().also { studyCollections = it } }
+
+    suspend fun getCollection(key: String): Result<StudyCollection> = call { api.getCollection(key) }
+
+    suspend fun getUnitDetail(key: String, unitId: Int): Result<UnitDetail> = call { api.getUnitDetail(key, unitId) }
+
+    suspend fun getLevels(): Result<List<Level>> = call { api.getLevels() }
+
+    suspend fun getTopics(): Result<List<Topic>> = call { api.getTopics() }
+
+    suspend fun getWord(id: Int): Result<Word> = call { api.getWord(id).also { wordCache[id] = it } }
+
+    suspend fun searchWords(query: String?, level: String?, topic: String?, limit: Int, offset: Int): Result<WordPage> =
+        call { api.searchWords(query, level, topic, limit, offset) }
+
+    suspend fun addCardsBulk(wordIds: List<Int>, deckId: Int?): Result<BulkCardsResponse> =
+        call { api.createCardsBulk(BulkCardsRequest(wordIds, deckId)) }
+
+    /** Deletes the cards held offline for the word [wordId]; the word then counts as unsaved. */
+    suspend fun deleteCard(wordId: Int, word: String): Result<Unit> = call {
+        localStore.cardsForWord(wordId).forEach { card ->
+            api.deleteCard(card.id).let { if (!it.isSuccessful) throw retrofit2.HttpException(it) }
+        }
+        mutex[wordId] = false
+    }
 
     private suspend fun <T> call(block: suspend () -> T): Result<T> =
         try {

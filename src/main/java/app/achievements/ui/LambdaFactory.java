@@ -1,0 +1,29 @@
+package app.achievements.ui;
+
+import app.lessons.ComposableSingletons;
+
+/**
+ * Composable contents R8 merged into one class, kind picking the body. Kind 12 is the button of
+ * the learning path's empty state that builds a path; captured is its click action.
+ */
+public final class LambdaFactory implements c3.e_2 {
+    public final Object captured;
+    public final int kind;
+
+    public LambdaFactory(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            L.f2_2.b((c3.a_2) this.captured, null, false, null, null, null, null, null, null,
+                    ComposableSingletons.buildPathLambda, composer, 805306368, 510);
+        }
+        return P2.A_2.a;
+    }
+}
