@@ -13,5 +13,12 @@ public final class l_2 {
     /* j0 builds a Material icon. */
     public static o0.f_2 j0() {
         return new o0.f_2("Filled.Icon");
+    /* R8 keeps the Edit icon here, built on first use, and the OpenInNew icon once its caller builds it. */
+    public static o0.f_2 edit;
+    public static o0.f_2 a_3;
+
+    public static o0.f_2 j0() {
+        if (edit == null) edit = new o0.f_2("Outlined.Edit");
+        return edit;
     }
 }

@@ -6,13 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import v.f_2;
 import P.p_2;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.EmptyValue;
 import b0.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.share.ui.ActionLambda;
-import app.share.ui.ComposableContent;
+import app.share.ui.LearningComposables;
 import app.ui.ComposeHelpers;
 import L.f2_2;
 
@@ -53,21 +51,21 @@ public final class LevelSelectionContent implements Function3 {
                     composer, 54);
             composer.startReplaceableGroup(2060414816);
             Iterator iterator = levels.iterator();
-            EmptyValue empty;
+            P.S_2 empty;
             OnboardingViewModel state;
             // empty and state are assigned before the exit test on every turn, including the last.
             // That keeps both definitely assigned for the button block after the loop, even when
             // levels is empty.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposerEmpty.INSTANCE;
+                empty = P.l_2.a;
                 state = this.state;
                 if (!hasNext) {
                     break;
                 }
                 LevelOption levelOption = (LevelOption) iterator.next();
                 // A level is selected when its key equals the view model's selected level.
-                boolean selected = Intrinsics.areEqual(state.getSelectedLevel(), levelOption.getKey());
+                boolean selected = Intrinsics.areEqual(state.getAnswerKey(), levelOption.getKey());
                 composer.startReplaceableGroup(1133289383);
                 // The | runs both changed checks on every pass, and the click action is rebuilt
                 // only when one reports a change or nothing is remembered yet.
@@ -81,7 +79,7 @@ public final class LevelSelectionContent implements Function3 {
                 composer.end(false);
                 ComposeHelpers.SelectableItem(selected, onClickAction, null,
                         X.f_2.rememberComposableLambda(-971235305,
-                                new ComposableContent(levelOption, 13, state), composer),
+                                new LearningComposables(levelOption, 13, state), composer),
                         composer, 3072, 4);
                 f_2.Spacer(composer, c_2.e(n_2.INSTANCE, 10));
             }
@@ -99,7 +97,7 @@ public final class LevelSelectionContent implements Function3 {
                 Function0 onClickAction = (Function0) onClick;
                 composer.end(false);
                 f2_2.TextButton(onClickAction, null, false, null, null, null, null, null, null,
-                        ComposableSingletons.buttonContent, composer, 805306368, 510);
+                        OnboardingLambdas.setLevelButtonContent, composer, 805306368, 510);
             }
         } else {
             composer.skipToGroupEnd();

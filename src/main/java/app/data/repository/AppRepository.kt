@@ -8,19 +8,27 @@ import com.evbetra.app.data.api.AuthStep
 import com.evbetra.app.data.api.BulkCardsRequest
 import com.evbetra.app.data.api.BulkCardsResponse
 import com.evbetra.app.data.api.Card
+import com.evbetra.app.data.api.CardPage
 import com.evbetra.app.data.api.CreateCardRequest
+import com.evbetra.app.data.api.Deck
+import com.evbetra.app.data.api.DeckRequest
+import com.evbetra.app.data.api.ForgotResponse
 import com.evbetra.app.data.api.FriendActionResponse
 import com.evbetra.app.data.api.FriendCodeRequest
 import com.evbetra.app.data.api.FriendsResponse
-import com.evbetra.app.data.api.ForgotResponse
 import com.evbetra.app.data.api.GoogleExchangeRequest
 import com.evbetra.app.data.api.Leaderboard
+import com.evbetra.app.data.api.LearningPath
 import com.evbetra.app.data.api.Level
 import com.evbetra.app.data.api.LoginRequest
 import com.evbetra.app.data.api.LookupRequest
+import com.evbetra.app.data.api.OnboardingOptions
+import com.evbetra.app.data.api.OnboardingResponse
+import com.evbetra.app.data.api.PlacementQuiz
 import com.evbetra.app.data.api.StudyCollection
 import com.evbetra.app.data.api.Topic
 import com.evbetra.app.data.api.UnitDetail
+import com.evbetra.app.data.api.UpdateCardRequest
 import com.evbetra.app.data.api.UpdateMeRequest
 import com.evbetra.app.data.api.User
 import com.evbetra.app.data.api.Verification
@@ -64,9 +72,6 @@ class AppRepository(
 
     suspend fun removeFriend(userId: Int): Result<Unit> =
         call { api.deleteFriend(userId).let { if (!it.isSuccessful) throw retrofit2.HttpException(it) } }
-
-    /** The collections as last loaded; null before the first load. */
-    @JvmField var studyCollections: List<StudyCollection>? = null
 
     fun findCollectionByKey(key: String?): StudyCollection? = studyCollections?.firstOrNull { it.key == key }
 
@@ -136,6 +141,8 @@ class AppRepository(
 
     suspend fun lookupWord(text: String, context: String?): Result<Word> = call { api.lookupWord(LookupRequest(text.trim(), context)) }
 
+    suspend fun loadDecks(): Result<List<Deck>> = call { api.getDecks() }
+
     suspend fun addToDeck(wordId: Int, deckId: Int?, note: String?): Result<Card> = call {
         api.createCard(CreateCardRequest(wordId = wordId, deckId = deckId, note = note)).also {
             localStore.saveCard(it)
@@ -143,8 +150,49 @@ class AppRepository(
         }
     }
 
+    /** The last levels, topics, collections and onboarding options fetched. */
+    @JvmField var cachedCards: List<Level>? = null
+    @JvmField var cachedNotes: List<Topic>? = null
+    @JvmField var studyCollections: List<StudyCollection>? = null
+    @JvmField var onboardingOptions: OnboardingOptions? = null
+
+    suspend fun getOnboardingOptions(): Result<OnboardingOptions> = call { RemoteFetcher(5, this)() as OnboardingOptions }
+
+    suspend fun getPlacementQuiz(): Result<PlacementQuiz> = call { RemoteFetcher(6, this)() as PlacementQuiz }
+
+    /** Skips onboarding: the user the server gives back goes to the session. */
+    suspend fun loadUser(): Result<User> = call { RemoteFetcher(7, this)() as User }
+
+    /** A new learning path for an account that has finished onboarding. */
+    suspend fun createCollection(level: String, interests: List<String>): Result<LearningPath> =
+        call { updateLearningPathContent(level, interests) }
+
+    suspend fun createCard(entryPoint: String, interests: List<String>, dailyGoal: Int, reminderTime: String?, timeZone: String): Result<OnboardingResponse> =
+        call { SubmitOnboarding(this, entryPoint, interests, dailyGoal, reminderTime, timeZone).submit() as OnboardingResponse }
+
     /** Asks for a sync while reviews made offline wait to be sent. */
     suspend fun syncPending() {
         if (localStore.pendingCount() > 0) preferences.requestSync()
     }
+
+    suspend fun getDecks(): Result<List<Deck>> = call { api.getDecks() }
+
+    suspend fun createDeck(name: String, color: String?): Result<Deck> = call { api.createDeck(DeckRequest(name = name, color = color)) }
+
+    suspend fun updateDeck(id: Int, name: String, color: String?): Result<Deck> =
+        call { api.updateDeck(id, DeckRequest(name = name, color = color)) }
+
+    suspend fun deleteDeck(id: Int): Result<Unit> = call { api.deleteDeck(id).let { if (!it.isSuccessful) throw retrofit2.HttpException(it) } }
+
+    /** One page of a deck's cards from [offset], 50 at a time. */
+    suspend fun fetchCardPage(deckId: Int, offset: Int): Result<CardPage> = call { api.listCards(deckId, null, null, 50, offset) }
+
+    suspend fun createCard(request: CreateCardRequest): Result<Card> = call { api.createCard(request) }
+
+    suspend fun updateCard(id: Int, request: UpdateCardRequest): Result<Card> = call { api.updateCard(id, request) }
+
+    suspend fun deleteCard(id: Int): Result<Unit> = call { api.deleteCard(id).let { if (!it.isSuccessful) throw retrofit2.HttpException(it) } }
+
+    /** Words looked up, by id. */
+    val words = ConcurrentHashMap<Int, Word>()
 }

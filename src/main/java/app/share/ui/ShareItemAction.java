@@ -39,11 +39,11 @@ public final class ShareItemAction implements c3.a_2 {
                 return unit;
             default:
                 // Splitting is allowed only while results are shown.
-                if (((UiState) wordLookupViewModel.state.getValue()) == UiState.RESULTS) {
+                if (((ScreenState) wordLookupViewModel.loadState.getValue()) == ScreenState.RESULTS) {
                     Z.t items = wordLookupViewModel.items;
                     QuizItem quizItem2 = (QuizItem) Q2.l_2.S0(items, index);
                     if (quizItem2 != null) {
-                        Pick result = wordLookupViewModel.getResult();
+                        Pick result = wordLookupViewModel.getPickResult();
                         Choice choice = quizItem2.choice;
                         // Choices are built from the result only when one exists and the choice
                         // spans more than one token.
