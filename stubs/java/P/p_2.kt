@@ -164,4 +164,5 @@ open class p_2(@JvmField val composition: Composition) {
         }
     }
     val currentCompositionLocalMap get() = m()
+    fun endReplaceableGroup(isNode: Boolean) = p(isNode)
 }

@@ -40,4 +40,12 @@ public final class j_2 {
     public static void applyCompositeKeyHash(int hash, P.p_2 composer, int value, A0.i_2 setter) {
         m(hash, composer, value, setter);
     }
+
+    public static void updateKeyHash(int hash, P.p_2 composer, int value, A0.i_2 setter) {
+        m(hash, composer, value, setter);
+    }
+
+    public static StringBuilder newBuilder(String a, int b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

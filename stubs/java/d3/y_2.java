@@ -5,4 +5,8 @@ public final class y_2 {
     public static kotlin.reflect.KClass a(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+
+    public static kotlin.reflect.KClass get(Class type) {
+        return a(type);
+    }
 }

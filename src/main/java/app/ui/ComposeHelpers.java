@@ -3,16 +3,14 @@ package app.ui;
 import app.components.SharedComposables;
 import app.friends.FriendCardContent;
 import app.friends.FriendContentLambda;
-import app.friends.StateActionLambda;
+import app.friends.StateSetter;
 import app.onboarding.OnboardingLambdas;
 import app.onboarding.OnboardingScreenLambda;
 import app.onboarding.OnboardingStepContent;
 import app.onboarding.OnboardingViewModel;
-import app.onboarding.QuestionScreenLambda;
-import app.onboarding.QuizActionLambda;
-import app.onboarding.QuizAnswerLambda;
+import app.onboarding.OnboardingQuizHandler;
 import app.onboarding.QuizStepLayout;
-import app.share.ui.IndexedContentLambda;
+import app.share.ui.ScreenContentLambda;
 import app.share.ui.LearningContentLambda;
 import app.share.ui.LearningPathComposables;
 import J0.K_2;
@@ -48,12 +46,7 @@ import v.z_2;
 import y0.F_2;
 import O0.y_2;
 import P.R0_2;
-import app.components.VideoListEntity;
 import app.core.AppContainer;
-import app.locals.AppLocals;
-import app.share.ui.ButtonUpdateBlock;
-import app.share.ui.ContentWrapper;
-import app.share.ui.ExportScreen4;
 import app.share.ui.ItemCallbackAction;
 import app.share.ui.ItemStatus;
 import app.share.ui.PropertyGroupHeader;
@@ -62,7 +55,6 @@ import app.share.ui.ScreenState;
 import app.share.ui.ShareWordCard;
 import app.share.ui.ViewModelAction;
 import app.share.ui.ViewModelCloseAction;
-import app.share.ui.VisibilityStateSynchronizer;
 import app.share.ui.WordCardActionRow;
 import app.share.ui.WordCardComposables;
 import app.share.ui.WordLookupViewModel;
@@ -78,11 +70,9 @@ import v.O_2;
 import v.n0_2;
 import v.p0_2;
 import app.share.ui.ActionLambda;
-import app.share.ui.LabeledTextContent;
 import app.share.ui.ScreenContent;
 import app.share.ui.SelectableItemContent;
 import app.share.ui.Token;
-import app.share.ui.TwoSlotColumnContent;
 import app.share.ShareLink;
 import app.achievements.ui.AchievementProgressHeader;
 import app.achievements.ui.AchievementRow;
@@ -103,7 +93,6 @@ import O0.y_2;
 import U0.i_2;
 import ui.foundation.BorderStroke;
 import ui.border.BorderStrokeKt;
-import o0.f_2;
 import ui.scroll.LayoutModifiers;
 import ui.layout.AchievementLayoutHelpers;
 import ui.geometry.Position;
@@ -115,15 +104,14 @@ import P.m0_2;
 import b0.b_2;
 import b0.g_2;
 import b0.h_2;
-import b0.a_2;
 import b0.q_2;
 import b0.n_2;
 import v.A_2;
-import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcelable;
@@ -141,8 +129,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.work.impl.WorkDatabase;
-import app.share.ui.BackHandlerRecompose;
-import app.share.ui.CartSectionRecompose;
 import app.share.ui.Pick;
 import app.share.ui.QueueLambda;
 import app.share.ui.ShareComposableLambda;
@@ -163,8 +149,6 @@ import icons.AppIcons;
 import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Locale;
-import jvm.ClassRef;
-import jvm.ClassRefs;
 import logging.WorkLogger;
 import L.v0_2;
 import L.t0_2;
@@ -172,7 +156,6 @@ import L.z4;
 import L.y4;
 import b0.b_2;
 import b0.g_2;
-import b0.a_2;
 import b0.q_2;
 import node.StateListIterator;
 import node.UiNodes;
@@ -186,7 +169,6 @@ import P.m0_2;
 import P.p_2;
 import sqlite.SqlStatement;
 import strings.StringHelpers;
-import o0.f_2;
 import work.WorkProcessor;
 import work.WorkRuntime;
 import work.WorkScheduler;
@@ -199,26 +181,20 @@ import android.database.Cursor;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
-import cards.InfoCardRestartLambda;
 import com.evbetra.app.data.api.Achievement;
 import com.evbetra.app.data.api.Deck;
 import app.onboarding.OnboardingAction;
-import onboarding.OnboardingRestartLambda;
 import onboarding.OnboardingSingletons;
-import share.AchievementRestartLambda;
 import share.AnimatedProgress;
 import share.CardTextContent;
 import share.DeckLabelContent;
 import share.DeckMenuItems;
-import share.DeckSelectorRestartLambda;
 import app.share.ui.DismissAfterDelay;
 import share.ExpandedToggle;
 import app.share.ui.MappingLambda;
-import steps.StepRestartLambda;
+import app.flashcard.WrappedLambda;
 import app.share.ui.ActionAdapter;
-import app.share.ui.BoundReferenceAction;
-import app.share.ui.BoundReferenceConsumer;
-import app.share.ui.RecomposeLambda;
+import app.share.ui.ShareActionHandler;
 import app.share.ui.ShareScreenLambda;
 import app.share.ui.SummaryLambda;
 import app.flashcard.DispatchLambda;
@@ -226,7 +202,6 @@ import app.achievements.ui.AchievementsLambda;
 import app.components.SnackbarHostContent;
 import app.dialogs.DismissButtonContent;
 import app.suggestions.FriendSuggestions;
-import app.friends.CodeInputViewModel;
 import app.friends.FriendRowContent;
 import app.friends.FriendsLoadedCheck;
 import app.friends.InviteShareTask;
@@ -234,7 +209,6 @@ import app.friends.LeaderboardContent;
 import app.friends.MessageSnackbarEffect;
 import app.friends.SearchQueryUpdate;
 import app.friends.ShowIfVisibleCheck;
-import app.onboarding.OnboardingRecompose;
 import app.onboarding.OnboardingScreenComposable;
 import app.onboarding.OptionListContent;
 import B0.B0_2;
@@ -253,37 +227,29 @@ import app.achievements.ui.LambdaFactory;
 import app.auth.StateContentLambda;
 import app.friends.FriendsLambda;
 import app.friends.FriendsListContent;
-import app.friends.FriendsRestartLambda;
 import app.friends.FriendsViewModel;
 import app.leaderboard.LeaderboardComposables;
 import app.leaderboard.LeaderboardRowContent;
-import app.leaderboard.LeaderboardRowRestart;
 import app.share.ui.InputKind;
 import app.share.ui.NoWordState;
 import app.share.ui.ShareComposables;
-import app.share.ui.ShareRestartLambda;
 import app.share.ui.ShareUiState;
-import app.share.ui.ShareViewModel;
 import app.share.ui.TextActionLambda;
 import app.share.ui.WordCard;
-import app.share.ui.WordCardRestart;
 import app.study.StudyScreenContent;
 import C.D0_2;
 import J0.E_2;
 import com.evbetra.app.data.api.LeaderboardEntry;
-import app.common.CommonUi;
 import app.animation.ScreenHeaderContent;
 import app.onboarding.ConsumeErrorMessage;
 import app.onboarding.FinishEffect;
 import app.onboarding.OnboardingComposables;
 import app.onboarding.OnboardingMode;
 import app.onboarding.OnboardingStep;
-import app.screens.OfflineScreenRestart;
 import app.share.ui.ActionRunner;
 import app.share.ui.Result;
 import app.share.ui.SelectionUtils;
 import app.share.ui.WordLookupAction;
-import app.share.ui.WordLookupRestart;
 import app.share.ui.WordToken;
 import app.theme.AppColors;
 import app.theme.ThemeTokens;
@@ -296,10 +262,8 @@ import app.deck.ui.StudyActions;
 import components.UserCardComposables;
 import lookup.ComposableSingletons$DictionaryOverlaysKt;
 import lookup.ComposeHelpers_ComposeClickLambda;
-import lookup.LookupRestartLambda;
 import app.onboarding.OnboardingButtonComposable;
 import profile.UserRowComposables;
-import theme.StudyComposables;
 
 /**
  * Onboarding and friend-list screens written straight against the composer. Every function has the
@@ -346,7 +310,7 @@ public abstract class ComposeHelpers {
         } else {
             // current, total and progress go only to the second slot; the first slot gets just
             // onPick.
-            twoSlotColumn(X.f_2.b(-1591199643, new IndexedContentLambda(12, onPick), composer),
+            twoSlotColumn(X.f_2.b(-1591199643, new ScreenContentLambda(12, onPick), composer),
                     X.f_2.b(-252436220, new QuizStepLayout(current, question, total, progress, onPick), composer), composer,
                     54);
         }
@@ -438,7 +402,7 @@ public abstract class ComposeHelpers {
                             // slot still holds the empty marker; otherwise the stored instance is
                             // reused.
                             if (retryChanged || retrySlot == empty) {
-                                retrySlot = new QuizActionLambda(viewModel, 1);
+                                retrySlot = new OnboardingAction(viewModel, 1);
                                 composer.b0(retrySlot);
                             }
                             c3.a_2 onRetry = (c3.a_2) retrySlot;
@@ -449,7 +413,7 @@ public abstract class ComposeHelpers {
                             boolean skipChanged = composer.h(viewModel);
                             Object skipSlot = composer.G();
                             if (skipChanged || skipSlot == empty) {
-                                skipSlot = new QuizActionLambda(viewModel, 2);
+                                skipSlot = new OnboardingAction(viewModel, 2);
                                 composer.b0(skipSlot);
                             }
                             c3.a_2 onSkip = (c3.a_2) skipSlot;
@@ -495,7 +459,7 @@ public abstract class ComposeHelpers {
                         boolean answerChanged = composer.h(viewModel);
                         Object answerSlot = composer.G();
                         if (answerChanged || answerSlot == empty) {
-                            answerSlot = new QuizAnswerLambda(viewModel, 0);
+                            answerSlot = new OnboardingQuizHandler(viewModel, 0);
                             composer.b0(answerSlot);
                         }
                         c3.c_2 onAnswer = (c3.c_2) answerSlot;
@@ -643,7 +607,7 @@ public abstract class ComposeHelpers {
                 Object dismissSlot = composer.G();
                 // The dismiss lambda captures only showDialog, so it is built once with no key.
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateActionLambda(showDialog, 7);
+                    dismissSlot = new StateSetter(showDialog, 7);
                     composer.b0(dismissSlot);
                 }
                 c3.a_2 dismiss = (c3.a_2) dismissSlot;
@@ -777,7 +741,7 @@ public abstract class ComposeHelpers {
         // only when every slot reads "same" (1170) and x() allows it.
         if ((dirty & 1171) != 1170 || !$composer.x()) {
             AppColors ext = (AppColors) $composer.k(ThemeTokens.localPalette);
-            User it = (User) p2.d_2.d(((AppContainer) $composer.k(AppLocals.localContainer)).session.currentUser, $composer).getValue();
+            User it = (User) p2.d_2.d(((AppContainer) $composer.k(app.animation.DictionaryUi.LocalAppContainer)).session.currentUser, $composer).getValue();
             String accent;
             // With no signed-in user, or a user without an accent, the header gets "us".
             if (it == null || (accent = it.getAccent()) == null) {
@@ -1056,7 +1020,7 @@ public abstract class ComposeHelpers {
             float elevation = selected ? (float) 0 : 1;
             // (dirty >> 3) & 14 passes onClick's slot as slot 0.
             w3_2.c(onClick, androidx.compose.foundation.layout.c_2.d(actualModifier, 1.0F), false, shape, containerColor, 0L, 0.0F, elevation, border, null,
-                    X.f_2.b(-1201713497, new ContentWrapper(13, content), $composer), $composer, (dirty >> 3) & 14, 612);
+                    X.f_2.b(-1201713497, new app.share.ui.ScreenContent(13, content), $composer), $composer, (dirty >> 3) & 14, 612);
         }
         m0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -1217,7 +1181,7 @@ public abstract class ComposeHelpers {
         }
         m0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ButtonUpdateBlock(onClick, $changed, 0);
+            endRestartGroup.d = new BackHandlerRecompose(onClick, $changed, 0);
         }
     }
 
@@ -1262,7 +1226,7 @@ public abstract class ComposeHelpers {
             v.n0_2 measurePolicy = v.m0_2.create(v.n_2.start, verticalAlignment, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             i0_2 localMap = $composer.currentCompositionLocalMap();
-            q_2 materialized = a_2.materialize($composer, modifier);
+            q_2 materialized = b0.a_2.materialize($composer, modifier);
             A0.k_2.INSTANCE.getClass();
             A0.j_2 factory = A0.k_2.constructor;
             $composer.startNode();
@@ -1388,7 +1352,7 @@ public abstract class ComposeHelpers {
             v.z_2 measurePolicy = v.x_2.create(arrangement, b_2.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             i0_2 localMap = $composer.currentCompositionLocalMap();
-            q_2 materialized = a_2.materialize($composer, fillMaxSize);
+            q_2 materialized = b0.a_2.materialize($composer, fillMaxSize);
             A0.k_2.INSTANCE.getClass();
             A0.j_2 factory = A0.k_2.constructor;
             $composer.startNode();
@@ -1420,7 +1384,7 @@ public abstract class ComposeHelpers {
             measurePolicy = v.x_2.create(arrangement, centerHorizontally, $composer, 48);
             keyHash = $composer.compoundKeyHash;
             localMap = $composer.currentCompositionLocalMap();
-            materialized = a_2.materialize($composer, paddedScroll);
+            materialized = b0.a_2.materialize($composer, paddedScroll);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -1448,7 +1412,7 @@ public abstract class ComposeHelpers {
             measurePolicy = v.x_2.create(arrangement, centerHorizontally, $composer, 48);
             keyHash = $composer.compoundKeyHash;
             localMap = $composer.currentCompositionLocalMap();
-            materialized = a_2.materialize($composer, bottomModifier);
+            materialized = b0.a_2.materialize($composer, bottomModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -1801,7 +1765,7 @@ public abstract class ComposeHelpers {
     public static BitmapImage bitmapImage;
     public static DrawingCanvas drawingCanvas;
     public static CanvasScope canvasScope;
-    public static f_2 vectorImage;
+    public static o0.f_2 vectorImage;
 
     public static final void cancelWorkChain(WorkRuntime workManager, String workSpecId) {
         WorkDatabase workDatabase = workManager.workDatabase;
@@ -1868,7 +1832,7 @@ public abstract class ComposeHelpers {
             // endIndex may equal size because the end is exclusive, and startIndex == endIndex is
             // an empty range. For example, (2, 5, 5) passes.
             if (startIndex < 0 || endIndex > size) {
-                throw new IndexOutOfBoundsException(jvm.ComposeCheckUtils.newBuilder("startIndex: ", startIndex, ", endIndex: ", endIndex, ", size: ").append(size).toString());
+                throw new IndexOutOfBoundsException(d3.j_2.newBuilder("startIndex: ", startIndex, ", endIndex: ", endIndex, ", size: ").append(size).toString());
             }
             // Bounds are checked first, so (-1, -3, 5) raises IndexOutOfBoundsException rather
             // than IllegalArgumentException. (3, 2, 5) raises IllegalArgumentException.
@@ -1904,9 +1868,9 @@ public abstract class ComposeHelpers {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ClassRef viewModelClass = ClassRefs.get(AchievementsViewModel.class);
+                kotlin.reflect.KClass viewModelClass = d3.y_2.get(AchievementsViewModel.class);
                 InitializerBuilder extras = new InitializerBuilder(5);
-                extras.addInitializer(ClassRefs.get(AchievementsViewModel.class), factory);
+                extras.addInitializer(d3.y_2.get(AchievementsViewModel.class), factory);
                 // The owner's default creation extras are used when it provides them, otherwise
                 // empty extras.
                 ViewModel viewModel = p2.a_2.get(viewModelClass, owner, null, extras.build(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x1.a_2.empty, composer);
@@ -1929,7 +1893,7 @@ public abstract class ComposeHelpers {
             // Same rules as checkStartEndIndices: toIndex may equal size, fromIndex == toIndex is
             // empty, and the bounds check runs before the order check.
             if (fromIndex < 0 || toIndex > size) {
-                throw new IndexOutOfBoundsException(jvm.ComposeCheckUtils.newBuilder("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size).toString());
+                throw new IndexOutOfBoundsException(d3.j_2.newBuilder("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size).toString());
             }
             if (fromIndex > toIndex) {
                 throw new IllegalArgumentException(A0.F_2.rangeMessage(fromIndex, "fromIndex: ", " > toIndex: ", toIndex));
@@ -2024,7 +1988,7 @@ public abstract class ComposeHelpers {
                 v.z_2 columnPolicy = v.x_2.policy(v.n_2.top, horizontal, composer, 48);
                 int hashCode = composer.compoundKeyHash;
                 i0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                q_2 materializedColumn = a_2.materialize(composer, columnModifier);
+                q_2 materializedColumn = b0.a_2.materialize(composer, columnModifier);
                 UiNodes.companion.getClass();
                 A0.j_2 constructor = A0.k_2.constructor;
                 // Every started reusable node is closed by a matching composer.end(true).
@@ -2043,7 +2007,7 @@ public abstract class ComposeHelpers {
                 // The key hash is written only when inserting or when the remembered value
                 // differs, which avoids a node update on every recomposition.
                 if (composer.inserting || !d3.l_2.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                    jvm.ComposeCheckUtils.updateKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                    d3.j_2.updateKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
                 A0.i_2 setModifier = A0.k_2.setModifier;
                 d_2.set(composer, setModifier, materializedColumn);
@@ -2051,7 +2015,7 @@ public abstract class ComposeHelpers {
                 y0.F_2 boxPolicy = v.s_2.policy(b_2.center, false);
                 int hashCode2 = composer.compoundKeyHash;
                 i0_2 boxLocalMap = composer.currentCompositionLocalMap();
-                q_2 boxModifier = a_2.materialize(composer, iconBackground);
+                q_2 boxModifier = b0.a_2.materialize(composer, iconBackground);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -2061,10 +2025,10 @@ public abstract class ComposeHelpers {
                 d_2.set(composer, setMeasurePolicy, boxPolicy);
                 d_2.set(composer, setLocalMap, boxLocalMap);
                 if (composer.inserting || !d3.l_2.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
-                    jvm.ComposeCheckUtils.updateKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
+                    d3.j_2.updateKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
                 }
                 d_2.set(composer, setModifier, boxModifier);
-                f_2 painter = AppIcons.checkmark();
+                o0.f_2 painter = AppIcons.checkmark();
                 q_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.k(companion, 36);
                 L.g1_2.icon(432, 0, palette.accent, composer, iconBoxModifier, null, painter);
                 composer.end(true);
@@ -2135,7 +2099,7 @@ public abstract class ComposeHelpers {
                 v.n0_2 rowPolicy = v.m0_2.policy(arrangement2, b_2.centerVertically, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 i0_2 rowLocalMap = composer.currentCompositionLocalMap();
-                q_2 rowModifier = a_2.materialize(composer, modifier);
+                q_2 rowModifier = b0.a_2.materialize(composer, modifier);
                 UiNodes.companion.getClass();
                 A0.j_2 constructor2 = A0.k_2.constructor;
                 composer.startReusableNode();
@@ -2148,7 +2112,7 @@ public abstract class ComposeHelpers {
                 d_2.set(composer, A0.k_2.setLocalMap, rowLocalMap);
                 A0.i_2 setCompositeKeyHash2 = A0.k_2.setCompositeKeyHash;
                 if (composer.inserting || !d3.l_2.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    jvm.ComposeCheckUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash2);
+                    d3.j_2.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash2);
                 }
                 d_2.set(composer, A0.k_2.setModifier, rowModifier);
                 v.p0_2 rowScopeInstance = v.p0_2.INSTANCE;
@@ -2220,7 +2184,7 @@ public abstract class ComposeHelpers {
             if (scope != null) {
                 // The restart lambda keeps the caller's flags, so change detection is redone on
                 // restart.
-                scope.block = new CartSectionRecompose(viewModel, onClose, onOpenCards, flags, 0);
+                scope.block = new ExportScreen4(viewModel, onClose, onOpenCards, flags, 0);
             }
     }
 
@@ -2250,7 +2214,7 @@ public abstract class ComposeHelpers {
     public static o0.f_2 deleteIcon;
     public static o0.f_2 cardShape;
 
-    public static final void AutoCloseProgressBar(ShareViewModel viewModel, int durationMillis, c3.a_2 onClose, p_2 composer, int changed) {
+    public static final void AutoCloseProgressBar(app.share.ui.WordLookupViewModel viewModel, int durationMillis, c3.a_2 onClose, p_2 composer, int changed) {
         composer.T(-1006763712);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2372,7 +2336,7 @@ public abstract class ComposeHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AchievementRestartLambda(changed, 1, achievement, text);
+            scope.d = new TwoSlotColumnContent(changed, 1, achievement, text);
         }
     }
 
@@ -2463,7 +2427,7 @@ public abstract class ComposeHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OnboardingRestartLambda(viewModel, changed, 1);
+            scope.d = new app.onboarding.OnboardingScreenLambda(viewModel, changed, 1);
         }
     }
 
@@ -2551,7 +2515,7 @@ public abstract class ComposeHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StepRestartLambda(viewModel, active, changed, 2);
+            scope.d = new WrappedLambda(viewModel, active, changed, 2);
         }
     }
 
@@ -2612,7 +2576,7 @@ public abstract class ComposeHelpers {
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + available);
     }
 
-    public static final void DeckSelector(ShareViewModel viewModel, p_2 composer, int changed) {
+    public static final void DeckSelector(app.share.ui.WordLookupViewModel viewModel, p_2 composer, int changed) {
         composer.T(120603495);
         // This tests the reverse of the skip check used in the other methods, so the content
         // branch comes first and the skip path is the else.
@@ -2716,7 +2680,7 @@ public abstract class ComposeHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeckSelectorRestartLambda(viewModel, changed, 0);
+            scope.d = new WordLookupRestart(viewModel, changed, 0);
         }
     }
 
@@ -2754,7 +2718,7 @@ public abstract class ComposeHelpers {
         if (($dirty & 147) == 146 && $composer.x()) {
             $composer.L();
         } else {
-            AppContainer container = (AppContainer) $composer.k(AppLocals.LocalAppContainer);
+            AppContainer container = (AppContainer) $composer.k(app.animation.DictionaryUi.LocalAppContainer);
             $composer.R(-1621593901);
             boolean invalid$iv = $composer.h(container);
             Object value$iv = $composer.G();
@@ -2775,18 +2739,18 @@ public abstract class ComposeHelpers {
             if (current$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            kotlin.reflect.KClass clazz = d3.y_2.a(CodeInputViewModel.class);
+            kotlin.reflect.KClass clazz = d3.y_2.a(app.friends.FriendsViewModel.class);
             D1.s_2 key = new D1.s_2(5);
             // Registers onCode as the initializer for CodeInputViewModel. The default creation
             // extras are used only when the owner provides them.
-            key.a(d3.y_2.a(CodeInputViewModel.class), onCode);
+            key.a(d3.y_2.a(app.friends.FriendsViewModel.class), onCode);
             ViewModel it$iv = p2.a_2.n(clazz, current$iv, null, key.d(),
                     current$iv instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras()
                             : x1.a_2.b,
                     $composer);
             $composer.p(false);
-            final CodeInputViewModel viewModel = (CodeInputViewModel) it$iv;
+            final app.friends.FriendsViewModel viewModel = (app.friends.FriendsViewModel) it$iv;
             Y_2 user = p2.d_2.d(container.userRepository.currentUser, $composer);
             Y_2 friendsData = p2.d_2.d(viewModel.friends, $composer);
             Q0_2 leaderboardWeek = p2.d_2.d(viewModel.weeklyLeaderboard, $composer);
@@ -2915,7 +2879,7 @@ public abstract class ComposeHelpers {
                 boolean invalid$iv$iv = $composer.h(viewModel);
                 Object value$iv$iv = $composer.G();
                 if (invalid$iv$iv || value$iv$iv == obj) {
-                    value$iv$iv = new BoundReferenceConsumer(1, viewModel, CodeInputViewModel.class, "typeCode", "typeCode(Ljava/lang/String;)V", 0, 9);
+                    value$iv$iv = new ShareActionHandler(1, viewModel, app.friends.FriendsViewModel.class, "typeCode", "typeCode(Ljava/lang/String;)V", 0, 9);
                     $composer.b0(value$iv$iv);
                 }
                 $composer.p(false);
@@ -2924,7 +2888,7 @@ public abstract class ComposeHelpers {
                 boolean invalid$iv$iv2 = $composer.h(viewModel);
                 Object value$iv$iv2 = $composer.G();
                 if (invalid$iv$iv2 || value$iv$iv2 == obj) {
-                    value$iv$iv2 = new BoundReferenceAction(0, viewModel, CodeInputViewModel.class, "closeAdd", "closeAdd()V", 0, 11);
+                    value$iv$iv2 = new app.share.ui.ActionAdapter(0, viewModel, app.friends.FriendsViewModel.class, "closeAdd", "closeAdd()V", 0, 11);
                     $composer.b0(value$iv$iv2);
                 }
                 $composer.p(false);
@@ -2933,7 +2897,7 @@ public abstract class ComposeHelpers {
                 boolean invalid$iv$iv3 = $composer.h(viewModel);
                 Object value$iv$iv3 = $composer.G();
                 if (invalid$iv$iv3 || value$iv$iv3 == obj) {
-                    value$iv$iv3 = new BoundReferenceAction(0, viewModel, CodeInputViewModel.class, "sendRequest", "sendRequest()V", 0, 12);
+                    value$iv$iv3 = new app.share.ui.ActionAdapter(0, viewModel, app.friends.FriendsViewModel.class, "sendRequest", "sendRequest()V", 0, 12);
                     $composer.b0(value$iv$iv3);
                 }
                 $composer.p(false);
@@ -3127,7 +3091,7 @@ public abstract class ComposeHelpers {
         }
         m0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLambda($changed, 10, viewModel, suggestions);
+            scope.d = new TwoSlotColumnContent($changed, 10, viewModel, suggestions);
         }
     }
 
@@ -3155,7 +3119,7 @@ public abstract class ComposeHelpers {
         }
         m0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new OnboardingRecompose(viewModel, suggestions, onDone, $changed, 0);
+            scope.d = new FriendsRestartLambda(viewModel, suggestions, onDone, $changed, 0);
         }
     }
 
@@ -3288,6 +3252,12 @@ public abstract class ComposeHelpers {
             // sneakyThrow instead of being declared by the method.
             throw sneakyThrow(thrown);
         }
+    }
+
+    // Rethrows any Throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
 
@@ -3446,7 +3416,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void LinkInfoSection(final ShareViewModel vm, final c3.a_2 onAddWord, p_2 composer, final int i) {
+    public static final void LinkInfoSection(final app.share.ui.WordLookupViewModel vm, final c3.a_2 onAddWord, p_2 composer, final int i) {
         int i2;
         composer.T(2115509655);
         if ((i & 6) == 0) {
@@ -3508,7 +3478,7 @@ public abstract class ComposeHelpers {
         }
         m0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new ShareRestartLambda(i, 0, vm, onAddWord);
+            scopeR.d = new TwoSlotColumnContent(i, 0, vm, onAddWord);
         }
     }
 
@@ -3720,7 +3690,7 @@ public abstract class ComposeHelpers {
       if (scope != null) {
          // Carries the caller's original $changed, not the computed flags, so a rerun starts from
          // the same bits.
-         scope.d = new OfflineScreenRestart(error, onRetry, onSelectPath, $changed, 1);
+         scope.d = new ShareRestartLambda(error, onRetry, onSelectPath, $changed, 1);
       }
    }
 
@@ -3772,7 +3742,7 @@ public abstract class ComposeHelpers {
       if ((dirty & 1171) == 1170 && $composer.x()) {
          $composer.L();
       } else {
-         AppContainer container = (AppContainer)$composer.k(CommonUi.LocalAppContainer);
+         AppContainer container = (AppContainer)$composer.k(app.animation.DictionaryUi.LocalAppContainer);
          $composer.R(-1107309936);
          boolean containerChanged = $composer.h(container);
          int modeBits = dirty & 14;
@@ -4124,7 +4094,7 @@ public abstract class ComposeHelpers {
             String joinedWords = Q2.l_2.W0(selectedWords, "  \u00b7  ", null, null, null, 62);
             K_2 wordsStyle = ((y4)$composer.k(rowTypographyLocal)).k;
             y_2 bold = y_2.k;
-            CommonUi.StyledText(
+            app.animation.DictionaryUi.StyledText(
                joinedWords,
                null,
                wordsStyle,
@@ -4486,7 +4456,7 @@ public abstract class ComposeHelpers {
         if ((changed & 74899) == 74898 && composer.x()) {
             composer.L();
         } else {
-            AppColors palette = (AppColors) composer.k(StudyComposables.cardBorder);
+            AppColors palette = (AppColors) composer.k(ThemeTokens.LocalAppColors);
             long accentColor = ((t0_2) composer.k(v0_2.a)).a;
 
             // The factor is 0.2F on a dark palette and 0.1F otherwise, applied with the accent
@@ -4520,7 +4490,7 @@ public abstract class ComposeHelpers {
         // The body runs unless bit 0 is clear, the three slots hold 2, 16 and 128, and the x check
         // is true.
         if ((dirty & 147) != 146 || !composer.x()) {
-            AppColors palette = (AppColors) composer.k(StudyComposables.cardBorder);
+            AppColors palette = (AppColors) composer.k(ThemeTokens.LocalAppColors);
             b0.n_2 modifierCompanion = b0.n_2.a;
             q_2 stateModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float smallGap = 4;
@@ -4695,7 +4665,417 @@ public abstract class ComposeHelpers {
         // The restart lambda receives the original $changed, not dirty.
         m0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LookupRestartLambda(viewModel, onBack, clickCallback, $changed, 1);
+            endRestartGroup.d = new ExportScreen4(viewModel, onBack, clickCallback, $changed, 1);
+        }
+    }
+
+    /**
+     * Restarts showQuestion with the arguments it was called with and the caller's changed flags.
+     */
+    public static final class QuestionScreenLambda implements c3.e_2 {
+        public final QuizQuestion question;
+        public final int current;
+        public final int total;
+        public final P2.j_2 progress;
+        public final c3.c_2 onPick;
+        public final int changed;
+
+        public QuestionScreenLambda(QuizQuestion question, int current, int total, P2.j_2 progress, c3.c_2 onPick, int changed) {
+            this.question = question;
+            this.current = current;
+            this.total = total;
+            this.progress = progress;
+            this.onPick = onPick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            showQuestion(this.question, this.current, this.total, this.progress, this.onPick, (p_2) composer, P.d_2.X(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restarts one of four word-lookup composables, chosen by kind: 0 WordCartSection,
+     * 1 OfflinePagesScreen, 2 AppPromptDialog, 3 WordListPanel.
+     */
+    public static final class ExportScreen4 implements c3.e_2 {
+        public final WordLookupViewModel viewModel;
+        public final Object first;
+        public final Object second;
+        public final int changed;
+        public final int kind;
+
+        public ExportScreen4(WordLookupViewModel viewModel, Object first, Object second, int changed, int kind) {
+            this.viewModel = viewModel;
+            this.first = first;
+            this.second = second;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            switch (this.kind) {
+                case 0:
+                    WordCartSection(this.viewModel, (Function0) this.first, (Function1) this.second, (p_2) composer, P.d_2.X(this.changed | 1));
+                    break;
+                case 1:
+                    OfflinePagesScreen(this.viewModel, (c3.a_2) this.first, (c3.c_2) this.second, (p_2) composer, P.d_2.X(this.changed | 1));
+                    break;
+                case 2:
+                    AppPromptDialog(this.viewModel, (c3.a_2) this.first, (c3.c_2) this.second, (p_2) composer, P.d_2.X(this.changed | 1));
+                    break;
+                default:
+                    WordListPanel(this.viewModel, (c3.a_2) this.first, (c3.c_2) this.second, (p_2) composer, P.d_2.X(this.changed | 1));
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restarts ContainerBox (kind 0) or Label (other kinds).
+     */
+    public static final class VisibilityStateSynchronizer implements c3.e_2 {
+        public final int changed;
+        public final int kind;
+        public final Object value;
+
+        public VisibilityStateSynchronizer(int changed, int kind, Object value) {
+            this.changed = changed;
+            this.kind = kind;
+            this.value = value;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            switch (this.kind) {
+                case 0:
+                    ContainerBox((X.a_2) this.value, (p_2) composer, P.d_2.X(this.changed | 1));
+                    break;
+                default:
+                    Label((String) this.value, (p_2) composer, P.d_2.X(this.changed | 1));
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restarts SelectableItem with the arguments it was called with and the caller's changed flags.
+     */
+    public static final class VideoListEntity implements c3.e_2 {
+        public final boolean selected;
+        public final c3.a_2 onClick;
+        public final b0.q_2 modifier;
+        public final X.a_2 content;
+        public final int changed;
+        public final int defaults;
+
+        public VideoListEntity(boolean selected, c3.a_2 onClick, b0.q_2 modifier, X.a_2 content, int changed, int defaults) {
+            this.selected = selected;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            SelectableItem(this.selected, this.onClick, this.modifier, this.content, (p_2) composer, P.d_2.X(this.changed | 1), this.defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restarts AddToListBanner (kind 0) or ViewModelBackHandler (other kinds).
+     */
+    public static final class BackHandlerRecompose implements c3.e_2 {
+        public final Object action;
+        public final int changed;
+        public final int kind;
+
+        public BackHandlerRecompose(Object action, int changed, int kind) {
+            this.action = action;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            switch (this.kind) {
+                case 0:
+                    AddToListBanner((c3.a_2) this.action, (p_2) composer, P.d_2.X(this.changed | 1));
+                    break;
+                default:
+                    ViewModelBackHandler((Function0) this.action, (p_2) composer, P.d_2.X(this.changed | 1));
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restarts labeledText with the arguments it was called with and the caller's changed flags.
+     */
+    public static final class LabeledTextContent implements c3.e_2 {
+        public final int changed;
+        public final long tint;
+        public final String label;
+        public final o0.f_2 icon;
+
+        public LabeledTextContent(int changed, long tint, String label, o0.f_2 icon) {
+            this.changed = changed;
+            this.tint = tint;
+            this.label = label;
+            this.icon = icon;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            labeledText(this.icon, this.label, this.tint, (p_2) composer, P.d_2.X(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restarts one of four composables of two arguments, chosen by kind: 0 LinkInfoSection,
+     * 1 AchievementCard, 10 ShowFriendsList, 11 twoSlotColumn.
+     */
+    public static final class TwoSlotColumnContent implements c3.e_2 {
+        public final int changed;
+        public final int kind;
+        public final Object first;
+        public final Object second;
+
+        public TwoSlotColumnContent(int changed, int kind, Object first, Object second) {
+            this.changed = changed;
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            switch (this.kind) {
+                case 0:
+                    LinkInfoSection((WordLookupViewModel) this.first, (c3.a_2) this.second, (p_2) composer, P.d_2.X(this.changed | 1));
+                    break;
+                case 1:
+                    AchievementCard((Achievement) this.first, (String) this.second, (p_2) composer, P.d_2.X(this.changed | 1));
+                    break;
+                case 10:
+                    ShowFriendsList((OnboardingViewModel) this.first, (List) this.second, (p_2) composer, P.d_2.X(this.changed | 1));
+                    break;
+                default:
+                    twoSlotColumn((X.a_2) this.first, (X.a_2) this.second, (p_2) composer, P.d_2.X(this.changed | 1));
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restarts one of three composables, chosen by kind: 0 AutoCloseProgressBar, 1 showConnectionError,
+     * 7 SurfaceWithContent.
+     */
+    public static final class ShareRestartLambda implements c3.e_2 {
+        public final Object first;
+        public final Object second;
+        public final Object third;
+        public final int changed;
+        public final int kind;
+
+        public ShareRestartLambda(WordLookupViewModel viewModel, int durationMillis, c3.a_2 onClose, int changed, int kind) {
+            this.first = viewModel;
+            this.second = durationMillis;
+            this.third = onClose;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        public ShareRestartLambda(String error, c3.a_2 onRetry, c3.a_2 onSelectPath, int changed, int kind) {
+            this.first = error;
+            this.second = onRetry;
+            this.third = onSelectPath;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        public ShareRestartLambda(c3.a_2 background, c3.a_2 content, int changed, int kind) {
+            this.first = background;
+            this.second = content;
+            this.third = null;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            switch (this.kind) {
+                case 0:
+                    AutoCloseProgressBar((WordLookupViewModel) this.first, (Integer) this.second, (c3.a_2) this.third, (p_2) composer, P.d_2.X(this.changed | 1));
+                    break;
+                case 1:
+                    showConnectionError((String) this.first, (c3.a_2) this.second, (c3.a_2) this.third, (p_2) composer, P.d_2.X(this.changed | 1));
+                    break;
+                default:
+                    SurfaceWithContent((c3.a_2) this.first, (c3.a_2) this.second, (p_2) composer, P.d_2.X(this.changed | 1));
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restarts SelectableInfoCard with the arguments it was called with and the caller's changed flags.
+     */
+    public static final class InfoCardRestartLambda implements c3.e_2 {
+        public final String title;
+        public final String subtitle;
+        public final String detail;
+        public final boolean selected;
+        public final c3.a_2 onClick;
+        public final int changed;
+        public final int defaults;
+
+        public InfoCardRestartLambda(String title, String subtitle, String detail, boolean selected, c3.a_2 onClick, int changed, int defaults) {
+            this.title = title;
+            this.subtitle = subtitle;
+            this.detail = detail;
+            this.selected = selected;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            SelectableInfoCard(this.title, this.subtitle, this.detail, this.selected, this.onClick, (p_2) composer, P.d_2.X(this.changed | 1), this.defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restarts DeckSelector (kind 0) or showSelection (other kinds).
+     */
+    public static final class WordLookupRestart implements c3.e_2 {
+        public final WordLookupViewModel viewModel;
+        public final int changed;
+        public final int kind;
+
+        public WordLookupRestart(WordLookupViewModel viewModel, int changed, int kind) {
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            switch (this.kind) {
+                case 0:
+                    DeckSelector(this.viewModel, (p_2) composer, P.d_2.X(this.changed | 1));
+                    break;
+                default:
+                    showSelection(this.viewModel, (p_2) composer, P.d_2.X(this.changed | 1));
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restarts ShowLeaderboardTabs (kind 0) or FriendsList (other kinds).
+     */
+    public static final class FriendsRestartLambda implements c3.e_2 {
+        public final Object viewModel;
+        public final List list;
+        public final boolean flag;
+        public final int changed;
+        public final int kind;
+
+        public FriendsRestartLambda(Object viewModel, List list, boolean flag, int changed, int kind) {
+            this.viewModel = viewModel;
+            this.list = list;
+            this.flag = flag;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            switch (this.kind) {
+                case 0:
+                    ShowLeaderboardTabs((OnboardingViewModel) this.viewModel, this.list, this.flag, (p_2) composer, P.d_2.X(this.changed | 1));
+                    break;
+                default:
+                    FriendsList((FriendsViewModel) this.viewModel, this.list, this.flag, (p_2) composer, P.d_2.X(this.changed | 1));
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restarts WordRow with the arguments it was called with and the caller's changed flags.
+     */
+    public static final class WordCardRestart implements c3.e_2 {
+        public final QuizItem item;
+        public final String selectedSense;
+        public final boolean feedbackMode;
+        public final c3.c_2 onSenseClick;
+        public final c3.a_2 onSubmit;
+        public final c3.a_2 onCancel;
+        public final c3.a_2 onRetry;
+        public final c3.a_2 onRemove;
+        public final int changed;
+
+        public WordCardRestart(QuizItem item, String selectedSense, boolean feedbackMode, c3.c_2 onSenseClick, c3.a_2 onSubmit, c3.a_2 onCancel,
+            c3.a_2 onRetry, c3.a_2 onRemove, int changed) {
+            this.item = item;
+            this.selectedSense = selectedSense;
+            this.feedbackMode = feedbackMode;
+            this.onSenseClick = onSenseClick;
+            this.onSubmit = onSubmit;
+            this.onCancel = onCancel;
+            this.onRetry = onRetry;
+            this.onRemove = onRemove;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            WordRow(this.item, this.selectedSense, this.feedbackMode, this.onSenseClick, this.onSubmit, this.onCancel,
+                this.onRetry, this.onRemove, (p_2) composer, P.d_2.X(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restarts LeaderboardRow with the arguments it was called with and the caller's changed flags.
+     */
+    public static final class LeaderboardRowRestart implements c3.e_2 {
+        public final LeaderboardEntry entry;
+        public final String avatarEmoji;
+        public final boolean isDark;
+        public final c3.a_2 onClick;
+        public final int changed;
+
+        public LeaderboardRowRestart(LeaderboardEntry entry, String avatarEmoji, boolean isDark, c3.a_2 onClick, int changed) {
+            this.entry = entry;
+            this.avatarEmoji = avatarEmoji;
+            this.isDark = isDark;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            LeaderboardRow(this.entry, this.avatarEmoji, this.isDark, this.onClick, (p_2) composer, P.d_2.X(this.changed | 1));
+            return Unit.INSTANCE;
         }
     }
 }
