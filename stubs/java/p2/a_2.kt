@@ -13,4 +13,6 @@ object a_2 {
         val type = modelClass.java as Class<ViewModel>
         return if (key != null) provider.get(key, type) else provider.get(type)
     }
+    /* The span a grid item takes: the whole line (maxLineSpan); nothing is laid out here. */
+    @JvmStatic fun d(scope: x.v_2): Long = 1L
 }
