@@ -74,17 +74,17 @@ public final class ShareScreenLambda implements c3.c_2 {
                 return new WordLookupViewModel(((ShareActivity) first).getAppContainer(), (CharSequence) second, (CharSequence) third);
             case 1:
                 String text = (String) arg;
-                C3.c_2 json = ((ShareSyncManager) first).json;
+                kotlinx.serialization.json.Json json = ((ShareSyncManager) first).json;
                 if (text != null) {
                     Object decoded;
                     try {
                         // A text that fails to decode does not throw here; it becomes a failure
                         // value and is treated like a missing report.
-                        decoded = (ShareReport) json.a(text, ShareReport.Companion.serializer());
+                        decoded = (ShareReport) json.decodeFromString(ShareReport.Companion.serializer(), text);
                     } catch (Throwable th) {
                         decoded = P2.a_2.b(th);
                     }
-                    if (!(decoded instanceof P2.l_2)) {
+                    if (!(decoded instanceof kotlin.Result.Failure)) {
                         decodedReport = decoded;
                     }
                     shareReport = (ShareReport) decodedReport;
@@ -95,11 +95,11 @@ public final class ShareScreenLambda implements c3.c_2 {
                 ArrayList droppedShares = (ArrayList) third;
                 // A null or unreadable report starts over from a fresh, empty report.
                 if (decodedReport == null) {
-                    shareReport = new ShareReport(0, null, null, 7, null);
+                    shareReport = new ShareReport(0, java.util.Collections.emptyList(), java.util.Collections.emptyList());
                     decodedReport = shareReport;
                 }
                 // Keeps a running total and the latest 50 added and dropped entries
-                return json.b(serializer, new ShareReport(shareReport.getAddedCount() + addedShares.size(), Q2.l_2.h1(Q2.l_2.a1(shareReport.getAdded(), addedShares), 50), Q2.l_2.h1(Q2.l_2.a1(shareReport.getDropped(), droppedShares), 50)));
+                return json.encodeToString(serializer, new ShareReport(shareReport.getAddedCount() + addedShares.size(), Q2.l_2.h1(Q2.l_2.a1(shareReport.getAdded(), addedShares), 50), Q2.l_2.h1(Q2.l_2.a1(shareReport.getDropped(), droppedShares), 50)));
             case 2:
                 String storedQueue = (String) arg;
                 ShareSyncManager queueManager = (ShareSyncManager) second;
@@ -139,7 +139,7 @@ public final class ShareScreenLambda implements c3.c_2 {
                 ((d3.x_2) first).e = new EnqueueResult(mutableList, acceptedCount, droppedCount);
                 // An empty queue is stored as null rather than as an empty list.
                 if (!mutableList.isEmpty()) {
-                    return queueManager.json.b(queueManager.serializer, mutableList);
+                    return queueManager.json.encodeToString(queueManager.listSerializer, mutableList);
                 }
                 return null;
             case 3:
@@ -157,7 +157,7 @@ public final class ShareScreenLambda implements c3.c_2 {
                     }
                 }
                 if (!remaining.isEmpty()) {
-                    return syncManager.json.b(syncManager.serializer, remaining);
+                    return syncManager.json.encodeToString(syncManager.listSerializer, remaining);
                 }
                 return null;
             case 4:

@@ -27,12 +27,12 @@ private const val MAX_ATTEMPTS = 8
  */
 class ShareSyncManager(
     private val prefs: AppPreferences,
-    private val json: Json,
+    @JvmField val json: Json,
     private val deckRepository: AppRepository,
     private val session: UserRepository,
 ) {
     private val mutex = Mutex()
-    private val listSerializer = ListSerializer(QueuedShare.serializer())
+    @JvmField val listSerializer = ListSerializer(QueuedShare.serializer())
 
     /**
      * Flows for UI observation: the decoded queue and the result of the last drain.

@@ -276,7 +276,7 @@ public final class SummaryLambda implements c3.e_2 {
                     // registered for WordLookupViewModel.class in extrasBuilder. The casts above
                     // require capturedB and capturedC to be CharSequence in this branch.
                     if (textChanged || initializer == empty) {
-                        initializer = new ShareInitLambda(shareActivity, subject, text, 0);
+                        initializer = new ShareScreenLambda(shareActivity, subject, text, 0);
                         composer.b0(initializer);
                     }
                     c3.c_2 factory = (c3.c_2) initializer;
