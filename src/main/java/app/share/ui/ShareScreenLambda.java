@@ -108,7 +108,7 @@ public final class ShareScreenLambda implements c3.c_2 {
                 d3.l_2.f(newShares, "items");
                 // The stored list is copied so that new shares can be appended without touching
                 // the decoded list.
-                ArrayList mutableList = Q2.l_2.m1(storedShares);
+                ArrayList mutableList = (ArrayList) Q2.l_2.m1(storedShares);
                 HashSet hashSet = new HashSet();
                 for (QueuedShare queuedShare : (ArrayList<QueuedShare>) mutableList) {
                     Integer owner = queuedShare.getOwner();
@@ -139,7 +139,7 @@ public final class ShareScreenLambda implements c3.c_2 {
                 ((d3.x_2) first).e = new EnqueueResult(mutableList, acceptedCount, droppedCount);
                 // An empty queue is stored as null rather than as an empty list.
                 if (!mutableList.isEmpty()) {
-                    return queueManager.json.encodeToString(queueManager.listSerializer, mutableList);
+                    return queueManager.json.encodeToString((kotlinx.serialization.SerializationStrategy) queueManager.listSerializer, mutableList);
                 }
                 return null;
             case 3:
@@ -157,7 +157,7 @@ public final class ShareScreenLambda implements c3.c_2 {
                     }
                 }
                 if (!remaining.isEmpty()) {
-                    return syncManager.json.encodeToString(syncManager.listSerializer, remaining);
+                    return syncManager.json.encodeToString((kotlinx.serialization.SerializationStrategy) syncManager.listSerializer, remaining);
                 }
                 return null;
             case 4:
