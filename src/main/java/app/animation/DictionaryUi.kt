@@ -3,6 +3,7 @@ package app.animation
 import L.S3_2
 import P.R0_2
 import P.p_2
+import app.core.AppContainer
 
 /**
  * Pieces the screens share: the composition locals MainActivity and ShareActivity provide, the top
@@ -50,6 +51,16 @@ object DictionaryUi {
 
     /** A round swatch of [color]; it shows nothing of its own. */
     @JvmStatic fun ColorDot(size: Int, changed: Int, color: Long, composer: p_2, modifier: b0.q_2?) = v.s_2.a(modifier, composer, 0)
+
+    /** A picture loaded from [url], clipped to [shape]; it shows nothing of its own here. */
+    @JvmStatic fun remoteImage(url: String?, modifier: b0.q_2?, shape: Any?, composer: p_2, changed: Int) = v.s_2.a(modifier, composer, 0)
+
+    /** A button that plays the word's audio from [url] through the app's audio session. */
+    @JvmStatic fun audioButton(url: String?, modifier: Any?, size: Int, enabled: Boolean, tint: Long, composer: p_2, changed: Int, defaults: Int) {
+        val container = composer.k(LocalAppContainer) as AppContainer
+        L.f2_2.h({ url?.let { container.audioRepository.load(it) } }, modifier, enabled, null, null,
+            { c: Any?, f: Any? -> L.g1_2.a(0, 0, tint, c as p_2, null, "تلفظ", null) }, composer, 0)
+    }
 
     /** The handle at the top of a sheet; it shows nothing of its own. */
     @JvmStatic fun headerBar(modifier: b0.q_2?, composer: p_2, changed: Int, defaults: Int) = v.s_2.a(modifier, composer, 0)

@@ -11,7 +11,7 @@ import L.z4;
 import com.evbetra.app.data.api.Sense;
 import com.evbetra.app.data.api.Word;
 
-import common.CommonUi;
+import app.animation.DictionaryUi;
 import app.ui.ComposeHelpers;
 import app.network.ApiError;
 import app.theme.AppColors;
@@ -118,7 +118,7 @@ public final class WordCard implements c3.f_2 {
             // The image is drawn only for a matched word, 72 square, with 12 of end padding
             // separating it from the text column.
             if (word != null) {
-                CommonUi.remoteImage(word.getImageUrl(), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 12, 0.0f, 11), 72), B.e_2.b(padding), composer, 48);
+                DictionaryUi.remoteImage(word.getImageUrl(), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 12, 0.0f, 11), 72), B.e_2.b(padding), composer, 48);
             }
             composer.p(false);
             b0.q_2 weightModifier = rowScope.a(companion, true);
@@ -180,7 +180,7 @@ public final class WordCard implements c3.f_2 {
                 composer.p(false);
             }
             O0.y_2 titleWeight = O0.y_2.k;
-            CommonUi.styledText(title, rowScope.a(companion, false), titleStyle, 0L, titleWeight, null, 3, composer, 1597440, 40);
+            DictionaryUi.LtrText(title, rowScope.a(companion, false), titleStyle, 0L, titleWeight, null, 3, composer, 1597440, 40);
             composer.R(-456755610);
             String accent = this.accent;
             if (word != null) {
@@ -191,7 +191,7 @@ public final class WordCard implements c3.f_2 {
                 if (!accent.equals("uk") || (audioUrlUk = word.getAudioUrlUk()) == null || l3.l_2.U0(audioUrlUk)) {
                     audioUrlUk = null;
                 }
-                CommonUi.audioButton(audioUrlUk == null ? word.getAudioUrl() : audioUrlUk, null, 40, true, 0L, composer, 3456, 18);
+                DictionaryUi.audioButton(audioUrlUk == null ? word.getAudioUrl() : audioUrlUk, null, 40, true, 0L, composer, 3456, 18);
             }
             composer.p(false);
             composer.R(-456752094);
@@ -231,7 +231,7 @@ public final class WordCard implements c3.f_2 {
                 composer.R(-456738753);
                 // When the chip is shown, a 6-wide spacer follows it before the IPA.
                 if (posFa != null) {
-                    CommonUi.labelChip(0, 4, ((L.t0_2) composer.k(L.v0_2.a)).a, composer, null, posFa);
+                    DictionaryUi.subtitleText(0, 4, ((L.t0_2) composer.k(L.v0_2.a)).a, composer, null, posFa);
                     v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, spacing));
                 }
                 composer.p(false);
@@ -256,7 +256,7 @@ public final class WordCard implements c3.f_2 {
                 }
                 composer.R(-456731726);
                 if (ipa != null) {
-                    CommonUi.styledText(ipa, null, ((y4) composer.k(z4.a)).k, palette.mutedColor, null, null, 1, composer, 1572864, 50);
+                    DictionaryUi.LtrText(ipa, null, ((y4) composer.k(z4.a)).k, palette.mutedColor, null, null, 1, composer, 1572864, 50);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -328,7 +328,7 @@ public final class WordCard implements c3.f_2 {
                     d3.l_2.f(sourceText, "text");
                     // The source text is wrapped in a fixed prefix and passed through displayText
                     // before drawing.
-                    String fromText = CommonUi.displayText("\u0627\u0632 \u00ab" + sourceText + "\u00bb");
+                    String fromText = DictionaryUi.isolateLatinWords("\u0627\u0632 \u00ab" + sourceText + "\u00bb");
                     J0.K_2 fromStyle = ((y4) composer.k(z4.a)).l;
                     S3_2.b(fromText, null, palette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fromStyle, composer, 0, 0, 65530);
                 }
