@@ -6,6 +6,11 @@ public final class w_2 {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);
     }
 
+    /* kotlin.collections.CollectionsKt.listOf(element), which R8 put here too. */
+    public static java.util.List k0(int element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /* R8 put the Outlined.Settings icon here too: b0 builds it once and keeps it in b0Icon. */
     private static o0.f_2 b0Icon;
 
@@ -25,5 +30,15 @@ public final class w_2 {
 
     public static <T> java.util.List<T> k0(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /* coerceAtLeast for floats. */
+    public static float C(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    /* buildList's build: the filled list, from then on only read. */
+    public static R2.b_2 A(R2.b_2 builder) {
+        return builder;
     }
 }
