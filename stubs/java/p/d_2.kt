@@ -3,8 +3,6 @@ package p
 
 object d_2 {
     @JvmStatic fun a(initialValue: Float): c_2<Float, androidx.compose.animation.core.AnimationVector1D> = c_2(initialValue)
-    /* tween(durationMillis, delayMillis, easing) with its defaults. */
-    @JvmStatic fun m(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int) = z0_2(durationMillis)
     /* tween(duration, delay, easing), as animateFloatAsState takes it (inert: animations jump). */
     @JvmStatic fun m(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): Any = androidx.compose.animation.core.TweenSpec<Float>(durationMillis)
 }
