@@ -36,4 +36,13 @@ public final class w_2 {
     public static float C(float value, float min) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
     }
+
+    /* R8 keeps the Filled.EditNote icon here once its caller builds it (c), and the Filled.Add icon (X, built on first use). */
+    public static o0.f_2 c;
+    private static o0.f_2 addIcon;
+
+    public static o0.f_2 X() {
+        if (addIcon == null) addIcon = new o0.f_2("Filled.Add");
+        return addIcon;
+    }
 }

@@ -6,8 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class PersianFormat {
-    /** The Persian digits, zero to nine. */
-    public static final List<String> DIGITS = Q2.m_2.A0(new String[]{"۰", "۱", "۲", "۳", "۴", "۵", "۶", "۷", "۸", "۹"});
     public static final List<String> monthNames = Q2.m_2.A0(new String[]{"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"});
 
     public static final String formatDate(int day, int month, int year) {

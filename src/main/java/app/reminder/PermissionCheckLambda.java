@@ -43,6 +43,6 @@ public final class PermissionCheckLambda extends SuspendLambda implements Functi
         PermissionState state = (PermissionState) obj;
         // Each call builds a fresh instance that holds the given state, so concurrent calls share
         // nothing. The Unit argument only starts it.
-        return ((PermissionCheckLambda) create(state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PermissionCheckLambda) (Continuation) create(state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

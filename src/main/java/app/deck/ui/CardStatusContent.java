@@ -7,9 +7,7 @@ import app.animation.DictionaryUi;
 import app.flashcard.PersianFormat;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import spacing.SpacerKt;
 import kotlin.Unit;
-import ui.ModifierCompanion;
 
 public final class CardStatusContent implements Function2 {
     public final Card card;
@@ -30,13 +28,13 @@ public final class CardStatusContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List values = PersianFormat.values;
+            List values = PersianFormat.monthNames;
             // The card's state is localized before display.
             DictionaryUi.subtitleText(0, 4, this.wordId, composer, null, PersianFormat.localizeState(this.card.getState()));
             // Cards without a dictionary word are user-made and get an extra label.
             if (this.card.getWordId() == null) {
                 // A spacer separates the state text from the extra label.
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 6));
+                v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(b0.n_2.a, 6));
                 DictionaryUi.subtitleText(6, 4, this.style.accentColor, composer, null, "کارت دلخواه");
             }
         }

@@ -9,14 +9,14 @@ import X.a_2;
 public abstract class DeckComposables {
 
     public static final a_2 deckContent0;
-    public static final a_2 deckContent1;
+    public static final a_2 fieldLabel;
     public static final a_2 deckContent2;
     public static final a_2 deckContent3;
-    public static final a_2 deckContent4;
-    public static final a_2 deckContent5;
-    public static final a_2 deckContent6;
-    public static final a_2 deckContent7;
-    public static final a_2 deckContent8;
+    public static final a_2 frontLabel;
+    public static final a_2 backLabel;
+    public static final a_2 noteLabel;
+    public static final a_2 exampleEnLabel;
+    public static final a_2 exampleFaLabel;
     public static final a_2 deckContent9;
     public static final a_2 deckContent10;
 
@@ -25,16 +25,16 @@ public abstract class DeckComposables {
         // Bodies come from both ButtonLambdas and ComposeLambdas, following each entry rather than
         // the index order. Keys must not change, so Compose keeps matching the same groups between
         // recompositions.
-        deckContent0 = new a_2(-441662444, ButtonLambdas.deckContent0Lambda, false);
-        deckContent1 = new a_2(274480170, ComposeLambdas.deckContent1Lambda, false);
-        deckContent2 = new a_2(1198435549, ButtonLambdas.deckContent2Lambda, false);
-        deckContent3 = new a_2(1619233070, ButtonLambdas.deckContent3Lambda, false);
-        deckContent4 = new a_2(-1473710563, ComposeLambdas.deckContent4Lambda, false);
-        deckContent5 = new a_2(-1051751208, ComposeLambdas.deckContent5Lambda, false);
-        deckContent6 = new a_2(-1262497087, ComposeLambdas.deckContent6Lambda, false);
-        deckContent7 = new a_2(1256455878, ComposeLambdas.deckContent7Lambda, false);
-        deckContent8 = new a_2(-61493457, ComposeLambdas.deckContent8Lambda, false);
-        deckContent9 = new a_2(-387476596, ButtonLambdas.deckContent9Lambda, false);
-        deckContent10 = new a_2(-972248246, ButtonLambdas.deckContent10Lambda, false);
+        deckContent0 = new a_2(-441662444, ButtonLambdas.lambda3, false);
+        fieldLabel = new a_2(274480170, ComposeLambdas.lambda13, false);
+        deckContent2 = new a_2(1198435549, ButtonLambdas.lambda4, false);
+        deckContent3 = new a_2(1619233070, ButtonLambdas.lambda5, false);
+        frontLabel = new a_2(-1473710563, ComposeLambdas.lambda14, false);
+        backLabel = new a_2(-1051751208, ComposeLambdas.lambda15, false);
+        noteLabel = new a_2(-1262497087, ComposeLambdas.lambda16, false);
+        exampleEnLabel = new a_2(1256455878, ComposeLambdas.lambda17, false);
+        exampleFaLabel = new a_2(-61493457, ComposeLambdas.lambda18, false);
+        deckContent9 = new a_2(-387476596, ButtonLambdas.lambda6, false);
+        deckContent10 = new a_2(-972248246, ButtonLambdas.lambda7, false);
     }
 }

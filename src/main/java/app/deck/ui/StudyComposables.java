@@ -8,12 +8,12 @@ import X.a_2;
  */
 public abstract class StudyComposables {
 
-    public static final a_2 content0;
-    public static final a_2 content1;
-    public static final a_2 content2;
-    public static final a_2 content3;
-    public static final a_2 content4;
-    public static final a_2 content5;
+    public static final a_2 deckBadge;
+    public static final a_2 actionIcon;
+    public static final a_2 firstItemText;
+    public static final a_2 firstItemIcon;
+    public static final a_2 secondItemText;
+    public static final a_2 secondItemIcon;
     public static final a_2 content6;
     public static final a_2 content7;
     public static final a_2 content8;
@@ -29,23 +29,23 @@ public abstract class StudyComposables {
     static {
         // Each key must stay fixed and unique. Compose matches the group by this key across
         // recompositions, so a changed key makes it treat the content as new.
-        content0 = new a_2(-1630442023, ComposeLambdas.content0Lambda, false);
-        content1 = new a_2(1783335300, ComposeLambdas.content1Lambda, false);
-        content2 = new a_2(1916435324, ComposeLambdas.content2Lambda, false);
-        content3 = new a_2(-1683526439, ComposeLambdas.content3Lambda, false);
-        content4 = new a_2(-926313727, ComposeLambdas.content4Lambda, false);
-        content5 = new a_2(2123510814, ComposeLambdas.content5Lambda, false);
-        content6 = new a_2(1153818029, ComposeLambdas.content6Lambda, false);
-        content7 = new a_2(-851672850, ComposeLambdas.content7Lambda, false);
+        deckBadge = new a_2(-1630442023, ComposeLambdas.lambda0, false);
+        actionIcon = new a_2(1783335300, ComposeLambdas.lambda1, false);
+        firstItemText = new a_2(1916435324, ComposeLambdas.lambda2, false);
+        firstItemIcon = new a_2(-1683526439, ComposeLambdas.lambda3, false);
+        secondItemText = new a_2(-926313727, ComposeLambdas.lambda4, false);
+        secondItemIcon = new a_2(2123510814, ComposeLambdas.lambda5, false);
+        content6 = new a_2(1153818029, ComposeLambdas.lambda6, false);
+        content7 = new a_2(-851672850, ComposeLambdas.lambda7, false);
         // content8 to content10 take their bodies from ButtonLambdas, while the rest come from
         // ComposeLambdas.
-        content8 = new a_2(-1556449558, ButtonLambdas.content8Lambda, false);
-        content9 = new a_2(-204685212, ButtonLambdas.content9Lambda, false);
-        content10 = new a_2(-1599309316, ButtonLambdas.content10Lambda, false);
-        content11 = new a_2(1100752393, ComposeLambdas.content11Lambda, false);
-        content12 = new a_2(-1979110911, ComposeLambdas.content12Lambda, false);
-        content13 = new a_2(2036365854, ComposeLambdas.content13Lambda, false);
-        content14 = new a_2(-2088729878, ComposeLambdas.content14Lambda, false);
-        content15 = new a_2(-96190521, ComposeLambdas.content15Lambda, false);
+        content8 = new a_2(-1556449558, ButtonLambdas.lambda1, false);
+        content9 = new a_2(-204685212, ButtonLambdas.lambda0, false);
+        content10 = new a_2(-1599309316, ButtonLambdas.lambda2, false);
+        content11 = new a_2(1100752393, ComposeLambdas.lambda8, false);
+        content12 = new a_2(-1979110911, ComposeLambdas.lambda9, false);
+        content13 = new a_2(2036365854, ComposeLambdas.lambda10, false);
+        content14 = new a_2(-2088729878, ComposeLambdas.lambda11, false);
+        content15 = new a_2(-96190521, ComposeLambdas.lambda12, false);
     }
 }
