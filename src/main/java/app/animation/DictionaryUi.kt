@@ -49,7 +49,7 @@ object DictionaryUi {
         text(key, modifier, null, 0L, O0.y_2.k, null, 1, composer)
 
     /** A round swatch of [color]; it shows nothing of its own. */
-    @JvmStatic fun ColorDot(size: Int, changed: Int, color: Long, composer: p_2, modifier: b0.q_2?) = v.s_2.a(modifier, composer, 0)
+    @JvmStatic fun ColorDot(size: Float, changed: Int, color: Long, composer: p_2, modifier: b0.q_2?) = v.s_2.a(modifier, composer, 0)
 
     /** The handle at the top of a sheet; it shows nothing of its own. */
     @JvmStatic fun headerBar(modifier: b0.q_2?, composer: p_2, changed: Int, defaults: Int) = v.s_2.a(modifier, composer, 0)

@@ -10,8 +10,8 @@ public abstract class CardComposables {
     public static final a_2 cardContent0;
     public static final a_2 cardContent1;
     public static final a_2 cardContent2;
-    public static final a_2 cardContent3;
-    public static final a_2 cardContent4;
+    public static final a_2 studyButtonContent;
+    public static final a_2 menuButtonContent;
     public static final a_2 firstItemText;
     public static final a_2 firstItemIcon;
     public static final a_2 secondItemText;
@@ -24,8 +24,8 @@ public abstract class CardComposables {
         cardContent0 = new a_2(331635686, ComposeLambdas.lambda19, false);
         cardContent1 = new a_2(391874877, ComposeLambdas.lambda20, false);
         cardContent2 = new a_2(-569750338, ComposeLambdas.lambda21, false);
-        cardContent3 = new a_2(-1993470304, ComposeLambdas.lambda22, false);
-        cardContent4 = new a_2(-1377931086, ComposeLambdas.lambda23, false);
+        studyButtonContent = new a_2(-1993470304, ComposeLambdas.lambda22, false);
+        menuButtonContent = new a_2(-1377931086, ComposeLambdas.lambda23, false);
         firstItemText = new a_2(-823224662, ComposeLambdas.lambda24, false);
         firstItemIcon = new a_2(1746725767, ComposeLambdas.lambda25, false);
         secondItemText = new a_2(1005129135, ComposeLambdas.lambda26, false);

@@ -199,7 +199,7 @@ public final class DeckCardContent implements c3.f_2 {
             // The study button appears only when new + due is above 0. A deck with 0 due and 0 new
             // gets no button.
             if (deck.getNewCount() + dueCount > 0) {
-                X.a_2 studyContent = ComposableSingletons$DeckScreenKt.studyButtonContent;
+                X.a_2 studyContent = CardComposables.studyButtonContent;
                 f2_2.f(onStudy, null, false, null, null, null, composer, 1572864);
             }
             composer.p(false);
@@ -232,7 +232,7 @@ public final class DeckCardContent implements c3.f_2 {
             }
             c3.a_2 onToggle = (c3.a_2) toggle;
             composer.p(false);
-            f2_2.h(onToggle, null, false, null, null, ComposableSingletons$DeckScreenKt.menuButtonContent, composer, 196614);
+            f2_2.h(onToggle, null, false, null, null, CardComposables.menuButtonContent, composer, 196614);
             // expandedState is read during composition, so flipping it recomposes this card and
             // opens or closes the dropdown.
             boolean expanded = (Boolean) expandedState.getValue();

@@ -65,7 +65,7 @@ public final class DialogActions implements e_2 {
                 DeckCardsUi.CardRow((Card) this.first, (a_2) this.third, (a_2) this.second, composer, updated);
                 return Unit.INSTANCE;
             case 1:
-                CardDialogs.CardDialog((Card) this.first, (a_2) this.third, (Function5) this.second, composer, updated);
+                CardDialogs.CardDialog((Card) this.first, (a_2) this.third, (c3.h_2) this.second, composer, updated);
                 return Unit.INSTANCE;
             case 2:
                 ListComposablesKt.CollectionCard((StudyCollection) this.first, (q_2) this.second, (a_2) this.third, composer, updated);
