@@ -86,4 +86,6 @@ object f2_2 {
     /** f is FilledTonalIconButton, recorded as h records IconButton. */
     @JvmStatic fun f(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int) =
         h(onClick, modifier, enabled, colors, interaction, content, composer, changed)
+    /* HorizontalDivider (g): a line, nothing to show. */
+    @JvmStatic fun g(modifier: b0.q_2?, thickness: Float, color: Long, composer: p_2, changed: Int, defaults: Int) {}
 }
