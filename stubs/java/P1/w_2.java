@@ -44,6 +44,8 @@ public final class w_2 {
     public static o0.f_2 X() {
         if (addIcon == null) addIcon = new o0.f_2("Filled.Add");
         return addIcon;
+    }
+
     /* buildList's build: the filled list, from then on only read. */
     public static R2.b_2 A(R2.b_2 builder) {
         return builder;
