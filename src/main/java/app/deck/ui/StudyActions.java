@@ -10,7 +10,7 @@ import c3.a_2;
 import c3.c_2;
 import c3.e_2;
 import app.ui.home.HomeScreenKt;
-import stdlib.FunctionRef;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -24,7 +24,7 @@ public final class StudyActions implements e_2 {
     public final Object first;
     public final Object second;
     public final Object fourth;
-    public final FunctionRef fifth;
+    public final Function fifth;
     public final int flags;
 
     /**
@@ -59,7 +59,7 @@ public final class StudyActions implements e_2 {
     /**
      * Used for kinds 0 and 2, where the caller supplies kind.
      */
-    public StudyActions(Object first, Object second, a_2 onDismiss, a_2 third, FunctionRef fourth, FunctionRef fifth, int flags, int kind) {
+    public StudyActions(Object first, Object second, a_2 onDismiss, a_2 third, Function fourth, Function fifth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
