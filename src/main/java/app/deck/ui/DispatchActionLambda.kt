@@ -7,8 +7,8 @@ import androidx.compose.runtime.LaunchedEffect
 @Composable
 private fun CardEditViewModel.dispatchAction(snackbarHostState: SnackbarHostState) {
     // Keyed on the channel, so collection restarts only when it changes.
-    LaunchedEffect(errors) {
-        errors.collect { message ->
+    LaunchedEffect(eventFlow) {
+        eventFlow.collect { message ->
             snackbarHostState.showSnackbar(message as String)
         }
     }
