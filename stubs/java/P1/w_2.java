@@ -37,6 +37,15 @@ public final class w_2 {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
     }
 
+    /* R8 keeps the Filled.EditNote icon here once its caller builds it (c), and the Filled.Add icon (X, built on first use). */
+    public static o0.f_2 c;
+    private static o0.f_2 addIcon;
+
+    public static o0.f_2 X() {
+        if (addIcon == null) addIcon = new o0.f_2("Filled.Add");
+        return addIcon;
+    }
+
     /* buildList's build: the filled list, from then on only read. */
     public static R2.b_2 A(R2.b_2 builder) {
         return builder;

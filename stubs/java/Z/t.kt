@@ -19,5 +19,10 @@ class t<T> : AbstractMutableList<T>(), RandomAccess {
 
     override fun removeAt(index: Int): T = items.removeAt(index).also { renderer.Composition.invalidate() }
 
+    override val size get() = items.size
+    override fun get(index: Int) = items[index]
+    override fun set(index: Int, element: T) = items.set(index, element).also { renderer.Composition.invalidate() }
+    override fun add(index: Int, element: T) = items.add(index, element).also { renderer.Composition.invalidate() }
+    override fun removeAt(index: Int) = items.removeAt(index).also { renderer.Composition.invalidate() }
     override fun listIterator(index: Int): MutableListIterator<T> = A0.r_2(super.listIterator(index))
 }
