@@ -62,6 +62,7 @@ object a_2 {
     @JvmStatic fun progressRing(progress: Float, modifier: Any?, size: Float, strokeWidth: Float, color: Long, trackColor: Long,
                                 content: Any?, composer: p_2, changed: Int) =
         i(progress, modifier, size, strokeWidth, color, trackColor, content, composer, changed)
+
     /** Content that fades in after a delay (h); the fade jumps to its end, so the content is simply shown. */
     @JvmStatic fun h(delayMs: Int, modifier: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) {
         Ui.box(composer, "box", modifier, null) { Ui.content(content, composer) }

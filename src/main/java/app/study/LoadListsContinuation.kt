@@ -10,8 +10,8 @@ suspend fun loadLists(viewModel: SearchViewModel) {
     viewModel.listsError.value = null
     // Both loads finish before either result is applied, so one failing still stores the other's
     // data.
-    val cards = viewModel.repository.getLevels()
-    val notes = viewModel.repository.getTopics()
+    val cards = viewModel.repository.loadCards()
+    val notes = viewModel.repository.loadNotes()
     cards.getOrNull()?.let { viewModel.results.value = it }
     notes.getOrNull()?.let { viewModel.suggestions.value = it }
     // When both fail, the cards error is shown.

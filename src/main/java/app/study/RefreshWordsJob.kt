@@ -13,6 +13,6 @@ internal class RefreshWordsJob(
 
     suspend fun execute() {
         // The result is discarded; neither success nor failure updates any state here.
-        owner.repo.syncPending()
+        owner.repo.loadNotes()
     }
 }

@@ -75,15 +75,20 @@ class AppRepository(
 
     fun findCollectionByKey(key: String?): StudyCollection? = studyCollections?.firstOrNull { it.key == key }
 
-    suspend fun getCollections(): Result<List<StudyCollection>> = call { api.getCollections().also { studyCollections = it } }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getCollections(): Result<List<StudyCollection>> = call { RemoteFetcher(1, this)() as List<StudyCollection> }
 
     suspend fun getCollection(key: String): Result<StudyCollection> = call { api.getCollection(key) }
 
     suspend fun getUnitDetail(key: String, unitId: Int): Result<UnitDetail> = call { api.getUnitDetail(key, unitId) }
 
-    suspend fun getLevels(): Result<List<Level>> = call { api.getLevels() }
+    /** The levels, kept in cachedCards. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadCards(): Result<List<Level>> = call { RemoteFetcher(3, this)() as List<Level> }
 
-    suspend fun getTopics(): Result<List<Topic>> = call { api.getTopics() }
+    /** The topics, kept in cachedNotes. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadNotes(): Result<List<Topic>> = call { RemoteFetcher(8, this)() as List<Topic> }
 
     suspend fun getWord(id: Int): Result<Word> = call { api.getWord(id).also { wordCache[id] = it } }
 
