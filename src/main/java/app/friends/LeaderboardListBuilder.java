@@ -2,7 +2,7 @@ package app.friends;
 
 import app.navigation.LazyItemsLambda;
 
-import app.app.share.ui.LearningPathComposables;
+import app.share.ui.LearningPathComposables;
 import app.share.ui.ScreenContentLambda;
 
 import B0.w0_2;

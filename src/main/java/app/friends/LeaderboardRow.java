@@ -1,7 +1,7 @@
 package app.friends;
 
 import app.share.ui.ScreenContent;
-import app.app.share.ui.LearningPathComposables;
+import app.share.ui.LearningPathComposables;
 
 import L.S3_2;
 import L.b2_2;

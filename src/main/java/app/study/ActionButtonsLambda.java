@@ -45,17 +45,17 @@ public final class ActionButtonsLambda implements c3.f_2 {
                         composer.R(721563231);
                         // Both branches give the leading graphic an 18 by 18 size, so the label
                         // does not shift when the branch changes.
-                        b2_2.a(androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                        b2_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.p(false);
                     } else {
                         composer.R(721660168);
                         o0.f_2 icon = WordWidgets.aiIcon();
-                        g1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 18), null, icon);
+                        g1_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), null, icon);
                         composer.p(false);
                     }
                     // An 8 unit gap always sits between the leading graphic and the label,
                     // whichever branch ran.
-                    v.f_2.b(composer, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 8));
+                    v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8));
                     S3_2.b("\u062a\u0631\u062c\u0645\u0647 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
@@ -97,7 +97,7 @@ public final class ActionButtonsLambda implements c3.f_2 {
                     }
                     // The arrow is 20 units, a little larger than the 18 unit graphic used by kind
                     // 0.
-                    g1_2.a(432, 8, 0L, composer2, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 20), null, arrowIcon);
+                    g1_2.a(432, 8, 0L, composer2, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20), null, arrowIcon);
                 }
                 return unit;
             }

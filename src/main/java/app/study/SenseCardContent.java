@@ -45,7 +45,7 @@ public final class SenseCardContent implements c3.f_2 {
         } else {
             b0.n_2 modifierCompanion = b0.n_2.a;
             // The card fills the full width with 16 units of padding on every side.
-            b0.q_2 modifierJ = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f), 16);
+            b0.q_2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 16);
             v.e_2 arrangement = v.n_2.a;
             float f = 6;
             // There are 6 units between the column's children.
@@ -97,7 +97,7 @@ public final class SenseCardContent implements c3.f_2 {
             O0.y_2 fontWeight = O0.y_2.k;
             R0_2 localColors = v0_2.a;
             S3_2.b(number, null, ((t0_2) composer.k(localColors)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 196608, 0, 65498);
-            v.f_2.b(composer, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 8));
+            v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8));
             Sense sense = this.sense;
             String posFa = sense.getPosFa();
             // Each optional string is treated as missing when it is null or U0 is true, and then
@@ -121,7 +121,7 @@ public final class SenseCardContent implements c3.f_2 {
             if (pos != null) {
                 // The 6 unit spacer is added only with pos, so no gap trails the header when pos
                 // is missing.
-                v.f_2.b(composer, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, f));
+                v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, f));
                 CommonComponents.styledText(pos, null, ((y4) composer.k(localTypography)).n, style.textColor, null, null, 0, composer, 0, 114);
             }
             composer.p(false);
@@ -141,7 +141,7 @@ public final class SenseCardContent implements c3.f_2 {
             if (definitionEn != null) {
                 J0.K_2 definitionStyle = ((y4) composer.k(localTypography)).k;
                 long definitionColor = style.textColor;
-                CommonComponents.styledText(definitionEn, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f), definitionStyle, definitionColor, null, null, 0, composer, 48, 112);
+                CommonComponents.styledText(definitionEn, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), definitionStyle, definitionColor, null, null, 0, composer, 48, 112);
             }
             composer.p(false);
             String exampleEn = sense.getExampleEn();

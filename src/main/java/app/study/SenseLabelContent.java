@@ -49,10 +49,10 @@ public final class SenseLabelContent implements c3.e_2 {
                     composer2.L();
                 } else {
                     b0.n_2 modifierCompanion = b0.n_2.a;
-                    b0.q_2 fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f);
+                    b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     float f = 6;
                     // Padding is 14 on one side and 4 on the other, with 6 on both vertical sides.
-                    b0.q_2 m = androidx.compose.foundation.layout.PaddingKt.m(fillWidth, 14, f, 4, f);
+                    b0.q_2 m = androidx.compose.foundation.layout.a_2.m(fillWidth, 14, f, 4, f);
                     b0.h_2 alignment = b0.b_2.o;
                     n0_2 rowPolicy = m0_2.b(v.n_2.a, alignment, composer2, 48);
                     int compositeKey = composer2.P_3;
