@@ -43,6 +43,11 @@ public final class AppColors {
     public final long a;
     public final long e;
     public final boolean g;
+    public final long secondaryTextColor;
+    public final long titleColor;
+    public final long completedColor;
+    public final long seenColor;
+    public final long streak;
 
     public AppColors(boolean isDark) {
         this.isDark = isDark;
@@ -88,5 +93,10 @@ public final class AppColors {
         this.a = accent;
         this.e = muted;
         this.g = isDark;
+        this.secondaryTextColor = muted;
+        this.titleColor = muted;
+        this.completedColor = success;
+        this.seenColor = accent;
+        this.streak = warning;
     }
 }
