@@ -24,4 +24,7 @@ public class M_2 {
     public void setLayerValue(float value) {
         alpha = value;
     }
+
+    /* rotationY, which the card flip sets. */
+    public float rotationY;
 }

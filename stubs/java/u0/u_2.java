@@ -5,4 +5,7 @@ public final class u_2 {
     public static b0.q_2 a(b0.q_2 modifier, Object key, c3.e_2 block) {
         return modifier;
     }
+
+    /* The empty pointer event (a). */
+    public static final h_2 a = new h_2();
 }

@@ -20,8 +20,6 @@ import com.evbetra.app.data.api.Sense;
 import com.evbetra.app.data.api.Word;
 
 import components.ComponentsKt;
-import layers.MirrorLayerBlock;
-import modifiers.LayerBlock;
 import app.media.WorkRequestKey;
 import app.text.CardTextKt;
 import app.animation.DictionaryUi;
@@ -510,7 +508,7 @@ public abstract class CardViewsKt {
                 composer.R(1621331312);
                 Object mirror = composer.G();
                 if (mirror == empty) {
-                    mirror = new MirrorLayerBlock(10);
+                    mirror = new LayerBlock(10);
                     composer.b0(mirror);
                 }
                 c3.c_2 mirrorBlock = (c3.c_2) mirror;
