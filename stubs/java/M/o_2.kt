@@ -10,10 +10,10 @@ class o_2(flows: Array<out Flow<*>>, mask: Int, transform: Any) : Flow<Any?> by 
     // The transform is a suspend lambda taking one argument per flow, then the continuation.
     suspendCoroutineUninterceptedOrReturn<Any?> { c ->
         when (v.size) {
-            2 -> (transform as Function3<Any?, Any?, Any?, Any?>)(v[0], v[1], c)
-            3 -> (transform as Function4<Any?, Any?, Any?, Any?, Any?>)(v[0], v[1], v[2], c)
-            4 -> (transform as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(v[0], v[1], v[2], v[3], c)
-            else -> (transform as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(v[0], v[1], v[2], v[3], v[4], c)
+            2 -> (transform as Function3<Any?, Any?, Any?, Any?>)(v[0], v[1], T2.Cont(c))
+            3 -> (transform as Function4<Any?, Any?, Any?, Any?, Any?>)(v[0], v[1], v[2], T2.Cont(c))
+            4 -> (transform as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(v[0], v[1], v[2], v[3], T2.Cont(c))
+            else -> (transform as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(v[0], v[1], v[2], v[3], v[4], T2.Cont(c))
         }
     }
 })

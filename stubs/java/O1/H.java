@@ -8,4 +8,11 @@ public final class H {
     public static b0.q_2 M(b0.q_2 modifier, int elevation, B.d_2 shape, int defaults) {
         return modifier;
     }
+
+    /* Two home-screen sections R8 put here (k after the freeze notice, l before the counts row); their bodies are not in the tree, so they show nothing. */
+    public static void k(int changed, P.p_2 composer) {
+    }
+
+    public static void l(int changed, P.p_2 composer) {
+    }
 }

@@ -18,4 +18,7 @@ public final class l_2 {
         if (edit == null) edit = new o0.f_2("Outlined.Edit");
         return edit;
     }
+
+    /* R8 keeps the Filled.Schedule icon of the home screen here, once built. */
+    public static o0.f_2 c;
 }

@@ -8,4 +8,9 @@ public final class f_2 {
     public static int p(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /* The Filled.NewReleases icon of the home screen's new-cards count. */
+    public static o0.f_2 C() {
+        return new o0.f_2("Filled.NewReleases");
+    }
 }

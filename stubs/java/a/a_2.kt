@@ -58,4 +58,10 @@ object a_2 {
     @JvmStatic fun h(delayMs: Int, modifier: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) {
         Ui.box(composer, "box", modifier, null) { Ui.content(content, composer) }
     }
+
+    /** A progress ring of the given size with its content in the middle (i); only the content shows here. */
+    @JvmStatic fun i(progress: Float, modifier: Any?, size: Float, strokeWidth: Int, trackColor: Long, color: Long, content: Any?,
+                     composer: p_2, changed: Int) {
+        Ui.box(composer, "box", modifier, null) { Ui.content(content, composer) }
+    }
 }

@@ -22,4 +22,9 @@ public final class K_2 {
         matrix[15] = values[8];
     }
     public static final O_2 INSTANCE = a;
+
+    /* Color(Long): the colour is its ARGB long. */
+    public static long d(long color) {
+        return color;
+    }
 }

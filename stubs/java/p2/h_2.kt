@@ -4,4 +4,8 @@ package p2
 object h_2 {
     @JvmStatic fun j(composer: P.p_2): Any = scroll.ScrollKt.rememberScrollState(composer)
     @JvmStatic fun n(modifier: b0.q_2, state: Any?): b0.q_2 = scroll.ScrollKt.verticalScroll(modifier, state)
+
+    /* Day keys (yyyy-MM-dd) to epoch days (l) and back (f), which R8 also put here. */
+    @JvmStatic fun l(key: String): Long = java.time.LocalDate.parse(key).toEpochDay()
+    @JvmStatic fun f(day: Long): String = java.time.LocalDate.ofEpochDay(day).toString()
 }

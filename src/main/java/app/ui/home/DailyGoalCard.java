@@ -126,7 +126,7 @@ public final class DailyGoalCard implements c3.f_2 {
             }
             float ringSize = 104;
             AppColors palette = this.$palette;
-            X.a_2 ringContent = X.f_2.b(-827003496, new GoalRingContent(completed, summary, palette, 0), composer);
+            X.a_2 ringContent = X.f_2.b(-827003496, new GoalCard(completed, summary, palette, 0), composer);
             // The ring receives the same progress, completed flag, summary and palette that the
             // rest of the card uses, so ring and text cannot disagree.
             a.a_2.i(progress, null, ringSize, 11, this.$trackColor, 0L, ringContent, composer, 1576320);

@@ -34,6 +34,17 @@ public final class DashboardStateBuilder extends V2.i_2 implements c3.i_2 {
         this.owner = dashboardViewModel;
     }
 
+    /** One build: a copy takes the five sources' latest values and runs q, which never suspends. */
+    @Override
+    public final Object invoke(Object cards, Object shown, Object statsPair, Object settings, Object now, Object continuation) {
+        DashboardStateBuilder builder = new DashboardStateBuilder(this.owner, (T2.d_2) continuation);
+        builder.cards = (List) cards;
+        builder.shown = (List) shown;
+        builder.statsPair = (P2.j_2) statsPair;
+        builder.settings = (User) settings;
+        return builder.q(P2.A_2.a);
+    }
+
     @Override
     public final Object q(Object obj) {
         P2.a_2.e(obj);

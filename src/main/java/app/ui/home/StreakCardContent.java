@@ -165,7 +165,7 @@ public final class StreakCardContent implements c3.f_2 {
                 if (isFrozen) {
                     barColor = HomeScreenKt.cardColor;
                 } else {
-                    long baseColor = progress.baseColor;
+                    long baseColor = progress.accent;
                     // Colors are chosen in this order: frozen, today with activity, today without,
                     // empty, then scaled fill. The fill factor maps ratio 0..1 to 0.35..1.0, so
                     // ratio 0.5 gives 0.5*0.65+0.35 = 0.675.
