@@ -15,9 +15,11 @@ class DashboardState(
     @JvmField val bestStreak: Int,
     @JvmField val totalCards: Int,
     @JvmField val matureCount: Int,
-    @JvmField val history: List<HistoryDay>,
+    history: List<*>,
     @JvmField val summary: DailySummary,
     @JvmField val newAvailable: Int,
 ) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val history: List<HistoryDay> = history as List<HistoryDay>
     @JvmField val reviewedToday: Int = summary.reviewedToday
 }
