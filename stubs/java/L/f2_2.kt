@@ -74,4 +74,8 @@ object f2_2 {
                           containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, elevation: Float, properties: Any?,
                           composer: p_2, changed: Int, changed1: Int, defaults: Int) =
         a(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, elevation, properties, composer, changed, changed1, defaults)
+
+    @JvmStatic fun TextButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                              padding: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+        button(onClick, modifier, content, composer)
 }

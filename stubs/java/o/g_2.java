@@ -9,4 +9,9 @@ public final class g_2 {
     public static b0.q_2 border(b0.q_2 modifier, float width, long color, Object shape) {
         return modifier;
     }
+
+    /* AnimatedContentKt.togetherWith, merged here by R8: the transform is inert. */
+    public static Object o(K_2 enter, L_2 exit) {
+        return enter;
+    }
 }

@@ -3,4 +3,7 @@ package p
 
 object d_2 {
     @JvmStatic fun a(initialValue: Float): c_2<Float, androidx.compose.animation.core.AnimationVector1D> = c_2(initialValue)
+
+    /** tween(durationMillis, delayMillis, easing). */
+    @JvmStatic fun m(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int) = z0_2()
 }

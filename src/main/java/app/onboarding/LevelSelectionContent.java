@@ -2,7 +2,7 @@ package app.onboarding;
 
 import androidx.compose.foundation.layout.c_2;
 
-import kotlin.jvm.functions.Function0;
+import c3.a_2;
 import kotlin.jvm.functions.Function3;
 import v.f_2;
 import P.p_2;
@@ -75,7 +75,7 @@ public final class LevelSelectionContent implements Function3 {
                     onClick = new ActionLambda(state, 19, levelOption);
                     composer.updateRememberedValue(onClick);
                 }
-                Function0 onClickAction = (Function0) onClick;
+                a_2 onClickAction = (a_2) onClick;
                 composer.end(false);
                 ComposeHelpers.SelectableItem(selected, onClickAction, null,
                         X.f_2.rememberComposableLambda(-971235305,
@@ -94,7 +94,7 @@ public final class LevelSelectionContent implements Function3 {
                     onClick = new OnboardingAction(state, 9);
                     composer.updateRememberedValue(onClick);
                 }
-                Function0 onClickAction = (Function0) onClick;
+                a_2 onClickAction = (a_2) onClick;
                 composer.end(false);
                 f2_2.TextButton(onClickAction, null, false, null, null, null, null, null, null,
                         OnboardingLambdas.setLevelButtonContent, composer, 805306368, 510);

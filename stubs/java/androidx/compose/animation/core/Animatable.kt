@@ -19,3 +19,11 @@ class TweenSpec<T>(val durationMillis: Int) : AnimationSpec<T>
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f): SpringSpec<T> = SpringSpec(dampingRatio, stiffness)
 
 fun <T> tween(durationMillis: Int = 300): TweenSpec<T> = TweenSpec(durationMillis)
+
+fun interface Easing {
+    fun transform(fraction: Float): Float
+}
+
+val LinearEasing: Easing = Easing { it }
+
+fun <T> tween(durationMillis: Int = 300, easing: Easing): TweenSpec<T> = TweenSpec(durationMillis)
