@@ -7,6 +7,25 @@ public final class d_2 {
     public static int h0(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /* kotlin.comparisons.compareValues for two ints, which R8 put here too. */
+    public static int c0(int a, int b) {
+        return Integer.compare(a, b);
+    }
     /* R8 keeps the Outlined.Group icon of the tab bar here, once built. */
     public static o0.f_2 h;
+
+    /* R8 keeps the PlayArrow and Delete icons here too, each built on first use. */
+    public static o0.f_2 playArrow;
+    public static o0.f_2 delete;
+
+    public static o0.f_2 o0() {
+        if (playArrow == null) playArrow = new o0.f_2("Filled.PlayArrow");
+        return playArrow;
+    }
+
+    public static o0.f_2 i0() {
+        if (delete == null) delete = new o0.f_2("Outlined.Delete");
+        return delete;
+    }
 }

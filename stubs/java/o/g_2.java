@@ -1,4 +1,7 @@
-/* Stand-in for Compose foundation's BorderKt, minified o.g_2: g is Modifier.border (also border); inert. */
+/*
+ * Stand-in for what R8 gathered into o.g_2: Compose foundation's BorderKt (g is Modifier.border, also
+ * border; inert) and kotlinx.coroutines.channels.ChannelKt (c is Channel(capacity) with its defaults).
+ */
 package o;
 
 public final class g_2 {
@@ -13,5 +16,7 @@ public final class g_2 {
     /* AnimatedContentKt.togetherWith, merged here by R8: the transform is inert. */
     public static Object o(K_2 enter, L_2 exit) {
         return enter;
+    public static q3.g_2 c(int capacity, int mask, Object onUndeliveredElement) {
+        return new q3.g_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 }

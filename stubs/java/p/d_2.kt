@@ -6,4 +6,6 @@ object d_2 {
 
     /** tween(durationMillis, delayMillis, easing). */
     @JvmStatic fun m(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int) = z0_2()
+    /* tween(duration, delay, easing), as animateFloatAsState takes it (inert: animations jump). */
+    @JvmStatic fun m(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): Any = androidx.compose.animation.core.TweenSpec<Float>(durationMillis)
 }
