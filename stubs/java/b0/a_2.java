@@ -15,7 +15,6 @@ public final class a_2 {
     }
 
     public static q_2 materializeModifier(P.p_2 composer, q_2 modifier) {
-        return modifier;
         return d(composer, modifier);
     }
 }

@@ -16,6 +16,8 @@ public final class g_2 {
     /* AnimatedContentKt.togetherWith, merged here by R8: the transform is inert. */
     public static Object o(K_2 enter, L_2 exit) {
         return enter;
+    }
+
     public static q3.g_2 c(int capacity, int mask, Object onUndeliveredElement) {
         return new q3.g_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }

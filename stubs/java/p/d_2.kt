@@ -4,8 +4,6 @@ package p
 object d_2 {
     @JvmStatic fun a(initialValue: Float): c_2<Float, androidx.compose.animation.core.AnimationVector1D> = c_2(initialValue)
 
-    /** tween(durationMillis, delayMillis, easing). */
-    @JvmStatic fun m(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int) = z0_2()
     /* tween(duration, delay, easing), as animateFloatAsState takes it (inert: animations jump). */
-    @JvmStatic fun m(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): Any = androidx.compose.animation.core.TweenSpec<Float>(durationMillis)
+    @JvmStatic fun m(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): z0_2 = z0_2()
 }
