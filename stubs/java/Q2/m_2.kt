@@ -10,4 +10,7 @@ object m_2 {
     @JvmStatic fun z0(items: List<*>): Int = items.size - 1
     @JvmStatic fun throwIndexOverflow(): Nothing = F0()
     @JvmStatic fun B0(elements: Array<*>): java.util.ArrayList<Any?> = C0(elements)
+
+    /** throwCountOverflow. */
+    @JvmStatic fun E0(): Nothing = throw ArithmeticException("Count overflow has happened.")
 }

@@ -5,6 +5,11 @@ package O1;
 public final class H {
     public static o0.f_2 e;
 
+    /* Modifier.shadow, which R8 put here too (M); inert. */
+    public static b0.q_2 M(b0.q_2 modifier, int elevation, B.d_2 shape, int defaults) {
+        return modifier;
+    }
+
     public static void SignedOutScreen(int changed, P.p_2 composer) {
         composer.T(-1969315502);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -19,7 +19,7 @@ class SubmitOnboardingAction(
         val options = owner.onboardingOptions.value as OnboardingOptions?
         // Once options are loaded, only selected keys that the loaded interests still offer are
         // sent, in the options' order; before then the whole selection is sent.
-        val selectedInterests = options?.interests?.map { it.key }?.filter(owner.answers::contains) ?: owner.answers.toList()
+        val selectedInterests = options?.interests?.map { it.key }?.filter(owner.answers::contains) ?: owner.answers.map { it as String }
         val result = when (owner.mode) {
             OnboardingMode.EDIT_PATH -> {
                 owner.repository.createCollection(entryPoint, selectedInterests)
