@@ -5,6 +5,18 @@ package O1;
 public final class H {
     public static o0.f_2 e;
 
+    /* a_3 keeps another icon once built; x builds a Material icon. */
+    public static o0.f_2 a_3;
+
+    public static o0.f_2 x() {
+        return new o0.f_2("Filled.Icon");
+    }
+
+    /* Modifier.shadow, which R8 put here too (M); inert. */
+    public static b0.q_2 M(b0.q_2 modifier, int elevation, B.d_2 shape, int defaults) {
+        return modifier;
+    }
+
     public static void SignedOutScreen(int changed, P.p_2 composer) {
         composer.T(-1969315502);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
