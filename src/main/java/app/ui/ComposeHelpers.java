@@ -47,13 +47,11 @@ import y0.F_2;
 import O0.y_2;
 import P.R0_2;
 import app.core.AppContainer;
-import app.share.ui.ItemCallbackAction;
 import app.share.ui.ItemStatus;
 import app.share.ui.PropertyGroupHeader;
 import app.share.ui.QuizItem;
 import app.share.ui.ScreenState;
 import app.share.ui.ShareWordCard;
-import app.share.ui.ViewModelAction;
 import app.share.ui.ViewModelCloseAction;
 import app.share.ui.WordCardActionRow;
 import app.share.ui.WordCardComposables;
@@ -71,9 +69,7 @@ import v.n0_2;
 import v.p0_2;
 import app.share.ui.ActionLambda;
 import app.share.ui.ScreenContent;
-import app.share.ui.SelectableItemContent;
 import app.share.ui.Token;
-import app.share.ShareLink;
 import app.achievements.ui.AchievementProgressHeader;
 import app.achievements.ui.AchievementRow;
 import app.deck.ui.DialogActions;
@@ -84,7 +80,6 @@ import L.v0_2;
 import L.z4;
 import L.S3_2;
 import L.y4;
-import app.threads.NamedThreadFactory;
 import text.input.TextLayout;
 import text.style.TextLayoutResultHolder;
 import text.style.TextRange;
@@ -122,7 +117,6 @@ import java.io.Serializable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import achievements.AchievementsBody;
-import achievements.AchievementsFactory;
 import achievements.AchievementsTopBar;
 import app.achievements.ui.AchievementsViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -136,7 +130,6 @@ import Q2.m_2;
 import database.InitializerBuilder;
 import database.RoomDb;
 import database.SharedStatement;
-import dialog.DialogOptions;
 import app.animation.DictionaryUi;
 import drawscope.CanvasScope;
 import app.flashcard.PersianFormat;
@@ -187,10 +180,8 @@ import app.onboarding.OnboardingAction;
 import onboarding.OnboardingSingletons;
 import share.AnimatedProgress;
 import share.CardTextContent;
-import share.DeckLabelContent;
 import share.DeckMenuItems;
 import app.share.ui.DismissAfterDelay;
-import share.ExpandedToggle;
 import app.share.ui.MappingLambda;
 import app.flashcard.WrappedLambda;
 import app.share.ui.ActionAdapter;
@@ -198,7 +189,6 @@ import app.share.ui.ShareActionHandler;
 import app.share.ui.ShareScreenLambda;
 import app.share.ui.SummaryLambda;
 import app.flashcard.DispatchLambda;
-import app.achievements.ui.AchievementsLambda;
 import app.components.SnackbarHostContent;
 import app.dialogs.DismissButtonContent;
 import app.suggestions.FriendSuggestions;
@@ -249,7 +239,6 @@ import app.onboarding.OnboardingStep;
 import app.share.ui.ActionRunner;
 import app.share.ui.Result;
 import app.share.ui.SelectionUtils;
-import app.share.ui.WordLookupAction;
 import app.share.ui.WordToken;
 import app.theme.AppColors;
 import app.theme.ThemeTokens;
@@ -872,7 +861,7 @@ public abstract class ComposeHelpers {
                 boolean invalid = $composer.h(viewModel);
                 Object remembered = $composer.G();
                 if (invalid || remembered == emptySlot) {
-                    remembered = new ViewModelAction(viewModel, 1);
+                    remembered = new app.share.ui.QueueLambda(viewModel, 1);
                     $composer.b0(remembered);
                 }
                 c3.a_2 onClick = (c3.a_2) remembered;
@@ -1671,16 +1660,16 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final Bundle toBundle(final ShareLink... $this$toBundle) {
+    public static final Bundle toBundle(final P2.j_2... $this$toBundle) {
         // The capacity is only the entry count. When keys repeat, the later entry overwrites the
         // earlier one in the Bundle.
         Bundle bundle = new Bundle($this$toBundle.length);
-        ShareLink[] links = $this$toBundle;
+        P2.j_2[] links = $this$toBundle;
 
-        for (ShareLink entry : links) {
+        for (P2.j_2 entry : links) {
             // A key that is not a String fails this cast with ClassCastException.
-            String key = (String) entry.first;
-            Object value = entry.second;
+            String key = (String) entry.e;
+            Object value = entry.f;
             if (value == null) {
                 bundle.putString(key, (String) null);
             } else if (value instanceof Boolean) {
@@ -1857,7 +1846,7 @@ public abstract class ComposeHelpers {
                 // The factory is rebuilt only when the container instance changes or nothing is
                 // remembered yet, so recompositions reuse one factory.
                 if (invalid || rememberedValue == P.l_2.empty) {
-                    rememberedValue = new AchievementsFactory(container, 0);
+                    rememberedValue = new AchievementsLambda(container, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 factory = (Function1) rememberedValue;
@@ -1929,7 +1918,7 @@ public abstract class ComposeHelpers {
                 composer.skipToGroupEnd();
             } else {
                 // The second argument is the inverse of loading, so it is false while loading.
-                DialogOptions shape = new DialogOptions(5, !loading);
+                Y0.q_2 shape = new Y0.q_2(5, !loading);
                 // (dirty >> 12) & 14 moves onConfirm's change bits into the first parameter slot
                 // of the dialog call. For example, 16384 >> 12 = 4 marks onConfirm as changed
                 // there.
@@ -2660,7 +2649,7 @@ public abstract class ComposeHelpers {
             }
             c3.a_2 onOpen = (c3.a_2) openAction;
             composer.p(false);
-            f2_2.k(onOpen, null, false, null, null, null, null, null, null, X.f_2.b(54649358, new DeckLabelContent(0, deck), composer), composer,
+            f2_2.k(onOpen, null, false, null, null, null, null, null, null, X.f_2.b(54649358, new app.share.ui.ScreenContent(0, deck), composer), composer,
                     805306374, 510);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.R(1369481114);
@@ -2916,7 +2905,7 @@ public abstract class ComposeHelpers {
                     $composer.R(-1621268630);
                     Object value$iv$iv4 = $composer.G();
                     if (value$iv$iv4 == obj) {
-                        value$iv$iv4 = new ActionAdapter(showSuggestions, 28);
+                        value$iv$iv4 = new StateClearAction(showSuggestions, 28);
                         $composer.b0(value$iv$iv4);
                     }
                     final c3.a_2 function02 = (c3.a_2) value$iv$iv4;
@@ -2946,7 +2935,7 @@ public abstract class ComposeHelpers {
                 $composer.R(-1621258552);
                 Object value$iv$iv6 = $composer.G();
                 if (value$iv$iv6 == obj) {
-                    value$iv$iv6 = new ActionAdapter(showNameDialog, 29);
+                    value$iv$iv6 = new StateClearAction(showNameDialog, 29);
                     $composer.b0(value$iv$iv6);
                 }
                 final c3.a_2 function03 = (c3.a_2) value$iv$iv6;
@@ -2969,7 +2958,7 @@ public abstract class ComposeHelpers {
                 $composer.R(-36854549);
                 Object value$iv11 = $composer.G();
                 if (value$iv11 == obj) {
-                    value$iv11 = new ActionAdapter(selectedFriend, 27);
+                    value$iv11 = new StateClearAction(selectedFriend, 27);
                     $composer.b0(value$iv11);
                 }
                 final c3.a_2 function04 = (c3.a_2) value$iv11;
@@ -4124,7 +4113,7 @@ public abstract class ComposeHelpers {
          // The confirm action captures only vm, so it is rebuilt only when vm changes or nothing
          // is cached yet.
          if (vmChanged || cachedAction == P.l_2.a) {
-            cachedAction = new WordLookupAction(vm, 2);
+            cachedAction = new app.share.ui.QueueLambda(vm, 2);
             $composer.b0(cachedAction);
          }
 
@@ -5075,6 +5064,121 @@ public abstract class ComposeHelpers {
         @Override
         public final Object invoke(Object composer, Object changedArg) {
             LeaderboardRow(this.entry, this.avatarEmoji, this.isDark, this.onClick, (p_2) composer, P.d_2.X(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Opens (kind 0) or closes (other kinds) the deck menu held in expanded. */
+    public static final class ExpandedToggle implements c3.a_2 {
+        public final P.Y_2 expanded;
+        public final int kind;
+
+        public ExpandedToggle(P.Y_2 expanded, int kind) {
+            this.expanded = expanded;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.expanded.setValue(this.kind == 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Builds a screen's view model from the container: kind 0 the achievements one, other kinds the friends one. */
+    public static final class AchievementsLambda implements c3.c_2 {
+        public final AppContainer container;
+        public final int kind;
+
+        public AchievementsLambda(AppContainer container, int kind) {
+            this.container = container;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object extras) {
+            if (this.kind == 0) {
+                return new AchievementsViewModel(this.container);
+            }
+            return new FriendsViewModel(this.container.syncRepository);
+        }
+    }
+
+    /** Hands the captured item to the callback. */
+    public static final class ItemCallbackAction implements c3.a_2 {
+        public final c3.c_2 callback;
+        public final Object item;
+        public final int kind;
+
+        public ItemCallbackAction(c3.c_2 callback, Object item, int kind) {
+            this.callback = callback;
+            this.item = item;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.callback.invoke(this.item);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Makes the worker pool's threads, daemon or not as asked. */
+    public static final class NamedThreadFactory implements java.util.concurrent.ThreadFactory {
+        public final boolean daemon;
+
+        public NamedThreadFactory(boolean daemon) {
+            this.daemon = daemon;
+        }
+
+        @Override
+        public Thread newThread(Runnable runnable) {
+            Thread thread = new Thread(runnable);
+            thread.setDaemon(this.daemon);
+            return thread;
+        }
+    }
+
+    /**
+     * Restarts selectableItem with the arguments it was called with and the caller's changed flags.
+     */
+    public static final class SelectableItemContent implements c3.e_2 {
+        public final Token text;
+        public final boolean selected;
+        public final boolean enabled;
+        public final Function0 onClick;
+        public final int changed;
+        public final int kind;
+
+        public SelectableItemContent(Token text, boolean selected, boolean enabled, Function0 onClick, int changed, int kind) {
+            this.text = text;
+            this.selected = selected;
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            selectableItem(this.text, this.selected, this.enabled, this.onClick, (p_2) composer, P.d_2.X(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Clears a remembered state: kind 27 empties the selected friend, other kinds close a panel. */
+    public static final class StateClearAction implements c3.a_2 {
+        public final P.Y_2 state;
+        public final int kind;
+
+        public StateClearAction(P.Y_2 state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.state.setValue(this.kind == 27 ? null : Boolean.FALSE);
             return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Three actions on owner. Case 0 resets the list, case 1 adds ready items, and any other value
  * rebuilds from the result.
  */
-public final class QueueLambda implements Function0 {
+public final class QueueLambda implements c3.a_2 {
     public final int caseIndex;
     public final WordLookupViewModel owner;
 
