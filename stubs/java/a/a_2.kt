@@ -58,4 +58,6 @@ object a_2 {
     @JvmStatic fun h(delayMs: Int, modifier: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) {
         Ui.box(composer, "box", modifier, null) { Ui.content(content, composer) }
     }
+
+    @JvmStatic fun checkmark() = o0.f_2("Filled.Check")
 }

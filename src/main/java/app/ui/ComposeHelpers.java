@@ -88,7 +88,7 @@ import O0.y_2;
 import U0.i_2;
 import ui.foundation.BorderStroke;
 import ui.border.BorderStrokeKt;
-import ui.scroll.LayoutModifiers;
+import scroll.ScrollKt;
 import ui.layout.AchievementLayoutHelpers;
 import ui.geometry.Position;
 import X.a_2;
@@ -138,7 +138,6 @@ import app.friends.FriendFieldContent;
 import app.friends.ToggleIconContent;
 import graphics.BitmapImage;
 import graphics.DrawingCanvas;
-import icons.AppIcons;
 import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Locale;
@@ -161,7 +160,6 @@ import P.Q0_2;
 import P.m0_2;
 import P.p_2;
 import sqlite.SqlStatement;
-import strings.StringHelpers;
 import work.WorkProcessor;
 import work.WorkRuntime;
 import work.WorkScheduler;
@@ -181,7 +179,6 @@ import onboarding.OnboardingSingletons;
 import share.AnimatedProgress;
 import share.CardTextContent;
 import share.DeckMenuItems;
-import app.share.ui.DismissAfterDelay;
 import app.share.ui.MappingLambda;
 import app.flashcard.WrappedLambda;
 import app.share.ui.ActionAdapter;
@@ -1362,8 +1359,8 @@ public abstract class ComposeHelpers {
             A_2 columnScope = A_2.INSTANCE;
             // Giving the scrolling area weight 1 makes it take the height left after the bottom
             // area, so the bottom area keeps its size.
-            q_2 scrollModifier = LayoutModifiers.verticalScroll(c_2.d(A_2.weight(modifier), 1.0F),
-                    LayoutModifiers.rememberScrollState($composer));
+            q_2 scrollModifier = ScrollKt.verticalScroll(c_2.d(A_2.weight(modifier), 1.0F),
+                    ScrollKt.rememberScrollState($composer));
             float horizontalPadding = 24;
             q_2 paddedScroll = androidx.compose.foundation.layout.a_2.k(scrollModifier, horizontalPadding, 12);
             g_2 centerHorizontally = b_2.centerHorizontally;
@@ -1952,7 +1949,7 @@ public abstract class ComposeHelpers {
             // The limit applies after filtering, so 12 kept characters survive, not the first 12
             // input characters. For example, "ab-12 cd" gives "AB12CD", and input with no accepted
             // characters gives an empty string.
-            return StringHelpers.take(normalized, 12);
+            return l3.l_2.n1(normalized, 12);
     }
 
     public static final void WordCartSection(WordLookupViewModel viewModel, Function0 onClose, Function1 onOpenCards, p_2 composer, int changed) {
@@ -2017,7 +2014,7 @@ public abstract class ComposeHelpers {
                     d3.j_2.updateKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
                 }
                 d_2.set(composer, setModifier, boxModifier);
-                o0.f_2 painter = AppIcons.checkmark();
+                o0.f_2 painter = a.a_2.checkmark();
                 q_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.k(companion, 36);
                 L.g1_2.icon(432, 0, palette.accent, composer, iconBoxModifier, null, painter);
                 composer.end(true);
@@ -2166,7 +2163,7 @@ public abstract class ComposeHelpers {
                 // The flags are rebuilt for AutoClose's parameter order. (dirty & 14) keeps
                 // viewModel's bits, 48 fills the slot of the constant 1500, and (dirty << 3) & 896
                 // moves onClose's bits up one slot (32 << 3 = 256).
-                AutoClose(viewModel, 1500, onClose, composer, (dirty & 14) | 48 | ((dirty << 3) & 896));
+                AutoCloseProgressBar(viewModel, 1500, (c3.a_2) onClose, composer, (dirty & 14) | 48 | ((dirty << 3) & 896));
                 composer.end(true);
             }
             m0_2 scope = composer.endRestartGroup();
@@ -3076,7 +3073,7 @@ public abstract class ComposeHelpers {
         if (($dirty & 19) == 18 && $composer.x()) {
             $composer.L();
         } else {
-            TwoSlotLayout(X.f_2.b(177044175, new OnboardingStepContent(viewModel, 0), $composer), X.f_2.b(-1005973360, new OptionListContent(suggestions, viewModel, 0), $composer), $composer, 54);
+            twoSlotColumn(X.f_2.b(177044175, new OnboardingStepContent(viewModel, 0), $composer), X.f_2.b(-1005973360, new OptionListContent(suggestions, viewModel, 0), $composer), $composer, 54);
         }
         m0_2 scope = $composer.r();
         if (scope != null) {
@@ -3104,7 +3101,7 @@ public abstract class ComposeHelpers {
             // The count of selected options is read on each run, so the step content follows the
             // current selection size.
             int selected = viewModel.answers.size();
-            TwoSlotLayout(X.f_2.b(425215883, new OnboardingScreenComposable(selected, onDone, viewModel), $composer), X.f_2.b(132830058, new OptionListContent(suggestions, viewModel, 1), $composer), $composer, 54);
+            twoSlotColumn(X.f_2.b(425215883, new OnboardingScreenComposable(selected, onDone, viewModel), $composer), X.f_2.b(132830058, new OptionListContent(suggestions, viewModel, 1), $composer), $composer, 54);
         }
         m0_2 scope = $composer.r();
         if (scope != null) {
@@ -4640,7 +4637,7 @@ public abstract class ComposeHelpers {
                 if (!filtered.isEmpty()) {
                     // viewModel keeps slot 0 and the literal 2500 gets 0x30. onBack moves from
                     // bits 3-5 to 6-8, its third argument position.
-                    DelayedQueueAction(viewModel, 2500, onBack, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380);
+                    AutoCloseProgressBar(viewModel, 2500, onBack, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380);
                 }
 
                 composer.p(false);
@@ -5180,6 +5177,46 @@ public abstract class ComposeHelpers {
         public final Object invoke() {
             this.state.setValue(this.kind == 27 ? null : Boolean.FALSE);
             return Unit.INSTANCE;
+        }
+    }
+
+    /** The auto-close effect: runs dismissAfterDelay for the view model with the captured delay and callback. */
+    public static final class DismissAfterDelay extends V2.i_2 implements c3.e_2 {
+        public final WordLookupViewModel viewModel;
+        public final int delayMillis;
+        public final c3.a_2 onDismiss;
+        public final Y_2 busy;
+        public int label;
+
+        public DismissAfterDelay(WordLookupViewModel viewModel, int delayMillis, c3.a_2 onDismiss, Y_2 busy, T2.d_2 continuation) {
+            super(2, continuation);
+            this.viewModel = viewModel;
+            this.delayMillis = delayMillis;
+            this.onDismiss = onDismiss;
+            this.busy = busy;
+        }
+
+        @Override
+        public final Object k(Object scope, Object continuation) {
+            return ((DismissAfterDelay) n((T2.d_2) continuation, scope)).q(P2.A_2.a);
+        }
+
+        @Override
+        public final T2.d_2 n(T2.d_2 continuation, Object value) {
+            return new DismissAfterDelay(this.viewModel, this.delayMillis, this.onDismiss, this.busy, continuation);
+        }
+
+        @Override
+        public final Object q(Object result) {
+            P2.a_2.e(result);
+            if (this.label == 0) {
+                this.label = 1;
+                Object done = app.share.ui.DismissAfterDelayKt.dismissAfterDelay(this.viewModel, this.delayMillis, this.onDismiss, this.busy, this);
+                if (done == U2.a_2.COROUTINE_SUSPENDED) {
+                    return done;
+                }
+            }
+            return P2.A_2.a;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.share.ui
 
-import androidx.compose.runtime.MutableState
+import P.Y_2
 import kotlinx.coroutines.delay
 
 // Dismisses after the delay unless the user has touched the screen in the meantime.
@@ -8,7 +8,7 @@ internal suspend fun dismissAfterDelay(
     viewModel: WordLookupViewModel,
     delayMillis: Int,
     onDismiss: () -> Unit,
-    busy: MutableState<Boolean>
+    busy: Y_2
 ) {
     // Returns without marking busy.
     if (viewModel.userInteracted.value) return
