@@ -1,4 +1,7 @@
-/* Stand-in for Compose's SnapshotStateList, minified Z.t: a list whose writes ask every composition to recompose. */
+/*
+ * Stand-in for Compose runtime's SnapshotStateList, minified Z.t (mutableStateListOf's list): a
+ * list whose writes ask every composition to recompose; its iterators are A0.r_2.
+ */
 package Z
 
 class t<T> : AbstractMutableList<T>(), RandomAccess {
