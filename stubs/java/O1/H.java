@@ -9,6 +9,8 @@ public final class H {
 
     public static o0.f_2 x() {
         return new o0.f_2("Filled.Icon");
+    }
+
     /* Modifier.shadow, which R8 put here too (M); inert. */
     public static b0.q_2 M(b0.q_2 modifier, int elevation, B.d_2 shape, int defaults) {
         return modifier;

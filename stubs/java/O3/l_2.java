@@ -10,9 +10,6 @@ public final class l_2 {
     /* R8 keeps the Outlined.Home icon of the tab bar here, once built. */
     public static o0.f_2 e;
 
-    /* j0 builds a Material icon. */
-    public static o0.f_2 j0() {
-        return new o0.f_2("Filled.Icon");
     /* R8 keeps the Edit icon here, built on first use, and the OpenInNew icon once its caller builds it. */
     public static o0.f_2 edit;
     public static o0.f_2 a_3;

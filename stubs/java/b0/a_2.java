@@ -16,6 +16,8 @@ public final class a_2 {
 
     public static q_2 withElement(q_2 modifier, q_2 other) {
         return b(modifier, other);
+    }
+
     public static q_2 materializeModifier(P.p_2 composer, q_2 modifier) {
         return modifier;
     }
