@@ -20,4 +20,12 @@ public final class s_2 {
     public androidx.lifecycle.ViewModelProvider.Factory d() {
         return builder.build();
     }
+
+    public void addInitializer(kotlin.reflect.KClass modelClass, kotlin.jvm.functions.Function1 initializer) {
+        a(modelClass, initializer);
+    }
+
+    public androidx.lifecycle.ViewModelProvider.Factory build() {
+        return d();
+    }
 }

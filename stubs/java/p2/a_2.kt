@@ -13,4 +13,8 @@ object a_2 {
         val type = modelClass.java as Class<ViewModel>
         return if (key != null) provider.get(key, type) else provider.get(type)
     }
+
+    @JvmStatic fun get(modelClass: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?,
+                       factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: P.p_2): ViewModel =
+        n(modelClass, owner, key, factory, extras, composer)
 }

@@ -127,7 +127,6 @@ import app.share.ui.Pick;
 import app.share.ui.QueueLambda;
 import app.share.ui.ShareComposableLambda;
 import Q2.m_2;
-import database.InitializerBuilder;
 import database.RoomDb;
 import database.SharedStatement;
 import app.animation.DictionaryUi;
@@ -727,7 +726,7 @@ public abstract class ComposeHelpers {
         // only when every slot reads "same" (1170) and x() allows it.
         if ((dirty & 1171) != 1170 || !$composer.x()) {
             AppColors ext = (AppColors) $composer.k(ThemeTokens.localPalette);
-            User it = (User) p2.d_2.d(((AppContainer) $composer.k(app.animation.DictionaryUi.LocalAppContainer)).session.currentUser, $composer).getValue();
+            User it = (User) p2.d_2.d(((AppContainer) $composer.k(app.animation.DictionaryUi.LocalAppContainer)).repository.getUserState(), $composer).getValue();
             String accent;
             // With no signed-in user, or a user without an accent, the header gets "us".
             if (it == null || (accent = it.getAccent()) == null) {
@@ -1855,7 +1854,7 @@ public abstract class ComposeHelpers {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 kotlin.reflect.KClass viewModelClass = d3.y_2.get(AchievementsViewModel.class);
-                InitializerBuilder extras = new InitializerBuilder(5);
+                D1.s_2 extras = new D1.s_2(5);
                 extras.addInitializer(d3.y_2.get(AchievementsViewModel.class), factory);
                 // The owner's default creation extras are used when it provides them, otherwise
                 // empty extras.
@@ -2737,7 +2736,7 @@ public abstract class ComposeHelpers {
                     $composer);
             $composer.p(false);
             final app.friends.FriendsViewModel viewModel = (app.friends.FriendsViewModel) it$iv;
-            Y_2 user = p2.d_2.d(container.userRepository.currentUser, $composer);
+            Y_2 user = p2.d_2.d(container.repository.getUserState(), $composer);
             Y_2 friendsData = p2.d_2.d(viewModel.friends, $composer);
             Q0_2 leaderboardWeek = p2.d_2.d(viewModel.weeklyLeaderboard, $composer);
             Q0_2 leaderboardMonth = p2.d_2.d(viewModel.monthlyLeaderboard, $composer);
