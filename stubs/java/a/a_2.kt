@@ -73,4 +73,5 @@ object a_2 {
                      composer: p_2, changed: Int) {
         Ui.box(composer, "box", modifier, null) { Ui.content(content, composer) }
     }
+    @JvmStatic fun checkmark() = o0.f_2("Filled.Check")
 }

@@ -15,4 +15,8 @@ object a_2 {
     }
     /* The span a grid item takes: the whole line (maxLineSpan); nothing is laid out here. */
     @JvmStatic fun d(scope: x.v_2): Long = 1L
+
+    @JvmStatic fun get(modelClass: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?,
+                       factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: P.p_2): ViewModel =
+        n(modelClass, owner, key, factory, extras, composer)
 }

@@ -47,13 +47,11 @@ import y0.F_2;
 import O0.y_2;
 import P.R0_2;
 import app.core.AppContainer;
-import app.share.ui.ItemCallbackAction;
 import app.share.ui.ItemStatus;
 import app.share.ui.PropertyGroupHeader;
 import app.share.ui.QuizItem;
 import app.share.ui.ScreenState;
 import app.share.ui.ShareWordCard;
-import app.share.ui.ViewModelAction;
 import app.share.ui.ViewModelCloseAction;
 import app.share.ui.WordCardActionRow;
 import app.share.ui.WordCardComposables;
@@ -71,9 +69,7 @@ import v.n0_2;
 import v.p0_2;
 import app.share.ui.ActionLambda;
 import app.share.ui.ScreenContent;
-import app.share.ui.SelectableItemContent;
 import app.share.ui.Token;
-import app.share.ShareLink;
 import app.achievements.ui.AchievementProgressHeader;
 import app.achievements.ui.AchievementRow;
 import app.deck.ui.DialogActions;
@@ -84,7 +80,6 @@ import L.v0_2;
 import L.z4;
 import L.S3_2;
 import L.y4;
-import app.threads.NamedThreadFactory;
 import text.input.TextLayout;
 import text.style.TextLayoutResultHolder;
 import text.style.TextRange;
@@ -93,7 +88,7 @@ import O0.y_2;
 import U0.i_2;
 import ui.foundation.BorderStroke;
 import ui.border.BorderStrokeKt;
-import ui.scroll.LayoutModifiers;
+import scroll.ScrollKt;
 import ui.layout.AchievementLayoutHelpers;
 import ui.geometry.Position;
 import X.a_2;
@@ -122,7 +117,6 @@ import java.io.Serializable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import achievements.AchievementsBody;
-import achievements.AchievementsFactory;
 import achievements.AchievementsTopBar;
 import app.achievements.ui.AchievementsViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -133,10 +127,8 @@ import app.share.ui.Pick;
 import app.share.ui.QueueLambda;
 import app.share.ui.ShareComposableLambda;
 import Q2.m_2;
-import database.InitializerBuilder;
 import database.RoomDb;
 import database.SharedStatement;
-import dialog.DialogOptions;
 import app.animation.DictionaryUi;
 import drawscope.CanvasScope;
 import app.flashcard.PersianFormat;
@@ -145,7 +137,6 @@ import app.friends.FriendFieldContent;
 import app.friends.ToggleIconContent;
 import graphics.BitmapImage;
 import graphics.DrawingCanvas;
-import icons.AppIcons;
 import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Locale;
@@ -168,7 +159,6 @@ import P.Q0_2;
 import P.m0_2;
 import P.p_2;
 import sqlite.SqlStatement;
-import strings.StringHelpers;
 import work.WorkProcessor;
 import work.WorkRuntime;
 import work.WorkScheduler;
@@ -187,10 +177,7 @@ import app.onboarding.OnboardingAction;
 import onboarding.OnboardingSingletons;
 import share.AnimatedProgress;
 import share.CardTextContent;
-import share.DeckLabelContent;
 import share.DeckMenuItems;
-import app.share.ui.DismissAfterDelay;
-import share.ExpandedToggle;
 import app.share.ui.MappingLambda;
 import app.flashcard.WrappedLambda;
 import app.share.ui.ActionAdapter;
@@ -198,7 +185,6 @@ import app.share.ui.ShareActionHandler;
 import app.share.ui.ShareScreenLambda;
 import app.share.ui.SummaryLambda;
 import app.flashcard.DispatchLambda;
-import app.achievements.ui.AchievementsLambda;
 import app.components.SnackbarHostContent;
 import app.dialogs.DismissButtonContent;
 import app.suggestions.FriendSuggestions;
@@ -249,7 +235,6 @@ import app.onboarding.OnboardingStep;
 import app.share.ui.ActionRunner;
 import app.share.ui.Result;
 import app.share.ui.SelectionUtils;
-import app.share.ui.WordLookupAction;
 import app.share.ui.WordToken;
 import app.theme.AppColors;
 import app.theme.ThemeTokens;
@@ -741,7 +726,7 @@ public abstract class ComposeHelpers {
         // only when every slot reads "same" (1170) and x() allows it.
         if ((dirty & 1171) != 1170 || !$composer.x()) {
             AppColors ext = (AppColors) $composer.k(ThemeTokens.localPalette);
-            User it = (User) p2.d_2.d(((AppContainer) $composer.k(app.animation.DictionaryUi.LocalAppContainer)).session.currentUser, $composer).getValue();
+            User it = (User) p2.d_2.d(((AppContainer) $composer.k(app.animation.DictionaryUi.LocalAppContainer)).repository.getUserState(), $composer).getValue();
             String accent;
             // With no signed-in user, or a user without an accent, the header gets "us".
             if (it == null || (accent = it.getAccent()) == null) {
@@ -872,7 +857,7 @@ public abstract class ComposeHelpers {
                 boolean invalid = $composer.h(viewModel);
                 Object remembered = $composer.G();
                 if (invalid || remembered == emptySlot) {
-                    remembered = new ViewModelAction(viewModel, 1);
+                    remembered = new app.share.ui.QueueLambda(viewModel, 1);
                     $composer.b0(remembered);
                 }
                 c3.a_2 onClick = (c3.a_2) remembered;
@@ -1373,8 +1358,8 @@ public abstract class ComposeHelpers {
             A_2 columnScope = A_2.INSTANCE;
             // Giving the scrolling area weight 1 makes it take the height left after the bottom
             // area, so the bottom area keeps its size.
-            q_2 scrollModifier = LayoutModifiers.verticalScroll(c_2.d(A_2.weight(modifier), 1.0F),
-                    LayoutModifiers.rememberScrollState($composer));
+            q_2 scrollModifier = ScrollKt.verticalScroll(c_2.d(A_2.weight(modifier), 1.0F),
+                    ScrollKt.rememberScrollState($composer));
             float horizontalPadding = 24;
             q_2 paddedScroll = androidx.compose.foundation.layout.a_2.k(scrollModifier, horizontalPadding, 12);
             g_2 centerHorizontally = b_2.centerHorizontally;
@@ -1671,16 +1656,16 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final Bundle toBundle(final ShareLink... $this$toBundle) {
+    public static final Bundle toBundle(final P2.j_2... $this$toBundle) {
         // The capacity is only the entry count. When keys repeat, the later entry overwrites the
         // earlier one in the Bundle.
         Bundle bundle = new Bundle($this$toBundle.length);
-        ShareLink[] links = $this$toBundle;
+        P2.j_2[] links = $this$toBundle;
 
-        for (ShareLink entry : links) {
+        for (P2.j_2 entry : links) {
             // A key that is not a String fails this cast with ClassCastException.
-            String key = (String) entry.first;
-            Object value = entry.second;
+            String key = (String) entry.e;
+            Object value = entry.f;
             if (value == null) {
                 bundle.putString(key, (String) null);
             } else if (value instanceof Boolean) {
@@ -1857,7 +1842,7 @@ public abstract class ComposeHelpers {
                 // The factory is rebuilt only when the container instance changes or nothing is
                 // remembered yet, so recompositions reuse one factory.
                 if (invalid || rememberedValue == P.l_2.empty) {
-                    rememberedValue = new AchievementsFactory(container, 0);
+                    rememberedValue = new AchievementsLambda(container, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 factory = (Function1) rememberedValue;
@@ -1869,7 +1854,7 @@ public abstract class ComposeHelpers {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 kotlin.reflect.KClass viewModelClass = d3.y_2.get(AchievementsViewModel.class);
-                InitializerBuilder extras = new InitializerBuilder(5);
+                D1.s_2 extras = new D1.s_2(5);
                 extras.addInitializer(d3.y_2.get(AchievementsViewModel.class), factory);
                 // The owner's default creation extras are used when it provides them, otherwise
                 // empty extras.
@@ -1929,7 +1914,7 @@ public abstract class ComposeHelpers {
                 composer.skipToGroupEnd();
             } else {
                 // The second argument is the inverse of loading, so it is false while loading.
-                DialogOptions shape = new DialogOptions(5, !loading);
+                Y0.q_2 shape = new Y0.q_2(5, !loading);
                 // (dirty >> 12) & 14 moves onConfirm's change bits into the first parameter slot
                 // of the dialog call. For example, 16384 >> 12 = 4 marks onConfirm as changed
                 // there.
@@ -1963,7 +1948,7 @@ public abstract class ComposeHelpers {
             // The limit applies after filtering, so 12 kept characters survive, not the first 12
             // input characters. For example, "ab-12 cd" gives "AB12CD", and input with no accepted
             // characters gives an empty string.
-            return StringHelpers.take(normalized, 12);
+            return l3.l_2.n1(normalized, 12);
     }
 
     public static final void WordCartSection(WordLookupViewModel viewModel, Function0 onClose, Function1 onOpenCards, p_2 composer, int changed) {
@@ -2028,7 +2013,7 @@ public abstract class ComposeHelpers {
                     d3.j_2.updateKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
                 }
                 d_2.set(composer, setModifier, boxModifier);
-                o0.f_2 painter = AppIcons.checkmark();
+                o0.f_2 painter = a.a_2.checkmark();
                 q_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.k(companion, 36);
                 L.g1_2.icon(432, 0, palette.accent, composer, iconBoxModifier, null, painter);
                 composer.end(true);
@@ -2177,7 +2162,7 @@ public abstract class ComposeHelpers {
                 // The flags are rebuilt for AutoClose's parameter order. (dirty & 14) keeps
                 // viewModel's bits, 48 fills the slot of the constant 1500, and (dirty << 3) & 896
                 // moves onClose's bits up one slot (32 << 3 = 256).
-                AutoClose(viewModel, 1500, onClose, composer, (dirty & 14) | 48 | ((dirty << 3) & 896));
+                AutoCloseProgressBar(viewModel, 1500, (c3.a_2) onClose, composer, (dirty & 14) | 48 | ((dirty << 3) & 896));
                 composer.end(true);
             }
             m0_2 scope = composer.endRestartGroup();
@@ -2660,7 +2645,7 @@ public abstract class ComposeHelpers {
             }
             c3.a_2 onOpen = (c3.a_2) openAction;
             composer.p(false);
-            f2_2.k(onOpen, null, false, null, null, null, null, null, null, X.f_2.b(54649358, new DeckLabelContent(0, deck), composer), composer,
+            f2_2.k(onOpen, null, false, null, null, null, null, null, null, X.f_2.b(54649358, new app.share.ui.ScreenContent(0, deck), composer), composer,
                     805306374, 510);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.R(1369481114);
@@ -2751,7 +2736,7 @@ public abstract class ComposeHelpers {
                     $composer);
             $composer.p(false);
             final app.friends.FriendsViewModel viewModel = (app.friends.FriendsViewModel) it$iv;
-            Y_2 user = p2.d_2.d(container.userRepository.currentUser, $composer);
+            Y_2 user = p2.d_2.d(container.repository.getUserState(), $composer);
             Y_2 friendsData = p2.d_2.d(viewModel.friends, $composer);
             Q0_2 leaderboardWeek = p2.d_2.d(viewModel.weeklyLeaderboard, $composer);
             Q0_2 leaderboardMonth = p2.d_2.d(viewModel.monthlyLeaderboard, $composer);
@@ -2916,7 +2901,7 @@ public abstract class ComposeHelpers {
                     $composer.R(-1621268630);
                     Object value$iv$iv4 = $composer.G();
                     if (value$iv$iv4 == obj) {
-                        value$iv$iv4 = new ActionAdapter(showSuggestions, 28);
+                        value$iv$iv4 = new StateClearAction(showSuggestions, 28);
                         $composer.b0(value$iv$iv4);
                     }
                     final c3.a_2 function02 = (c3.a_2) value$iv$iv4;
@@ -2946,7 +2931,7 @@ public abstract class ComposeHelpers {
                 $composer.R(-1621258552);
                 Object value$iv$iv6 = $composer.G();
                 if (value$iv$iv6 == obj) {
-                    value$iv$iv6 = new ActionAdapter(showNameDialog, 29);
+                    value$iv$iv6 = new StateClearAction(showNameDialog, 29);
                     $composer.b0(value$iv$iv6);
                 }
                 final c3.a_2 function03 = (c3.a_2) value$iv$iv6;
@@ -2969,7 +2954,7 @@ public abstract class ComposeHelpers {
                 $composer.R(-36854549);
                 Object value$iv11 = $composer.G();
                 if (value$iv11 == obj) {
-                    value$iv11 = new ActionAdapter(selectedFriend, 27);
+                    value$iv11 = new StateClearAction(selectedFriend, 27);
                     $composer.b0(value$iv11);
                 }
                 final c3.a_2 function04 = (c3.a_2) value$iv11;
@@ -3087,7 +3072,7 @@ public abstract class ComposeHelpers {
         if (($dirty & 19) == 18 && $composer.x()) {
             $composer.L();
         } else {
-            TwoSlotLayout(X.f_2.b(177044175, new OnboardingStepContent(viewModel, 0), $composer), X.f_2.b(-1005973360, new OptionListContent(suggestions, viewModel, 0), $composer), $composer, 54);
+            twoSlotColumn(X.f_2.b(177044175, new OnboardingStepContent(viewModel, 0), $composer), X.f_2.b(-1005973360, new OptionListContent(suggestions, viewModel, 0), $composer), $composer, 54);
         }
         m0_2 scope = $composer.r();
         if (scope != null) {
@@ -3115,7 +3100,7 @@ public abstract class ComposeHelpers {
             // The count of selected options is read on each run, so the step content follows the
             // current selection size.
             int selected = viewModel.answers.size();
-            TwoSlotLayout(X.f_2.b(425215883, new OnboardingScreenComposable(selected, onDone, viewModel), $composer), X.f_2.b(132830058, new OptionListContent(suggestions, viewModel, 1), $composer), $composer, 54);
+            twoSlotColumn(X.f_2.b(425215883, new OnboardingScreenComposable(selected, onDone, viewModel), $composer), X.f_2.b(132830058, new OptionListContent(suggestions, viewModel, 1), $composer), $composer, 54);
         }
         m0_2 scope = $composer.r();
         if (scope != null) {
@@ -4124,7 +4109,7 @@ public abstract class ComposeHelpers {
          // The confirm action captures only vm, so it is rebuilt only when vm changes or nothing
          // is cached yet.
          if (vmChanged || cachedAction == P.l_2.a) {
-            cachedAction = new WordLookupAction(vm, 2);
+            cachedAction = new app.share.ui.QueueLambda(vm, 2);
             $composer.b0(cachedAction);
          }
 
@@ -4651,7 +4636,7 @@ public abstract class ComposeHelpers {
                 if (!filtered.isEmpty()) {
                     // viewModel keeps slot 0 and the literal 2500 gets 0x30. onBack moves from
                     // bits 3-5 to 6-8, its third argument position.
-                    DelayedQueueAction(viewModel, 2500, onBack, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380);
+                    AutoCloseProgressBar(viewModel, 2500, onBack, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380);
                 }
 
                 composer.p(false);
@@ -5076,6 +5061,161 @@ public abstract class ComposeHelpers {
         public final Object invoke(Object composer, Object changedArg) {
             LeaderboardRow(this.entry, this.avatarEmoji, this.isDark, this.onClick, (p_2) composer, P.d_2.X(this.changed | 1));
             return Unit.INSTANCE;
+        }
+    }
+
+    /** Opens (kind 0) or closes (other kinds) the deck menu held in expanded. */
+    public static final class ExpandedToggle implements c3.a_2 {
+        public final P.Y_2 expanded;
+        public final int kind;
+
+        public ExpandedToggle(P.Y_2 expanded, int kind) {
+            this.expanded = expanded;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.expanded.setValue(this.kind == 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Builds a screen's view model from the container: kind 0 the achievements one, other kinds the friends one. */
+    public static final class AchievementsLambda implements c3.c_2 {
+        public final AppContainer container;
+        public final int kind;
+
+        public AchievementsLambda(AppContainer container, int kind) {
+            this.container = container;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object extras) {
+            if (this.kind == 0) {
+                return new AchievementsViewModel(this.container);
+            }
+            return new FriendsViewModel(this.container.syncRepository);
+        }
+    }
+
+    /** Hands the captured item to the callback. */
+    public static final class ItemCallbackAction implements c3.a_2 {
+        public final c3.c_2 callback;
+        public final Object item;
+        public final int kind;
+
+        public ItemCallbackAction(c3.c_2 callback, Object item, int kind) {
+            this.callback = callback;
+            this.item = item;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.callback.invoke(this.item);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Makes the worker pool's threads, daemon or not as asked. */
+    public static final class NamedThreadFactory implements java.util.concurrent.ThreadFactory {
+        public final boolean daemon;
+
+        public NamedThreadFactory(boolean daemon) {
+            this.daemon = daemon;
+        }
+
+        @Override
+        public Thread newThread(Runnable runnable) {
+            Thread thread = new Thread(runnable);
+            thread.setDaemon(this.daemon);
+            return thread;
+        }
+    }
+
+    /**
+     * Restarts selectableItem with the arguments it was called with and the caller's changed flags.
+     */
+    public static final class SelectableItemContent implements c3.e_2 {
+        public final Token text;
+        public final boolean selected;
+        public final boolean enabled;
+        public final Function0 onClick;
+        public final int changed;
+        public final int kind;
+
+        public SelectableItemContent(Token text, boolean selected, boolean enabled, Function0 onClick, int changed, int kind) {
+            this.text = text;
+            this.selected = selected;
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            selectableItem(this.text, this.selected, this.enabled, this.onClick, (p_2) composer, P.d_2.X(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Clears a remembered state: kind 27 empties the selected friend, other kinds close a panel. */
+    public static final class StateClearAction implements c3.a_2 {
+        public final P.Y_2 state;
+        public final int kind;
+
+        public StateClearAction(P.Y_2 state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.state.setValue(this.kind == 27 ? null : Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The auto-close effect: runs dismissAfterDelay for the view model with the captured delay and callback. */
+    public static final class DismissAfterDelay extends V2.i_2 implements c3.e_2 {
+        public final WordLookupViewModel viewModel;
+        public final int delayMillis;
+        public final c3.a_2 onDismiss;
+        public final Y_2 busy;
+        public int label;
+
+        public DismissAfterDelay(WordLookupViewModel viewModel, int delayMillis, c3.a_2 onDismiss, Y_2 busy, T2.d_2 continuation) {
+            super(2, continuation);
+            this.viewModel = viewModel;
+            this.delayMillis = delayMillis;
+            this.onDismiss = onDismiss;
+            this.busy = busy;
+        }
+
+        @Override
+        public final Object k(Object scope, Object continuation) {
+            return ((DismissAfterDelay) n((T2.d_2) continuation, scope)).q(P2.A_2.a);
+        }
+
+        @Override
+        public final T2.d_2 n(T2.d_2 continuation, Object value) {
+            return new DismissAfterDelay(this.viewModel, this.delayMillis, this.onDismiss, this.busy, continuation);
+        }
+
+        @Override
+        public final Object q(Object result) {
+            P2.a_2.e(result);
+            if (this.label == 0) {
+                this.label = 1;
+                Object done = app.share.ui.DismissAfterDelayKt.dismissAfterDelay(this.viewModel, this.delayMillis, this.onDismiss, this.busy, this);
+                if (done == U2.a_2.COROUTINE_SUSPENDED) {
+                    return done;
+                }
+            }
+            return P2.A_2.a;
         }
     }
 }
