@@ -1,5 +1,4 @@
 /* Stand-in for Material3's PullToRefreshBox, minified N.h_2 (a): its content runs in a box; there is no pull gesture here. */
-/* Stand-in for Material3's PullToRefreshBox, minified N.h_2 (a): its content in a box; no pull gesture here. */
 package N
 
 import P.p_2
@@ -12,6 +11,5 @@ object h_2 {
     @JvmStatic fun a(isRefreshing: Boolean, onRefresh: Any?, modifier: Any?, state: Any?, contentAlignment: Any?, indicator: Any?,
                      content: Any?, composer: p_2, changed: Int) {
         Ui.box(composer, "box", modifier, null) { Ui.content(content, scope, composer) }
-        Ui.box(composer, "box", modifier, null) { Ui.content(content, null, composer) }
     }
 }

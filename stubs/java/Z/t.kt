@@ -6,11 +6,6 @@ package Z
 
 class t<T> : AbstractMutableList<T>(), RandomAccess {
     private val items = ArrayList<T>()
-    override val size get() = items.size
-    override fun get(index: Int) = items[index]
-    override fun set(index: Int, element: T) = items.set(index, element).also { renderer.Composition.invalidate() }
-    override fun add(index: Int, element: T) = items.add(index, element).also { renderer.Composition.invalidate() }
-    override fun removeAt(index: Int) = items.removeAt(index).also { renderer.Composition.invalidate() }
 
     override val size: Int get() = items.size
     override fun get(index: Int): T = items[index]

@@ -9,5 +9,4 @@ public final class t {
         this.width = width;
         this.color = color;
     }
-/* Stand-in for Compose foundation's BorderStroke, minified q.t; inert. */
 }
