@@ -91,4 +91,11 @@ object f2_2 {
         h(onClick, modifier, enabled, colors, interaction, content, composer, changed)
     /* HorizontalDivider (g): a line, nothing to show. */
     @JvmStatic fun g(modifier: b0.q_2?, thickness: Float, color: Long, composer: p_2, changed: Int, defaults: Int) {}
+    /* Surface and Surface with onClick, under the names selectableItem and TintedCard use. */
+    @JvmStatic fun surface(modifier: Any?, shape: Any?, color: Long, contentColor: Long, elevation: Float, shadow: Float, border: Any?,
+                           content: Any?, composer: p_2, changed: Int, defaults: Int) =
+        w3_2.a(modifier, shape, color, contentColor, elevation, shadow, border, content, composer, changed, defaults)
+    @JvmStatic fun clickableSurface(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, elevation: Float,
+                                    shadow: Float, border: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+        w3_2.c(onClick, modifier, enabled, shape, color, contentColor, elevation, shadow, border, interaction, content, composer, changed, defaults)
 }

@@ -8,4 +8,5 @@ object f_2 {
     @JvmStatic fun composableLambda(key: Int, block: Any?, composer: p_2): a_2 = a_2(key, block, true)
     @JvmStatic fun rememberComposableLambda(key: Int, block: Any?, composer: p_2): a_2 = a_2(key, block, true)
     @JvmStatic fun rememberLambda(key: Int, block: Any?, composer: p_2): a_2 = a_2(key, block, true)
+    @JvmStatic fun create(key: Int, block: Any?, composer: p_2): a_2 = a_2(key, block, true)
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's BorderStroke, minified q.t: a width and a colour; inert. */
 package q;
 
-public final class t {
+public class t {
     public final float width;
     public final long color;
 

@@ -36,4 +36,8 @@ public abstract class OnboardingLambdas {
         otherLevelButtonContent = new X.a_2(-912163544, OnboardingTextButtonLambda.otherLevelLambda, false);
         partyContent = new X.a_2(-1854787739, OnboardingButtonLambda.partyLambda, false);
     }
+
+    /** The retry and choose-myself buttons under the names the placement error screen reads. */
+    public static final X.a_2 primaryButtonContent = retryButtonContent;
+    public static final X.a_2 secondaryButtonContent = chooseMyselfButtonContent;
 }

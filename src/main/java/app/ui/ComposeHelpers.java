@@ -48,12 +48,8 @@ import O0.y_2;
 import P.R0_2;
 import app.core.AppContainer;
 import app.share.ui.ItemStatus;
-import app.share.ui.PropertyGroupHeader;
 import app.share.ui.QuizItem;
 import app.share.ui.ScreenState;
-import app.share.ui.ShareWordCard;
-import app.share.ui.ViewModelCloseAction;
-import app.share.ui.WordCardActionRow;
 import app.share.ui.WordCardComposables;
 import app.share.ui.WordLookupViewModel;
 import app.theme.AppColors;
@@ -80,7 +76,6 @@ import L.v0_2;
 import L.z4;
 import L.S3_2;
 import L.y4;
-import text.input.TextLayout;
 import text.style.TextLayoutResultHolder;
 import text.style.TextRange;
 import J0.K_2;
@@ -90,7 +85,6 @@ import ui.foundation.BorderStroke;
 import ui.border.BorderStrokeKt;
 import scroll.ScrollKt;
 import ui.layout.AchievementLayoutHelpers;
-import ui.geometry.Position;
 import X.a_2;
 import X.f_2;
 import P.p_2;
@@ -116,7 +110,6 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import achievements.AchievementsBody;
 import achievements.AchievementsTopBar;
 import app.achievements.ui.AchievementsViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -506,7 +499,7 @@ public abstract class ComposeHelpers {
             if (path == null) {
                 // 1023 has the low ten bits set, one per preceding argument, so every field takes
                 // its declared default instead of the nulls and zeros passed.
-                path = new LearningPath(false, null, null, 0, null, 0, 0, 0, 0, null, 1023, null);
+                path = new LearningPath();
             }
             String level = path.getLevel();
             // A path without a level falls back to the view model's answer key, which may itself
@@ -584,10 +577,10 @@ public abstract class ComposeHelpers {
                     X.f_2.b(983012314, new LearningContentLambda(viewModel, context, launcher, 12), composer),
                     X.f_2.b(-163528199, new LearningPathComposables(viewModel, 10, showDialog), composer),
                     composer, 54);
-            // The dialog is composed only while the flag is true; progressMax supplies its
-            // preselected value.
+            // The dialog is composed only while the flag is true; delayMillis, the reminder
+            // minutes, supplies its preselected value.
             if ((Boolean) showDialog.getValue()) {
-                int selected = viewModel.progressMax.g();
+                int selected = viewModel.delayMillis.g();
                 composer.R(1939308112);
                 Object dismissSlot = composer.G();
                 // The dismiss lambda captures only showDialog, so it is built once with no key.
@@ -736,7 +729,7 @@ public abstract class ComposeHelpers {
             boolean multipleItems = items.size() > 1;
             // The 48 fills ContainerBox's content slot, so ContainerBox uses it as given and does
             // not compare the header lambda again.
-            ContainerBox(X.f_2.b(-605813753, new PropertyGroupHeader(viewModel, accent, multipleItems, onAction), $composer), $composer, (dirty & 14) | 48);
+            ContainerBox(X.f_2.b(-605813753, new app.share.ui.ShareListContent(viewModel, accent, multipleItems, onAction), $composer), $composer, (dirty & 14) | 48);
             ScreenState loadState = (ScreenState) viewModel.loadState.getValue();
             boolean adding = loadState == ScreenState.ADDING;
             // Items that finished loading and are marked for inclusion
@@ -768,7 +761,7 @@ public abstract class ComposeHelpers {
             if (!readyIncluded.isEmpty() && ((List) viewModel.decks.getValue()).size() > 1) {
                 // Shifts the viewModel slot (bits 3-5) down to slot 0, which is where deckList
                 // expects its first argument.
-                deckList(viewModel, $composer, (dirty >> 3) & 14);
+                DeckSelector(viewModel, $composer, (dirty >> 3) & 14);
                 v.f_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
             }
             $composer.p(false);
@@ -862,7 +855,7 @@ public abstract class ComposeHelpers {
                 }
                 c3.a_2 onClick = (c3.a_2) remembered;
                 $composer.p(false);
-                f2_2.b(onClick, fillMaxWidth3, enabled, shape3, null, null, null, null, null, X.f_2.b(-1773611329, new ShareWordCard(0, readyIncluded, adding), $composer), $composer, 805306416, 496);
+                f2_2.b(onClick, fillMaxWidth3, enabled, shape3, null, null, null, null, null, X.f_2.b(-1773611329, new app.share.ui.OnboardingStepContent(0, readyIncluded, adding), $composer), $composer, 805306416, 496);
                 $composer.p(false);
             }
         } else {
@@ -1067,13 +1060,13 @@ public abstract class ComposeHelpers {
             boolean invalid = (dirty2 & 112) == 32 | $composer.h(viewModel);
             Object rememberedClick = $composer.G();
             if (invalid || rememberedClick == emptySlot) {
-                rememberedClick = new ViewModelCloseAction(viewModel, 0, onClose);
+                rememberedClick = new ActionLambda(viewModel, 0, onClose);
                 $composer.b0(rememberedClick);
             }
             c3.a_2 onScrimClick = (c3.a_2) rememberedClick;
             $composer.p(false);
             v.f_2.a(b0.a_2.b(androidx.compose.foundation.a_2.c(clickable, interactionSource, null, false, null, onScrimClick, 28), new O_2(3, 6)),
-                    b0.b_2.l, false, X.f_2.b(-616128499, new WordCardActionRow(visible, viewModel, onClose, onOpenApp, 0), $composer), $composer, 3120, 4);
+                    b0.b_2.l, false, X.f_2.b(-616128499, new app.share.ui.DeckScreenContent(visible, viewModel, onClose, onOpenApp, 0), $composer), $composer, 3120, 4);
         }
         m0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -1458,7 +1451,7 @@ public abstract class ComposeHelpers {
 
         m0_2 scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new AchievementRow(value, accent, $changed);
+            scopeUpdateScope.block = new CountBadgeRestart(value, accent, $changed);
         }
     }
 
@@ -1488,7 +1481,7 @@ public abstract class ComposeHelpers {
             float alpha = palette.dark ? 0.18F : 0.09F;
             color = i0.u_2.withAlpha(alpha, color);
             f2_2.surface(modifier, shape, color, 0L, 0.0F, 0.0F, null,
-                    f_2.composableLambda(-613824502, new ScreenContent(label, 16, content), $composer),
+                    f_2.composableLambda(-613824502, new app.share.ui.LearningComposables(label, 16, content), $composer),
                     $composer, (($dirty >> 3) & 14) | 12582912, 120);
         }
 
@@ -1576,7 +1569,7 @@ public abstract class ComposeHelpers {
             $composer.endReplaceableGroup(false);
             f2_2.clickableSurface(onClick, null, false, shape, background, 0L, 0.0F, 0.0F, border,
                     null, f_2.composableLambda(-1781840874,
-                            new ActionLambda(enabled, selected, p, text, textStyle), $composer),
+                            new app.share.ui.StatusLabel(enabled, selected, p, text, textStyle), $composer),
                     $composer, ($dirty >> 9) & 14, 742);
         }
 
@@ -1603,7 +1596,7 @@ public abstract class ComposeHelpers {
      * Range from the start of the first rectangle's range to the end of the second one's, or
      * {@link TextRange#ZERO} when either range is collapsed.
      */
-    public static final long unionSpan(TextLayout $this$unionSpan, Position a, Position b, int granularity) {
+    public static final long unionSpan(C.Z_2 $this$unionSpan, h0.d_2 a, h0.d_2 b, int granularity) {
         // The result is a packed range with the start in the high 32 bits and the end in the low
         // 32 bits.
         long startRange = resolveSelectionColor($this$unionSpan, a, granularity);
@@ -1755,8 +1748,8 @@ public abstract class ComposeHelpers {
     public static final void cancelWorkChain(WorkRuntime workManager, String workSpecId) {
         WorkDatabase workDatabase = workManager.workDatabase;
         d3.l_2.checkExpression(workDatabase, "workManagerImpl.workDatabase");
-        WorkSpecStore workSpecDao = workDatabase.y();
-        DependencyStore dependencyDao = workDatabase.t();
+        WorkSpecStore workSpecDao = new WorkSpecStore(workDatabase);
+        DependencyStore dependencyDao = new DependencyStore(workDatabase);
         ArrayList queue = m_2.mutableListOf(new String[]{workSpecId});
         // Walks the work item and all its dependents, updating the stored state of each one not in state 3 or 4.
         while (!queue.isEmpty()) {
@@ -1861,10 +1854,10 @@ public abstract class ComposeHelpers {
                 ViewModel viewModel = p2.a_2.get(viewModelClass, owner, null, extras.build(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x1.a_2.empty, composer);
                 composer.end(false);
                 AchievementsViewModel achievementsViewModel = (AchievementsViewModel) viewModel;
-                Q0_2 loadingState = p2.d_2.collect(achievementsViewModel.achievements, composer);
-                Q0_2 errorState = p2.d_2.collect(container.repository.flow, composer);
+                Q0_2 loadingState = p2.d_2.collect(achievementsViewModel.uiState, composer);
+                Q0_2 errorState = p2.d_2.collect(container.repository.getUserState(), composer);
                 List items = (List) loadingState.getValue();
-                L.l2_2.scaffold(null, X.f_2.create(-2110084390, new AchievementsTopBar(onBack, 0), composer), null, null, null, 0, 0L, 0L, null, X.f_2.create(104020335, new AchievementsBody(achievementsViewModel, items, errorState), composer), composer, 805306416, 509);
+                L.l2_2.scaffold(null, X.f_2.create(-2110084390, new AchievementsTopBar(onBack, 0), composer), null, null, null, 0, 0L, 0L, null, X.f_2.create(104020335, new app.achievements.ui.AchievementsScreenLambda(achievementsViewModel, items, (P.Y_2) errorState), composer), composer, 805306416, 509);
             }
             m0_2 scope = composer.endRestartGroup();
             if (scope != null) {
@@ -1885,7 +1878,7 @@ public abstract class ComposeHelpers {
             }
     }
 
-    public static final void ConfirmSheet(String title, boolean loading, String message, Function1 onDismiss, Function0 onConfirm, Function0 confirmLabel, p_2 composer, int changed) {
+    public static final void ConfirmSheet(String title, boolean loading, String message, c3.c_2 onDismiss, c3.a_2 onConfirm, c3.a_2 confirmLabel, p_2 composer, int changed) {
         int flags = changed;
             composer.startRestartGroup(1866611938);
             // Each parameter has a three-bit slot: title 2/4, loading 16/32, message 128/256,

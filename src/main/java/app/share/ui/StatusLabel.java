@@ -2,7 +2,7 @@ package app.share.ui;
 
 import L.S3_2;
 import L.g1_2;
-import app.theme.Palette;
+import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StatusLabel implements Function2 {
     public final boolean showIcon;
     public final boolean selected;
-    public final Palette palette;
+    public final AppColors palette;
     public final Token token;
     public final J0.K_2 style;
 
-    public StatusLabel(boolean showIcon, boolean selected, Palette palette, Token token, J0.K_2 style) {
+    public StatusLabel(boolean showIcon, boolean selected, AppColors palette, Token token, J0.K_2 style) {
         this.showIcon = showIcon;
         this.selected = selected;
         this.palette = palette;

@@ -91,4 +91,13 @@ public final class Token {
         sb.append(", word=");
         return F_2.l(sb, this.word, ")");
     }
+
+    /** hasWord and surfaceText under the names selectableItem reads. */
+    public final boolean isAvailable() {
+        return hasWord();
+    }
+
+    public final String message() {
+        return surfaceText();
+    }
 }

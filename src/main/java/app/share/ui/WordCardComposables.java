@@ -21,4 +21,9 @@ public abstract class WordCardComposables {
     public static final X.a_2 lambda13 = new X.a_2(-1549029861, ButtonLabelLambda.lambda13, false);
     public static final X.a_2 lambda14 = new X.a_2(-395966488, ButtonLabelLambda.lambda14, false);
     public static final X.a_2 lambda15 = new X.a_2(-1839807962, ButtonLabelLambda.lambda15, false);
+
+    /** The open-in-app and close buttons and the banner's close icon under the names WordListPanel and AddToListBanner read. */
+    public static final X.a_2 readyItemContent = lambda11;
+    public static final X.a_2 addButtonContent = lambda12;
+    public static final X.a_2 bannerButtonContent = closeIcon;
 }
