@@ -141,7 +141,6 @@ import L.y4;
 import b0.b_2;
 import b0.g_2;
 import b0.q_2;
-import node.StateListIterator;
 import node.UiNodes;
 import P.Q0_2;
 import P.d_2;
@@ -159,7 +158,6 @@ import work.WorkerHandle;
 import workmodel.DependencyStore;
 import workmodel.WorkSpecStore;
 import P.Q0_2;
-import achievements.AchievementCardContent;
 import android.database.Cursor;
 import android.os.Build;
 import android.util.Log;
@@ -178,7 +176,6 @@ import app.share.ui.ShareActionHandler;
 import app.share.ui.ShareScreenLambda;
 import app.share.ui.SummaryLambda;
 import app.flashcard.DispatchLambda;
-import app.components.SnackbarHostContent;
 import app.dialogs.DismissButtonContent;
 import app.suggestions.FriendSuggestions;
 import app.friends.FriendRowContent;
@@ -212,7 +209,6 @@ import app.leaderboard.LeaderboardRowContent;
 import app.share.ui.InputKind;
 import app.share.ui.NoWordState;
 import app.share.ui.ShareComposables;
-import app.share.ui.ShareUiState;
 import app.share.ui.TextActionLambda;
 import app.share.ui.WordCard;
 import app.study.StudyScreenContent;
@@ -226,9 +222,7 @@ import app.onboarding.OnboardingComposables;
 import app.onboarding.OnboardingMode;
 import app.onboarding.OnboardingStep;
 import app.share.ui.ActionRunner;
-import app.share.ui.Result;
 import app.share.ui.SelectionUtils;
-import app.share.ui.WordToken;
 import app.theme.AppColors;
 import app.theme.ThemeTokens;
 import app.widgets.SnackbarHostLambda;
@@ -567,7 +561,7 @@ public abstract class ComposeHelpers {
             boolean resultChanged = composer.h(context) | composer.h(viewModel);
             Object resultSlot = composer.G();
             if (resultChanged || resultSlot == empty) {
-                resultSlot = new ActionLambda(context, 4, viewModel);
+                resultSlot = new app.onboarding.ReminderAction(context, 4, viewModel);
                 composer.b0(resultSlot);
             }
             c3.c_2 onResult = (c3.c_2) resultSlot;
@@ -594,7 +588,7 @@ public abstract class ComposeHelpers {
                 boolean pickChanged = composer.h(viewModel);
                 Object pickSlot = composer.G();
                 if (pickChanged || pickSlot == empty) {
-                    pickSlot = new ActionLambda(viewModel, 5, showDialog);
+                    pickSlot = new app.onboarding.ReminderAction(viewModel, 5, showDialog);
                     composer.b0(pickSlot);
                 }
                 c3.c_2 onPick = (c3.c_2) pickSlot;
