@@ -6,4 +6,9 @@ class i3_2 {
 
     /** Shows [message]; nothing dismisses it here, so it returns at once. */
     suspend fun showSnackbar(message: String) = current.setValue(message)
+
+    /** SnackbarHost(this): the current message, if any, as a text. */
+    fun SnackbarHost(composer: P.p_2) {
+        (current.getValue() as String?)?.let { renderer.Ui.leaf(composer, "text", it, null) }
+    }
 }

@@ -12,7 +12,7 @@ class j_2 {
 
     fun p(count: Int, key: Any?, span: Any?, itemContent: Any?) {
         for (index in 0 until count) {
-            items.add((if (key != null) Ui.call(key, index) else index) to { c: p_2 -> Ui.call(itemContent, w.c_2.a, index, c, 0) })
+            items.add((if (key != null) Ui.call(key, index) else index) to { c: p_2 -> Ui.call(itemContent, l_2.a, index, c, 0) })
         }
     }
 
@@ -27,7 +27,7 @@ class j_2 {
     companion object {
         /** item(key, span) { … }. */
         @JvmStatic fun o(scope: j_2, key: Any?, span: Any?, content: Any?, defaults: Int) {
-            scope.items.add(key to { c: p_2 -> Ui.content(content, w.c_2.a, c) })
+            scope.items.add(key to { c: p_2 -> Ui.content(content, l_2.a, c) })
         }
     }
 }

@@ -131,4 +131,12 @@ object DictionaryUi {
 
     /** A divider line of [color]; it shows nothing of its own. */
     @JvmStatic fun coloredDivider(thickness: Float, changed: Int, color: Long, composer: p_2, modifier: b0.q_2?) = v.s_2.a(modifier, composer, 0)
+
+    /** An example sentence: the English line, its Persian translation and a button that plays it. */
+    @JvmStatic fun ExampleBlock(en: String?, fa: String?, audioUrl: String?, modifier: Any?, composer: p_2, changed: Int) =
+        column(modifier, composer) {
+            LtrText(en, null, null, 0L, null, null, 0, composer, 0, 0)
+            if (fa != null) text(fa, null, null, 0L, null, null, 0, composer)
+            if (audioUrl != null) audioButton(audioUrl, null, 32, true, 0L, composer, 0, 0)
+        }
 }

@@ -19,7 +19,6 @@ import com.evbetra.app.data.api.Card;
 import com.evbetra.app.data.api.Sense;
 import com.evbetra.app.data.api.Word;
 
-import components.ComponentsKt;
 import app.media.WorkRequestKey;
 import app.text.CardTextKt;
 import app.animation.DictionaryUi;
@@ -152,7 +151,7 @@ public abstract class CardViewsKt {
             DictionaryUi.LtrText(front, rowScope.a(base, false), frontStyle, 0L, titleWeight, null, 4, composer, 1597440, 40);
             float smallGap = 4;
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, smallGap));
-            ComponentsKt.SpeakButton(WorkRequestKey.INSTANCE.primaryAudioUrl(card, searchQuery), null, 40, false, 0L, composer, 384, 26);
+            DictionaryUi.audioButton(WorkRequestKey.INSTANCE.primaryAudioUrl(card, searchQuery), null, 40, false, 0L, composer, 384, 26);
             composer.p(true);
             composer.R(-129712727);
             // The badge and its 8-unit gap need both a word and a non-null CEFR value. Cards
@@ -220,7 +219,7 @@ public abstract class CardViewsKt {
                         }
                         composer.R(1489054728);
                         if (posFa != null) {
-                            ComponentsKt.PartOfSpeechTag(384, 0, ((t0_2) composer.k(v0_2.a)).a, composer, androidx.compose.foundation.layout.a_2.n(base, 0.0f, smallGap, 0.0f, 0.0f, 13), posFa);
+                            DictionaryUi.subtitleText(384, 0, ((t0_2) composer.k(v0_2.a)).a, composer, androidx.compose.foundation.layout.a_2.n(base, 0.0f, smallGap, 0.0f, 0.0f, 13), posFa);
                             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, 8));
                         }
                         composer.p(false);
@@ -293,7 +292,7 @@ public abstract class CardViewsKt {
             // before the block is shown.
             if (exampleEn != null && !l3.l_2.U0(exampleEn)) {
                 v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 14));
-                ComponentsKt.ExampleBlock(exampleEn, exampleFa, exampleAudioUrl, null, composer, 0);
+                DictionaryUi.ExampleBlock(exampleEn, exampleFa, exampleAudioUrl, null, composer, 0);
             }
             composer.p(false);
             String note = card.getNote();
@@ -303,7 +302,7 @@ public abstract class CardViewsKt {
             composer.R(-1979074077);
             if (note != null) {
                 v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
-                S3_2.b("یادداشت: " + ComponentsKt.formatText(note), null, appColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y4) composer.k(z4.a)).k, composer, 0, 0, 65530);
+                S3_2.b("یادداشت: " + DictionaryUi.isolateLatinWords(note), null, appColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y4) composer.k(z4.a)).k, composer, 0, 0, 65530);
             }
             composer.p(false);
             String tipFa;
@@ -315,7 +314,7 @@ public abstract class CardViewsKt {
             composer.R(-1979065175);
             if (tipFa != null) {
                 v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
-                ComponentsKt.TipBox(tipFa, null, composer, 0);
+                DictionaryUi.tipCard(tipFa, null, composer, 0);
             }
             composer.p(false);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 8));

@@ -9,7 +9,7 @@ import app.deck.ui.DialogActions;
 import app.flashcard.DispatchLambda;
 import app.flashcard.PersianFormat;
 import app.onboarding.OnboardingCardComposable;
-import app.progress.CardStats;
+import app.stats.DailySummary;
 import app.share.ui.ButtonTextLambda;
 import app.share.ui.ScreenContent;
 import app.share.ui.SummaryLambda;
@@ -404,7 +404,7 @@ public abstract class HomeScreensKt {
             AppColors tokens = (AppColors) $composer.k(ThemeTokens.LocalAppColors);
             // cardStats is null both when there is no snapshot and when its current entry is null.
             // The ring and messages block tests both.
-            CardStats cardStats = isCorrect != null ? isCorrect.current : null;
+            DailySummary cardStats = isCorrect != null ? isCorrect.current : null;
             
             b0.n_2 modifierComp = b0.n_2.a;
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
@@ -434,16 +434,16 @@ public abstract class HomeScreensKt {
             if (isCorrect != null) {
                 // current and previous are dereferenced without null checks, so a non-null
                 // isCorrect must carry both.
-                CardStats cur = isCorrect.current;
-                CardStats prev = isCorrect.previous;
+                DailySummary cur = isCorrect.current;
+                DailySummary prev = isCorrect.previous;
                 
-                boolean goalMet = cur.goalReached && !prev.goalReached;
+                boolean goalMet = cur.goalMet && !prev.goalMet;
                 boolean newRecord = false;
-                if (cur.streakActive) {
-                    newRecord = !prev.streakActive || cur.streakLength > prev.streakLength;
+                if (cur.activeToday) {
+                    newRecord = !prev.activeToday || cur.currentStreak > prev.currentStreak;
                 }
                 // This is true whenever reviewCount rose, whatever the name suggests.
-                boolean perfectRound = cur.reviewCount > prev.reviewCount;
+                boolean perfectRound = cur.unseenCount > prev.unseenCount;
                 
                 showConfetti = goalMet || newRecord || perfectRound;
             } else {
@@ -514,25 +514,25 @@ public abstract class HomeScreensKt {
                         $composer, 12582918, 120);
                 
                 R2.b_2 messages = new R2.b_2(10);
-                CardStats current = isCorrect.current;
-                CardStats previous = isCorrect.previous;
+                DailySummary current = isCorrect.current;
+                DailySummary previous = isCorrect.previous;
                 
                 // These three tests mirror the confetti conditions above. With a snapshot,
                 // confetti therefore shows exactly when at least one message is listed, so change
                 // both places together.
-                if (current.goalReached && !previous.goalReached) {
+                if (current.goalMet && !previous.goalMet) {
                     messages.add("\u0628\u0647 \u0647\u062f\u0641 \u0627\u0645\u0631\u0648\u0632\u062a \u0631\u0633\u06cc\u062f\u06cc! \u06f2\u06f0 \u0627\u0645\u062a\u06cc\u0627\u0632 \u062c\u0627\u06cc\u0632\u0647 \ud83c\udfaf");
                 }
-                if (current.streakActive && (!previous.streakActive || current.streakLength > previous.streakLength)) {
+                if (current.activeToday && (!previous.activeToday || current.currentStreak > previous.currentStreak)) {
                     // A streak of 1 or less gets the start message. Longer streaks print the
                     // length through PersianFormat.toPersianDigits.
-                    messages.add(cardStats.streakLength <= 1
+                    messages.add(cardStats.currentStreak <= 1
                             ? "\u0632\u0646\u062c\u06cc\u0631\u0647\u200c\u0627\u062a \u0634\u0631\u0648\u0639 \u0634\u062f \ud83d\udd25"
                             : A0.F_2.i("\u0632\u0646\u062c\u06cc\u0631\u0647\u200c\u0627\u062a ",
-                            PersianFormat.localizeDigits(String.valueOf(cardStats.streakLength)),
+                            PersianFormat.localizeDigits(String.valueOf(cardStats.currentStreak)),
                             " \u0631\u0648\u0632\u0647 \u0634\u062f \ud83d\udd25"));
                 }
-                if (current.reviewCount > previous.reviewCount) {
+                if (current.unseenCount > previous.unseenCount) {
                     messages.add("\u06cc\u06a9 \u06cc\u062e\u200c\u0632\u0646 \u062c\u0627\u06cc\u0632\u0647 \u06af\u0631\u0641\u062a\u06cc \u2744\ufe0f");
                 }
                 
@@ -569,11 +569,11 @@ public abstract class HomeScreensKt {
                 
                 // The new-words line appears only when the goal is still open and nothing was
                 // celebrated. For example, 3 learned of a target of 10 renders those two counts.
-                if (!cardStats.goalReached && readOnly.isEmpty()) {
+                if (!cardStats.goalMet && readOnly.isEmpty()) {
                     v.f_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierComp, 12));
                     List words = PersianFormat.DIGITS;
-                    String textTemplate = PersianFormat.localizeDigits(String.valueOf(cardStats.newWordsLearned)) + " \u0627\u0632 "
-                            + PersianFormat.localizeDigits(String.valueOf(cardStats.newWordsTarget))
+                    String textTemplate = PersianFormat.localizeDigits(String.valueOf(cardStats.doneToday)) + " \u0627\u0632 "
+                            + PersianFormat.localizeDigits(String.valueOf(cardStats.dailyGoal))
                             + " \u0648\u0627\u0698\u0647\u0654 \u062a\u0627\u0632\u0647";
                     y4 summaryTokens = (y4) $composer.k(z4.a);
                     S3_2.b(textTemplate, null, tokens.secondaryText, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,

@@ -75,4 +75,7 @@ public abstract class PersianFormat {
         }
         return Q2.l_2.W0(chars, "", null, null, null, 62);
     }
+
+    /** The Persian digits ۰ to ۹, each at its value's index. */
+    public static final List<String> DIGITS = Q2.m_2.A0(new String[]{"۰", "۱", "۲", "۳", "۴", "۵", "۶", "۷", "۸", "۹"});
 }

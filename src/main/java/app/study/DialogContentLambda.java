@@ -49,7 +49,7 @@ public final class DialogContentLambda implements c3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    DictionaryUi.contentScaffold("\u06a9\u0634\u0641 \u0648\u0627\u0698\u0647\u200c\u0647\u0627", null, null, composer, 6, 6);
+                    DictionaryUi.TitleBar("\u06a9\u0634\u0641 \u0648\u0627\u0698\u0647\u200c\u0647\u0627", null, null, composer, 6, 6);
                 }
                 return unit;
             case 2:

@@ -82,7 +82,7 @@ public final class SenseLabelContent implements c3.e_2 {
                     // the action button.
                     b0.q_2 weighted = rowScopeInstance.a(modifierCompanion, true);
                     S3_2.b(this.text, weighted, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65500);
-                    X.a_2 actionIcon = ComposableLambdas.actionIcon;
+                    X.a_2 actionIcon = ComposableLambdas.textButtonDefaultLambda;
                     f2_2.k(this.content, null, false, null, null, null, null, null, null, actionIcon, composer2, 805306368, 510);
                     // This pairs with composer2.V() above. Every V() opening a node in these
                     // bodies is closed by one p(true).

@@ -77,7 +77,7 @@ public final class StudyItemContent extends m_2 implements g_2 {
                     if (z4 || objG == P.l_2.a) {
                         // The last argument separates this list-row action (0) from the card
                         // action (1) built in kind 1.
-                        objG = new CollectionClickAction(function1, studyCollection, 0);
+                        objG = new CollectionSelectAction(function1, studyCollection, 0);
                         composer.b0(objG);
                     }
                     composer.p(false);
@@ -111,7 +111,7 @@ public final class StudyItemContent extends m_2 implements g_2 {
                     boolean z4 = composer.f(function1) | composer.h(studyCollection);
                     Object objG = composer.G();
                     if (z4 || objG == P.l_2.a) {
-                        objG = new CollectionClickAction(function1, studyCollection, 1);
+                        objG = new CollectionSelectAction(function1, studyCollection, 1);
                         composer.b0(objG);
                     }
                     composer.p(false);

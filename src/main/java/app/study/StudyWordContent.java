@@ -94,7 +94,7 @@ public final class StudyWordContent implements e_2 {
                         // The inner group must close before the button call so that the outer
                         // group ends last.
                         composer.end(false);
-                        f2_2.outlinedButton(onClick, modifier, enabled, shape, colors, null, null, null, null, AuthViewModel.inMyCardsContent, composer, 805306374, 480);
+                        f2_2.outlinedButton(onClick, modifier, enabled, shape, colors, null, null, null, null, DeleteLambdas.DELETE_ITEM_A, composer, 805306374, 480);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1603196630);
@@ -133,7 +133,7 @@ public final class StudyWordContent implements e_2 {
                     }
                     c3.a_2 onClick3 = (c3.a_2) remembered3;
                     composer2.end(false);
-                    f2_2.textButton(onClick3, null, false, null, null, null, null, null, null, AuthViewModel.actionContent, composer2, 805306368, 510);
+                    f2_2.textButton(onClick3, null, false, null, null, null, null, null, null, DeleteLambdas.DELETE_ITEM_B, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -16,7 +16,7 @@ import app.cards.ReviewProgressLabel;
 import com.evbetra.app.data.api.Card;
 
 import common.ActionLambda;
-import components.CommonComponents;
+import app.animation.DictionaryUi;
 import app.theme.AppColors;
 import app.theme.ThemeTokens;
 import v.m0_2;
@@ -120,11 +120,11 @@ public final class WordCardContent implements c3.e_2 {
                         str = "\u2014";
                     }
                     // lines is passed on to styledText for the body text.
-                    CommonComponents.styledText(str, null, ((y4) composer.k(localTypography)).k, 0L, null, null, this.lines, composer, 0, 58);
+                    DictionaryUi.LtrText(str, null, ((y4) composer.k(localTypography)).k, 0L, null, null, this.lines, composer, 0, 58);
                     // The first p(true) closes the column. The one after the audio button closes
                     // the row.
                     composer.p(true);
-                    CommonComponents.audioButton((String) obj4, null, 38, false, 0L, composer, 384, 26);
+                    DictionaryUi.audioButton((String) obj4, null, 38, false, 0L, composer, 384, 26);
                     composer.p(true);
                 }
                 return unit;

@@ -2023,7 +2023,7 @@ public abstract class ComposeHelpers {
                 // A count above 1 prefixes the localized number to the message. A count of 0 or 1
                 // shows the fixed message without a number.
                 if (((Number) lookupCountState.getValue()).intValue() > 1) {
-                    List formatTable = PersianFormat.table;
+                    List formatTable = PersianFormat.DIGITS;
                     addedCountText = A0.F_2.concat(PersianFormat.localizeDigits(String.valueOf(((Number) lookupCountState.getValue()).intValue())), " \u0648\u0627\u0698\u0647 \u0628\u0647 \u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc\u062a \u0627\u0636\u0627\u0641\u0647 \u0634\u062f \u2713");
                 } else {
                     addedCountText = "\u0628\u0647 \u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc\u062a \u0627\u0636\u0627\u0641\u0647 \u0634\u062f \u2713";

@@ -53,6 +53,7 @@ class AppRepository(
     @JvmField val mutex = ConcurrentHashMap<Int, Boolean>()
     @JvmField val cardsGenerated = mutex
     @JvmField val myCardStates = mutex
+    @JvmField val favoriteStates = mutex
 
     /** Words fetched by id, under the id the server gave them. */
     @JvmField val wordCache = ConcurrentHashMap<Int, Word>()

@@ -1,0 +1,21 @@
+package app.share.ui;
+
+/**
+ * Click actions on one remembered state, R8 merged into one class. Kind 25 opens what the state
+ * shows: the word screen's remove-card dialog, from its "added" button.
+ */
+public final class StateActionLambda implements c3.a_2 {
+    public final P.Y_2 state;
+    public final int kind;
+
+    public StateActionLambda(P.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.state.setValue(Boolean.TRUE);
+        return P2.A_2.a;
+    }
+}
