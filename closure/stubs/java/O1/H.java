@@ -17,6 +17,13 @@ public final class H {
         return modifier;
     }
 
+    /* Two home-screen sections R8 put here (k after the freeze notice, l before the counts row); their bodies are not in the tree, so they show nothing. */
+    public static void k(int changed, P.p_2 composer) {
+    }
+
+    public static void l(int changed, P.p_2 composer) {
+    }
+
     public static void SignedOutScreen(int changed, P.p_2 composer) {
         composer.T(-1969315502);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

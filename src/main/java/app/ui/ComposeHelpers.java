@@ -2036,7 +2036,7 @@ public abstract class ComposeHelpers {
                 ArrayList addedItems = new ArrayList<>();
                 ListIterator iterator = viewModel.items.listIterator();
                 while (true) {
-                    StateListIterator stateIterator = (StateListIterator) iterator;
+                    A0.r_2 stateIterator = (A0.r_2) iterator;
                     if (!stateIterator.hasNext()) {
                         break;
                     }
@@ -2065,7 +2065,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(1089874974);
                 if (!wordNames.isEmpty()) {
                     v.f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
-                    DictionaryUi.wordsLine(Q2.l_2.joinToString(wordNames, "  \u00b7  ", null, null, null, 62), null, ((y4) composer.consume(z4.local)).bodyStyle, ((t0_2) composer.consume(v0_2.local)).accent, null, new U0.i_2(3), 3, composer, 1572864, 18);
+                    DictionaryUi.LtrText(Q2.l_2.joinToString(wordNames, "  \u00b7  ", null, null, null, 62), null, ((y4) composer.consume(z4.local)).bodyStyle, ((t0_2) composer.consume(v0_2.local)).accent, null, new U0.i_2(3), 3, composer, 1572864, 18);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(1089884955);
@@ -2085,7 +2085,7 @@ public abstract class ComposeHelpers {
                 int rowKeyHash = composer.compoundKeyHash;
                 i0_2 rowLocalMap = composer.currentCompositionLocalMap();
                 q_2 rowModifier = b0.a_2.materialize(composer, modifier);
-                UiNodes.companion.getClass();
+                A0.l_2.a.getClass();
                 A0.j_2 constructor2 = A0.k_2.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2134,8 +2134,8 @@ public abstract class ComposeHelpers {
                             }
                             Object next = it.next();
                             Token token = (Token) next;
-                            if (token.isActive()) {
-                                Integer id = token.id;
+                            if (token.hasWord()) {
+                                Integer id = token.index;
                                 if (!viewModel.handledIds.contains(id)) {
                                     B.d_2 removeShape = B.e_2.rounded(16);
                                     q_2 removeModifier = androidx.compose.foundation.layout.c_2.e(rowScopeInstance.weight(companion, true), buttonHeight);
@@ -2148,7 +2148,7 @@ public abstract class ComposeHelpers {
                                     }
                                     Function0 removeAction = (Function0) rememberedRemove;
                                     composer.end(false);
-                                    L.f2_2.secondaryButton(removeAction, removeModifier, false, removeShape, null, null, null, null, null, WordCardComposables.emptyStateText, composer, 805306368, 500);
+                                    L.f2_2.secondaryButton(removeAction, removeModifier, false, removeShape, null, null, null, null, null, WordCardComposables.lambda4, composer, 805306368, 500);
                                     break;
                                 }
                             }
@@ -2317,7 +2317,7 @@ public abstract class ComposeHelpers {
             q.t border = earned ? null : o.A_2.a(1, ((t0_2) composer.k(colorScheme)).B);
             composer.p(false);
             w3_2.a(androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0F), shape, containerColor, 0L, 0.0F, elevation, border,
-                    X.f_2.b(-1825404042, new AchievementCardContent(earned, palette, achievement, text), composer), composer, 12582918, 24);
+                    X.f_2.b(-1825404042, new app.achievements.ui.AchievementRow(earned, palette, achievement, text), composer), composer, 12582918, 24);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
@@ -3413,11 +3413,11 @@ public abstract class ComposeHelpers {
             i2 |= composer.h(onAddWord) ? 32 : 16;
         }
         if ((i2 & 19) != 18 || !composer.x()) {
-            ShareUiState uiState = vm.state;
+            app.share.ui.Answer uiState = vm.getParse();
             // inputKind is null whenever the state is not a NoWordState. That case takes the same
             // branch as any kind other than ONLY_LINK.
-            NoWordState noWord = uiState instanceof NoWordState ? (NoWordState) uiState : null;
-            InputKind inputKind = noWord != null ? noWord.kind : null;
+            app.share.ui.Nothing noWord = uiState instanceof app.share.ui.Nothing ? (app.share.ui.Nothing) uiState : null;
+            InputKind inputKind = noWord != null ? noWord.reason : null;
             b0.n_2 modifier = b0.n_2.a;
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 8, 1);
             b0.g_2 alignment = b0.b_2.r;
@@ -3938,7 +3938,7 @@ public abstract class ComposeHelpers {
       if ((flags & 19) == 18 && $composer.x()) {
          $composer.L();
       } else {
-         Result result = vm.getResult();
+         Pick result = vm.getPickResult();
          // With no result nothing below is drawn, but the restart is still registered with the
          // same view model and $changed.
          if (result == null) {
@@ -4010,15 +4010,15 @@ public abstract class ComposeHelpers {
          );
 
          // Words of the currently selected tokens.
-         Result currentResult = vm.getResult();
+         Pick currentResult = vm.getPickResult();
          Collection selected;
          if (currentResult != null) {
-            ArrayList tokens = SelectionUtils.selectedTokens(currentResult, vm.selection);
+            ArrayList tokens = SelectionUtils.selectedTokens(currentResult, vm.selectedIds);
             ArrayList words = new ArrayList<>(Q2.n_2.G0(tokens, 10));
             selected = words;
             // Words keep the order in which selectedTokens returns the tokens.
-            for (WordToken token : (ArrayList<WordToken>)tokens) {
-               words.add(token.text);
+            for (Token token : (ArrayList<Token>)tokens) {
+               words.add(token.word);
             }
          } else {
             selected = null;
@@ -4079,7 +4079,7 @@ public abstract class ComposeHelpers {
             String joinedWords = Q2.l_2.W0(selectedWords, "  \u00b7  ", null, null, null, 62);
             K_2 wordsStyle = ((y4)$composer.k(rowTypographyLocal)).k;
             y_2 bold = y_2.k;
-            app.animation.DictionaryUi.StyledText(
+            app.animation.DictionaryUi.LtrText(
                joinedWords,
                null,
                wordsStyle,
@@ -4576,7 +4576,7 @@ public abstract class ComposeHelpers {
                 c3.c_2 toLabel = (c3.c_2) remembered;
                 composer.p(false);
 
-                DictionaryUi.styledText(Q2.l_2.W0(filtered, "  \u00b7  ", null, null, toLabel, 30), null,
+                DictionaryUi.LtrText(Q2.l_2.W0(filtered, "  \u00b7  ", null, null, toLabel, 30), null,
                         ((y4) composer.k(localTypography)).h, ((t0_2) composer.k(v0_2.a)).a, null,
                         new U0.i_2(3), 3, composer, 1572864, 18);
             }

@@ -21,4 +21,6 @@ public abstract class WordCardComposables {
     public static final X.a_2 lambda13 = new X.a_2(-1549029861, ButtonLabelLambda.lambda13, false);
     public static final X.a_2 lambda14 = new X.a_2(-395966488, ButtonLabelLambda.lambda14, false);
     public static final X.a_2 lambda15 = new X.a_2(-1839807962, ButtonLabelLambda.lambda15, false);
+    /** The word cart's main button label: open the cards in the app. */
+    public static final X.a_2 addToCardsLabel = new X.a_2(-1605245671, ButtonLabelLambda.buttonLabel10, false);
 }

@@ -59,6 +59,15 @@ class WordLookupViewModel(
     val pickResult: Pick?
         get() = parse as? Pick
 
+    // The names the share screen's composables read these under.
+    @JvmField val addedCount = savedCount
+    @JvmField val pendingCount = lookupCount
+    @JvmField val handledIds = pendingIds
+    @JvmField val initialized = userInteracted
+    fun currentPick() = pickResult
+    fun getSelectedDeckId() = selectedDeckId.value
+    fun isLoggedIn() = isSignedIn.value
+
     init {
         when (parse) {
             is Direct -> {
