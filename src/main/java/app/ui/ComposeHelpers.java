@@ -2740,7 +2740,7 @@ public abstract class ComposeHelpers {
             Y_2 friendsData = p2.d_2.d(viewModel.friends, $composer);
             Q0_2 leaderboardWeek = p2.d_2.d(viewModel.weeklyLeaderboard, $composer);
             Q0_2 leaderboardMonth = p2.d_2.d(viewModel.monthlyLeaderboard, $composer);
-            Y_2 followingFriend = p2.d_2.d((r3.N_2) container.statusRepository.isActive, $composer);
+            Y_2 followingFriend = p2.d_2.d(container.networkMonitor.third, $composer);
             // "week" picks the weekly board. Any other period, including null, falls back to the
             // monthly board.
             Leaderboard selectedLeaderboard = d3.l_2.a(viewModel.getPeriod(), "week") ? (Leaderboard) leaderboardWeek.getValue() : (Leaderboard) leaderboardMonth.getValue();
@@ -2849,7 +2849,7 @@ public abstract class ComposeHelpers {
             final c3.a_2 onInvite = (c3.a_2) value$iv10;
             $composer.p(false);
             final X.a_2 content$iv = X.f_2.b(-105882314, new ScreenContent(8, viewModel), $composer);
-            final X.a_2 bottomBar$iv = X.f_2.b(-438525452, new SnackbarHostContent(snackbarHost$iv, 6), $composer);
+            final X.a_2 bottomBar$iv = X.f_2.b(-438525452, new app.deck.ui.DeckTopBarLambda(snackbarHost$iv, 6), $composer);
             L.l2_2.a(null, content$iv, null, bottomBar$iv, null, 0, 0L, 0L, null, X.f_2.b(1639946891, new LeaderboardContent(viewModel, user, myCode, scrollState, onInvite, onAchievements, friendsData, selectedLeaderboard, followingFriend, showSuggestions, showNameDialog, selectedFriend), $composer), $composer, 805309488, 501);
             String confirmCode = (String) viewModel.addCode.getValue();
             // This group is closed by the p(false) after the if. The R/p pairs must stay balanced
@@ -2959,7 +2959,7 @@ public abstract class ComposeHelpers {
                 }
                 final c3.a_2 function04 = (c3.a_2) value$iv11;
                 $composer.p(false);
-                L.f2_2.a(function04, X.f_2.b(1824767980, new SummaryLambda(viewModel, friend, selectedFriend, 6), $composer), null, X.f_2.b(994114346, new DismissButtonContent(selectedFriend, 5), $composer), null, FriendComposables.dialogTitle, X.f_2.b(-251866105, new ScreenContent(7, friend), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);
+                L.f2_2.a(function04, X.f_2.b(1824767980, new SummaryLambda(viewModel, friend, selectedFriend, 6), $composer), null, X.f_2.b(994114346, new DismissButtonContent(selectedFriend, 5), $composer), null, FriendComposables.deleteLabelContent, X.f_2.b(-251866105, new ScreenContent(7, friend), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);
             }
         }
         m0_2 scope = $composer.r();
@@ -3892,7 +3892,7 @@ public abstract class ComposeHelpers {
             null,
             X.f_2.b(-1243001973, new FriendContentLambda(vm, mode, notBuilding, animatedProgress, currentOnClose), $composer),
             null,
-            X.f_2.b(-1787874547, new SnackbarHostLambda(snackbarHostState, 7), $composer),
+            X.f_2.b(-1787874547, new app.deck.ui.DeckTopBarLambda(snackbarHostState, 7), $composer),
             null,
             0,
             0L,

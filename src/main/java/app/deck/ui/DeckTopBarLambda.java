@@ -1,8 +1,9 @@
 package app.deck.ui;
 
 /**
- * Composable slots R8 merged into one class, kind picking the body. Kind 9 is the review screen's
- * snackbar host, showing the message of the captured SnackbarHostState.
+ * Composable slots R8 merged into one class, kind picking the body. Kinds 6, 7 and 9 are the
+ * snackbar hosts of the friends screen, the word screen and the review screen: each shows the
+ * message of the captured SnackbarHostState.
  */
 public final class DeckTopBarLambda implements c3.e_2 {
     public final Object captured;
