@@ -26,4 +26,6 @@ public abstract class WordCardComposables {
     public static final X.a_2 readyItemContent = lambda11;
     public static final X.a_2 addButtonContent = lambda12;
     public static final X.a_2 bannerButtonContent = closeIcon;
+    /** The word cart's main button label: open the cards in the app. */
+    public static final X.a_2 addToCardsLabel = new X.a_2(-1605245671, ButtonLabelLambda.buttonLabel10, false);
 }
