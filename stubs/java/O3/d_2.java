@@ -1,9 +1,9 @@
-/* Stand-in for androidx.room.util.CursorUtil, minified O3.d_2 (h0 is getColumnIndexOrThrow). */
+/* Stand-in for androidx.room.util.CursorUtil, minified O3.d_2 (h0 is getColumnIndexOrThrow); R8 merged coil's ImageSource.Metadata into it, so it is open (d2.n_2 extends it). */
 package O3;
 
 import android.database.Cursor;
 
-public final class d_2 {
+public class d_2 {
     public static int h0(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }

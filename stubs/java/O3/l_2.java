@@ -21,4 +21,9 @@ public final class l_2 {
 
     /* R8 keeps the Filled.Schedule icon of the home screen here, once built. */
     public static o0.f_2 c;
+
+    /* work-runtime's EnqueueUtilsKt.checkContentUriTriggerWorkerLimits, which R8 put here too. */
+    public static void X(androidx.work.impl.WorkDatabase database, androidx.work.Configuration configuration, P1.p_2 continuation) {
+        androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(database, configuration, continuation.continuation);
+    }
 }

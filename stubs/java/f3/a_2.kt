@@ -1,11 +1,12 @@
 /*
  * Stand-in for Compose library functions R8 gathered into f3.a_2: N rememberNavController, a
  * BackHandler (inert), t Modifier.alpha (inert), k Offset(x, y), O roundToInt, P boxing, C/D/E
- * Material icons; g and h hold two icons once built.
+ * Material icons, w okio's Source.buffer(); g and h hold two icons once built.
  */
 package f3
 
 import P.p_2
+import okio.buffer
 
 object a_2 {
     @JvmField var g: o0.f_2? = null
@@ -26,4 +27,7 @@ object a_2 {
     @JvmStatic fun C() = o0.f_2("Filled.Icon")
     @JvmStatic fun D() = o0.f_2("Filled.Icon")
     @JvmStatic fun E() = o0.f_2("Filled.Icon")
+
+    /** okio's Source.buffer(), which R8 put here too. */
+    @JvmStatic fun w(source: okio.Source): T3.D_2 = T3.D_2(source.buffer())
 }

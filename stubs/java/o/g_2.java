@@ -21,4 +21,12 @@ public final class g_2 {
     public static q3.g_2 c(int capacity, int mask, Object onUndeliveredElement) {
         return new q3.g_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /* kotlinx.serialization's buildSerialDescriptor, which R8 put here too: the builder gets the real builder as z3.a_2. */
+    public static z3.g_2 i(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new z3.g_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> {
+            builder.invoke(new z3.a_2(real));
+            return kotlin.Unit.INSTANCE;
+        }), typeParameters);
+    }
 }

@@ -19,4 +19,8 @@ object a_2 {
     @JvmStatic fun get(modelClass: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?,
                        factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: P.p_2): ViewModel =
         n(modelClass, owner, key, factory, extras, composer)
+
+    /** coil's Bitmap.Config.isHardware, which R8 put here too. */
+    @JvmStatic fun l(config: android.graphics.Bitmap.Config): Boolean =
+        android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.AppContainer
-import app.repository.SyncRepository
+import app.data.repository.AppRepository as SyncRepository
 import app.review.ReviewSession
 import com.evbetra.app.data.api.Card
 import kotlinx.coroutines.flow.first
@@ -29,13 +29,17 @@ class CardViewModel(
     private val history = container.historyStore
 
     val cards = mutableStateListOf<Card>()
+    /** The cards still to review, as the screen reads them. */
+    @JvmField val queue = cards
 
     var enabled by mutableStateOf(true); private set
     var syncing by mutableStateOf(false); private set
-    var errorMessage by mutableStateOf<String?>(null); private set
-    var pendingCount by mutableIntStateOf(0)
+    /** errorMessage's state, as the screen reads it. */
+    @JvmField val statusText = mutableStateOf<String?>(null)
+    var errorMessage by statusText; private set
+    @JvmField val pendingCount = mutableIntStateOf(0)
     var currentIndex by mutableIntStateOf(0)
-    var reviewedCount by mutableIntStateOf(0)
+    @JvmField val reviewedCount = mutableIntStateOf(0)
     var lastGeneratedCard by mutableStateOf<app.network.GenerateOutcome?>(null)
 
     private val knownItems = ArrayList<String>()
@@ -51,23 +55,23 @@ class CardViewModel(
      * Makes sure cards are stored on the device, syncing them first when the device is online.
      */
     private suspend fun checkConnectivity(): Boolean {
-        if (history.hasCards()) return true
+        if (history.isReady()) return true
         val net = container.networkMonitor
         val sync = container.syncManager
-        if (!net.hasAnyNetwork.value) {
+        if (!net.isOnline()) {
             errorMessage = "برای بار اول باید به اینترنت وصل باشی تا کارت\u200cهایت روی گوشی ذخیره شوند."
             return false
         }
         syncing = true
         try {
             // Let a sync that is already running finish before checking again
-            if (sync.state.value.isRunning) {
+            if (sync.progress.state.value.isRunning) {
                 // Suspends until the running sync reports it is no longer running, so a second
                 // sync is not started on top of it.
-                sync.state.first { !it.isRunning }
+                sync.progress.state.first { !it.isRunning }
             }
             // Checked again because the sync that just finished may already have stored the cards.
-            if (!history.hasCards()) {
+            if (!history.isReady()) {
                 sync.syncNow()
             }
         } finally {
@@ -75,10 +79,10 @@ class CardViewModel(
             // coroutine is cancelled.
             syncing = false
         }
-        if (!history.hasCards()) {
+        if (!history.isReady()) {
             // Still online after the sync means the sync itself failed. Offline means the
             // connection dropped while syncing.
-            errorMessage = if (net.hasAnyNetwork.value) "همگام\u200cسازی انجام نشد؛ بعداً خودکار دوباره تلاش می\u200cشود." else "برای بار اول باید به اینترنت وصل باشی تا کارت\u200cهایت روی گوشی ذخیره شوند."
+            errorMessage = if (net.isOnline()) "همگام\u200cسازی انجام نشد؛ بعداً خودکار دوباره تلاش می\u200cشود." else "برای بار اول باید به اینترنت وصل باشی تا کارت\u200cهایت روی گوشی ذخیره شوند."
             return false
         }
         return true
@@ -91,15 +95,29 @@ class CardViewModel(
         // Runs at most once per view model. It is skipped when a specific card is pending, when
         // cards are already stored, or before any load attempt.
         if (hasAutoCheckedUser || pendingCardId != null || localCount > 0 || loadAttempts <= 0) return false
-        if (container.api.currentUser.value?.level == null || !container.networkMonitor.hasAnyNetwork.value) return false
+        if (container.repository.userState.value?.level == null || !container.networkMonitor.isOnline()) return false
         // Set before syncing, so a failed sync is not retried from here.
         hasAutoCheckedUser = true
-        container.syncManager.syncNow(false)
+        container.syncManager.syncNow()
         return true
+    }
+
+    /**
+     * Loads the cards due for review from the device into the queue, leaving out those already
+     * reviewed here; a load that a newer one overtook is dropped.
+     */
+    suspend fun loadCards() {
+        val requestId = ++nextRequestId
+        if (!checkConnectivity()) return
+        val due = history.cardFilterOfDeck(container.repository.userState.value, false).filter { it.id !in _seenCardIds }
+        if (requestId != nextRequestId) return
+        cards.clear()
+        cards.addAll(due)
+        tryAutoSync(due.size, requestId)
     }
 
     override fun onCleared() {
         // Pending work is flushed only if something is still queued when the view model goes away.
-        if (pendingCount > 0) syncRepository.queue.flush()
+        if (pendingCount.intValue > 0) container.scope.launch { syncRepository.syncPending() }
     }
 }

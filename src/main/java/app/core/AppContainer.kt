@@ -112,6 +112,7 @@ class AppContainer(app: EvbetraApp) {
   }
 
   @JvmField val searchRepository = SyncManager(api, historyStore, repository, scope)
+  @JvmField val syncManager = searchRepository
 
   @JvmField val preferences = ScopeHolder(appContext, scope)
 

@@ -7,7 +7,7 @@ import app.study.WordViewModel;
 import app.study.CollectionViewModel;
 import app.study.LoadCollectionContinuation;
 import app.study.TopicListViewModel;
-import app.study.LoadListContinuation2;
+import app.study.LoadListContinuation;
 import app.study.LoadUnitDetailJob;
 
 import app.lessons.StageViewModel;
@@ -83,7 +83,7 @@ public final class TaskRunner implements c3.a_2 {
                     break;
                 case 1:
                     T_2 objectSerializer = (T_2) this.target;
-                    return o.g_2.i("kotlin.Unit", z3.i_2.e, new SerialDescriptor[0], new A2.s_2(3, objectSerializer));
+                    return o.g_2.i("kotlin.Unit", z3.i_2.e, new SerialDescriptor[0], new app.share.ui.SessionFunction(3, objectSerializer));
                 case 2:
                     Achievement achievement = (Achievement) this.target;
                     // A target of zero or less gives 0 without dividing. Otherwise the ratio goes
@@ -95,7 +95,7 @@ public final class TaskRunner implements c3.a_2 {
                     return P1.w_2.F((float) achievement.getValue() / achievement.getTarget(), 0.0f, 1.0f);
                 case 3:
                     AuthViewModel authViewModel = (AuthViewModel) this.target;
-                    authViewModel.setVisible(false);
+                    authViewModel.resetVerification(false);
                     break;
                 case 4:
                     CardEditViewModel cardEditViewModel = (CardEditViewModel) this.target;
@@ -110,7 +110,7 @@ public final class TaskRunner implements c3.a_2 {
                     break;
                 case 6:
                     TopicListViewModel topicListViewModel = (TopicListViewModel) this.target;
-                    B_2.x(ViewModelKt.getViewModelScope(topicListViewModel), null, null, new LoadListContinuation2(topicListViewModel, null), 3);
+                    B_2.x(ViewModelKt.getViewModelScope(topicListViewModel), null, null, new LoadListContinuation(topicListViewModel, null), 3);
                     break;
                 case 7:
                     WordViewModel wordViewModel = (WordViewModel) this.target;
@@ -156,14 +156,14 @@ public final class TaskRunner implements c3.a_2 {
                     WorkDatabase database = workManager.l;
                     // database.l() runs in finally whatever happens. database.r() is reached only
                     // when both calls above return normally.
-                    database.c();
+                    database.beginTransaction();
                     boolean needsScheduling;
                     try {
                         O3.l_2.X(database, workManager.k, continuation);
                         needsScheduling = Y1.a_2.a(continuation);
-                        database.r();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.l();
+                        database.endTransaction();
                     }
                     // Scheduling happens only after the transaction block has closed, and only
                     // when Y1.a_2.a returned true.
@@ -194,24 +194,8 @@ public final class TaskRunner implements c3.a_2 {
                         }
                     }
                     WorkDatabase database = workManager.l;
-                    X1.r_2 workSpecDao = database.y();
-                    D1.t roomDatabase = workSpecDao.a;
-                    roomDatabase.b();
-                    D1.B_2 statement = workSpecDao.m;
-                    I1.j_2 compiledStatement = statement.a();
-                    try {
-                        roomDatabase.c();
-                        try {
-                            compiledStatement.a();
-                            roomDatabase.r();
-                        } finally {
-                            roomDatabase.l();
-                        }
-                    } finally {
-                        // The statement goes back to statement.c in the outer finally, even when
-                        // the transaction throws.
-                        statement.c(compiledStatement);
-                    }
+                    // WorkSpecDao's resetScheduledState, in its own transaction.
+                    database.workSpecDao().resetScheduledState();
                     // P1.j_2.b runs only after the stored work has been updated.
                     P1.j_2.b(workManager.k, database, workManager.n);
                     break;
@@ -492,7 +476,7 @@ public final class TaskRunner implements c3.a_2 {
                     return this.target;
                 case 17:
                     x3.c_2 polymorphicSerializer = (x3.c_2) this.target;
-                    z3.g_2 polymorphicDescriptor = o.g_2.i("kotlinx.serialization.Polymorphic", z3.c_2.b, new SerialDescriptor[0], new A2.s_2(16, polymorphicSerializer));
+                    z3.g_2 polymorphicDescriptor = o.g_2.i("kotlinx.serialization.Polymorphic", z3.c_2.b, new SerialDescriptor[0], new app.share.ui.SessionFunction(16, polymorphicSerializer));
                     kotlin.reflect.KClass baseClass = polymorphicSerializer.a;
                     return new z3.b_2(polymorphicDescriptor, baseClass);
                 default:

@@ -36,7 +36,7 @@ public final class LearningPathViewModel extends ViewModel {
         this.needsSync = P.d_2.M(initial, S_2.j);
         // Starts a refresh unless one is already running
         if (!(Boolean) this.needsSync.getValue()) {
-            B_2.x(O_2.k(this), null, null, new ListViewModel(this, null), 3);
+            B_2.x(O_2.k(this), null, null, new LoadLearningPathContinuation(this, null), 3);
         }
     }
 }

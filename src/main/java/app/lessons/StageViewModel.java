@@ -30,6 +30,6 @@ public final class StageViewModel extends ViewModel {
         this.index = index;
         // Starts `StageLoader` on the scope derived from this ViewModel at construction time,
         // which is why `isLoading` starts true.
-        B_2.x(O_2.k(this), null, null, new StageLoader(this, null), 3);
+        B_2.x(O_2.k(this), null, null, new LoadStageContinuation(this, null), 3);
     }
 }

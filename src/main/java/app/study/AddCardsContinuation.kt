@@ -1,6 +1,7 @@
 package app.study
 
 import app.core.NumberFormatter
+import com.evbetra.app.data.api.WordSummary
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun addCards(viewModel: SearchViewModel) {
     // The flag stays true while the request runs and is cleared after either outcome.
     viewModel.isDone.value = true
-    viewModel.repository.login(viewModel.tag, viewModel.collectionId, null)
+    viewModel.repository.addCardsBulk(viewModel.requestQueue.map { (it as WordSummary).id }, null)
         .onSuccess { response ->
             val text = buildString {
                 append("${NumberFormatter.format(response.created)} کارت اضافه شد")

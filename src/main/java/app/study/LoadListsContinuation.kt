@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Loads both lists and stores the first error, if any. */
 suspend fun loadLists(viewModel: SearchViewModel) {
     viewModel.loading.value = true
-    viewModel.listsError.value = null
+    viewModel.errorMessage.value = null
     // Both loads finish before either result is applied, so one failing still stores the other's
     // data.
     val cards = viewModel.repository.loadCards()
@@ -16,7 +16,7 @@ suspend fun loadLists(viewModel: SearchViewModel) {
     notes.getOrNull()?.let { viewModel.suggestions.value = it }
     // When both fail, the cards error is shown.
     val failure = cards.exceptionOrNull() ?: notes.exceptionOrNull()
-    viewModel.listsError.value = failure?.let { NumberFormatter.messageOf(it) }
+    viewModel.errorMessage.value = failure?.let { NumberFormatter.messageOf(it) }
     viewModel.loading.value = false
 }
 

@@ -1,6 +1,7 @@
 package app.study
 
 import app.core.NumberFormatter
+import com.evbetra.app.data.api.WordSummary
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +17,7 @@ suspend fun loadMoreWords(viewModel: SearchViewModel) {
         50,
         viewModel.requestQueue.size,
     ).onSuccess { page ->
-        val known = viewModel.requestQueue.mapTo(HashSet()) { it.id }
+        val known = viewModel.requestQueue.mapTo(HashSet()) { (it as WordSummary).id }
         // Overlapping pages add no repeated ids.
         viewModel.requestQueue.addAll(page.items.filter { it.id !in known })
         // An empty page pins the count to the loaded rows, such as 120.

@@ -1,7 +1,7 @@
 package app.study
 
 import L.i3_2
-import app.deck.ui.EventCollector
+import app.deck.ui.DeckCommandHandler as EventCollector
 
 /**
  * Collects the view model's events with a collector bound to the given host state.

@@ -25,3 +25,10 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 typealias SnapshotStateList<T> = Z.t<T>
 
 fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
+
+/** mutableIntStateOf: the runtime's int state P.c0_2, also a property delegate. */
+fun mutableIntStateOf(value: Int): P.c0_2 = P.c0_2(value)
+
+operator fun P.c0_2.getValue(thisObj: Any?, property: KProperty<*>): Int = g()
+
+operator fun P.c0_2.setValue(thisObj: Any?, property: KProperty<*>, value: Int) = h(value)
