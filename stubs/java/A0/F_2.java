@@ -46,4 +46,9 @@ public final class F_2 {
         composer.R(key);
         return composer.G();
     }
+
+    /* WorkInfo.State.isFinished, which R8 put here too. */
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
 }

@@ -26,4 +26,9 @@ public final class l_2 {
     public static void X(androidx.work.impl.WorkDatabase database, androidx.work.Configuration configuration, P1.p_2 continuation) {
         androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(database, configuration, continuation.continuation);
     }
+
+    /* work-runtime's WorkSpecKt.generationalId, which R8 put here too. */
+    public static X1.j_2 i0(X1.o_2 workSpec) {
+        return new X1.j_2(androidx.work.impl.model.WorkSpecKt.generationalId(workSpec.workSpec));
+    }
 }
