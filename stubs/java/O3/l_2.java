@@ -21,4 +21,14 @@ public final class l_2 {
 
     /* R8 keeps the Filled.Schedule icon of the home screen here, once built. */
     public static o0.f_2 c;
+
+    /* work-runtime's EnqueueUtilsKt.checkContentUriTriggerWorkerLimits, which R8 put here too. */
+    public static void X(androidx.work.impl.WorkDatabase database, androidx.work.Configuration configuration, P1.p_2 continuation) {
+        androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(database, configuration, continuation.continuation);
+    }
+
+    /* work-runtime's WorkSpecKt.generationalId, which R8 put here too. */
+    public static X1.j_2 i0(X1.o_2 workSpec) {
+        return new X1.j_2(androidx.work.impl.model.WorkSpecKt.generationalId(workSpec.workSpec));
+    }
 }
