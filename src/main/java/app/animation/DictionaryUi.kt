@@ -131,4 +131,12 @@ object DictionaryUi {
 
     /** A divider line of [color]; it shows nothing of its own. */
     @JvmStatic fun coloredDivider(thickness: Float, changed: Int, color: Long, composer: p_2, modifier: b0.q_2?) = v.s_2.a(modifier, composer, 0)
+
+    /** One dictionary entry: the word in bold, its part of speech and its meaning. */
+    @JvmStatic fun wordEntry(word: String, partOfSpeech: String, meaning: String, modifier: b0.q_2?, composer: p_2, changed: Int) =
+        column(modifier, composer) {
+            text(word, null, null, 0L, O0.y_2.k, null, 1, composer)
+            text(partOfSpeech, null, null, 0L, null, null, 1, composer)
+            text(meaning, null, null, 0L, null, null, 0, composer)
+        }
 }

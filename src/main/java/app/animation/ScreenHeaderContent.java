@@ -11,8 +11,8 @@ import c3.a_2;
 import c3.c_2;
 import c3.e_2;
 import common.ComposeFactory;
-import model.ScreenItem;
-import screens.DetailScreensKt;
+import app.onboarding.OnboardingMode;
+import app.ui.ComposeHelpers;
 import screens.ListScreensKt;
 import widgets.ComposeLayoutKt;
 import P.p_2;
@@ -83,7 +83,7 @@ public final class ScreenHeaderContent implements e_2 {
                 return Unit.INSTANCE;
             case 7:
                 int iUpdateChangedFlags8 = d_2.X(this.changed | 1);
-                DetailScreensKt.DetailHeader((ScreenItem) this.second, (String) this.first, (c_2) this.third, (a_2) this.fourth, composer, iUpdateChangedFlags8);
+                ComposeHelpers.SetupFlow((OnboardingMode) this.second, (String) this.first, (c_2) this.third, (a_2) this.fourth, composer, iUpdateChangedFlags8);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags9 = d_2.X(this.changed | 1);

@@ -71,6 +71,8 @@ class OfflineRepository(app: EvbetraApp, val json: o_2) {
         }
 
     @JvmField val pathFlow: Flow<LearningPath?> = observeJson("path", LearningPath.serializer())
+    /** The stored path and whether the offline data is ready, as one pair. */
+    @JvmField val history = r3.I(pathFlow, readyFlow, { path: Any?, ready: Any?, c: Any? -> P2.j_2(path, ready) })
     @JvmField val friendsFlow: Flow<FriendsResponse?> = observeJson("friends", FriendsResponse.serializer())
     @JvmField val achievementsFlow: Flow<List<Achievement>?> = observeJson("achievements", b_2.c(Achievement.serializer()))
     @JvmField val unseenAchievementsFlow: Flow<List<Achievement>?> = combine(

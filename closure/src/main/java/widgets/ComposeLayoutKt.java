@@ -1,0 +1,21 @@
+package widgets;
+
+import app.study.SearchViewModel;
+
+/** Layout pieces the search and card screens share; the two boxes' bodies are not in the tree, so they show nothing. */
+public abstract class ComposeLayoutKt {
+    public static final void ComposeBox(c3.c_2 first, c3.c_2 second, c3.c_2 third, c3.a_2 onDismiss, P.p_2 composer,
+            int changed) {
+    }
+
+    /** The search field: it shows the view model's query and hands what is typed to onQueryChange. */
+    public static final void SearchBar(SearchViewModel viewModel, c3.c_2 onQueryChange, c3.c_2 onSearch, c3.a_2 onBack,
+            P.p_2 composer, int changed) {
+        L.O1_2.b(viewModel.query.getValue(), onQueryChange, null, true, false, null, null, null, null, null, null, null, null,
+                false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    public static final void ComposeActionBox(c3.a_2 first, c3.c_2 second, c3.a_2 third, c3.a_2 fourth, P.p_2 composer,
+            int changed) {
+    }
+}
