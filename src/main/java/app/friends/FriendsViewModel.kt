@@ -49,6 +49,8 @@ class FriendsViewModel(@JvmField val repository: AppRepository) : ViewModel() {
 
     fun getValue(): String = getPeriod()
 
+    fun period(): String = getPeriod()
+
     @Suppress("UNCHECKED_CAST")
     fun getBusyIds(): Set<Int> = busyIds.getValue() as Set<Int>
 

@@ -19,6 +19,7 @@ public final class ThemeTokens {
 
     public static final R0_2 LocalAppColors = new R0_2(() -> DEFAULT);
     public static final R0_2 localPalette = LocalAppColors;
+    public static final R0_2 localColors = LocalAppColors;
     public static final R0_2 palette = LocalAppColors;
     public static final R0_2 LocalAchievementPalette = LocalAppColors;
     public static final R0_2 achievementPalette = LocalAppColors;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Clears isVisible and then runs onDone. Every kind does the same, so kind has no effect on
  * behaviour.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements Function0, c3.a_2 {
 
     public final int kind;
     public final Function0 onDone;

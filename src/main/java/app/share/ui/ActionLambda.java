@@ -46,7 +46,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Function0 chosen by caseIndex. target and extra are cast per case, so their types must match
  * that case.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, c3.a_2 {
     public final int caseIndex;
     public final Object target;
     public final Object extra;

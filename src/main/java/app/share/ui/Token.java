@@ -16,6 +16,8 @@ public final class Token {
 
     public final String trail;
     public final String word;
+    /** The index, under the name the share screen reads. */
+    public final Integer id;
 
     public Token(int index, int sentence, String lead, String core, String trail, String word) {
         this.index = index;
@@ -24,6 +26,7 @@ public final class Token {
         this.core = core;
         this.trail = trail;
         this.word = word;
+        this.id = index;
     }
 
     /**

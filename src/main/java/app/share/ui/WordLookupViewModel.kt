@@ -40,6 +40,8 @@ class WordLookupViewModel(
     @JvmField val loadState = mutableStateOf(ScreenState.LOADING)
     @JvmField val selectedIds = mutableStateListOf<Int>()
     @JvmField val pendingIds = mutableStateListOf<Int>()
+    /** The tokens whose words went to the cards: pendingIds, under the name the token chips read. */
+    @JvmField val savedIds = pendingIds
     @JvmField val items = mutableStateListOf<QuizItem>()
     @JvmField val decks = mutableStateOf<List<Deck>>(emptyList())
     @JvmField val selectedDeckId = mutableStateOf<Int?>(null)
@@ -55,6 +57,8 @@ class WordLookupViewModel(
     @JvmField val userInteracted = mutableStateOf(false)
 
     @JvmField var nextItemId = 0
+
+    fun selectedDeckId(): Int? = selectedDeckId.value
 
     val pickResult: Pick?
         get() = parse as? Pick

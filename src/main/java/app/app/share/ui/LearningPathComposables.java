@@ -25,40 +25,40 @@ import com.evbetra.app.data.api.User;
 
 import decks.DeckComposablesKt;
 
-import format.Numbers;
+import app.flashcard.PersianFormat;
 
-import labels.LabelContent;
+import app.auth.WordSynonymChip;
 
 import leaderboard.LeaderboardSingletons;
-import leaderboard.LeaderboardViewModel;
-import leaderboard.PeriodTabs;
-import leaderboard.StateToggles;
+import app.friends.FriendsViewModel;
+import app.friends.FriendsScreenSlots;
+import app.friends.StateSetter;
 
 import lesson.LessonSingletons;
-import lesson.LessonViewModel;
+import app.lessons.StageViewModel;
 
 import level.LevelBadges;
 
-import menu.MenuActions;
+import app.deck.ui.ResetAction;
 
-import onboarding.OnboardingActions;
+import app.onboarding.OnboardingAction;
 import onboarding.OnboardingContent;
 import app.onboarding.OnboardingViewModel;
 
-import progress.ProgressValues;
+import app.ui.home.LearningPathProgress;
 
-import settings.SettingsOptions;
-import settings.SettingsViewModel;
+import app.settings.SettingsScreenKt;
+import app.settings.SettingsViewModel;
 
-import strings.FaText;
+import app.flashcard.PersianFormat;
 
 import app.theme.ThemeTokens;
 import app.theme.AppColors;
 
-import unit.DrawCallbacks;
+import app.share.ui.MappingLambda;
 import unit.UnitSingletons;
-import unit.UnitViewModel;
-import unit.WordsViewModel;
+import app.study.WordViewModel;
+import app.study.SearchViewModel;
 
 import widgets.CommonComposables;
 
@@ -196,14 +196,14 @@ public final class LearningPathComposables implements c3.f_2 {
                 d3.j_2.m(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             P.d_2.T(composer, setModifier, textModifier);
-            List entries = FaText.entries;
-            S3_2.b(FaText.lessonsProgress(path.getLessonsDone(), path.getLessonsTotal()), null, 0L, 0L, null, bold,
+            List entries = PersianFormat.monthNames;
+            S3_2.b(PersianFormat.formatLessonsOf(path.getLessonsDone(), path.getLessonsTotal()), null, 0L, 0L, null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y4) composer.k(typographyLocal)).h, composer,
                     196608, 0, 65502);
             // The two progress texts are joined with a spaced middle dot, e.g. words progress,
             // then " · ", then the daily limit.
-            String detail = FaText.wordsProgress(path.getWordsSeen(), path.getWordsTotal()) + " \u00b7 "
-                    + FaText.dailyLimit(path.getDailyNewLimit());
+            String detail = PersianFormat.formatWordsOf(path.getWordsSeen(), path.getWordsTotal()) + " \u00b7 "
+                    + PersianFormat.formatWordsPerDay(path.getDailyNewLimit());
             J0.K_2 detailStyle = ((y4) composer.k(typographyLocal)).l;
             S3_2.b(detail, null, ((AppColors) this.secondary).textSecondary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
@@ -224,7 +224,7 @@ public final class LearningPathComposables implements c3.f_2 {
             // is the P.l_2.a marker. Otherwise the earlier instance is reused, so the bar follows
             // the current path object.
             if (changedPath || cached == empty) {
-                cached = new ProgressValues(path, 1);
+                cached = new LearningPathProgress(path, 1);
                 composer.b0(cached);
             }
             c3.a_2 progressValue = (c3.a_2) cached;
@@ -232,7 +232,7 @@ public final class LearningPathComposables implements c3.f_2 {
             // Checked only against the marker, with no key. The first DrawCallbacks instance is
             // kept for as long as this slot lives.
             if (cachedDraw == empty) {
-                cachedDraw = new DrawCallbacks(9);
+                cachedDraw = new MappingLambda(18);
                 composer.b0(cachedDraw);
             }
             c3.c_2 drawStop = (c3.c_2) cachedDraw;
@@ -282,7 +282,7 @@ public final class LearningPathComposables implements c3.f_2 {
                     // The click handler is rebuilt whenever the current accent, this option's code
                     // or the view model reports a change. This keeps each button bound to the
                     // right code as the selection moves.
-                    cached = new ClickActions(current, code, viewModel, 12);
+                    cached = new ActionRunner(current, code, viewModel, 12);
                     composer.b0(cached);
                 }
                 c3.a_2 onClick = (c3.a_2) cached;
@@ -291,7 +291,7 @@ public final class LearningPathComposables implements c3.f_2 {
                 // The 2 passed with index is the number of pairs in the list above. It has to be
                 // raised along with the list if another accent is added.
                 x2_2.a(rowScope, selected, onClick, r2_2.c(index, 2, composer), null, false, null, null, null, null,
-                        X.f_2.b(-900820760, new LabelContent(label, 10), composer), composer, dirty & 0xe, 6);
+                        X.f_2.b(-900820760, new WordSynonymChip(label, 10), composer), composer, dirty & 0xe, 6);
                 index = nextIndex;
             }
         }
@@ -320,7 +320,7 @@ public final class LearningPathComposables implements c3.f_2 {
                     } else {
                         WordLookupViewModel viewModel = (WordLookupViewModel) first;
                         for (Deck deck : (List<Deck>) viewModel.decks.getValue()) {
-                            X.a_2 text = X.f_2.b(1509848990, new DeckContent(0, deck), composer);
+                            X.a_2 text = X.f_2.b(1509848990, new ScreenContent(0, deck), composer);
                             composer.R(-1026098151);
                             boolean changedDeck = composer.h(viewModel) | composer.f(deck);
                             Object cached = composer.G();
@@ -328,7 +328,7 @@ public final class LearningPathComposables implements c3.f_2 {
                                 // Keyed on the view model and the deck only. The P.Y_2 in
                                 // secondary is captured when the handler is first built and is not
                                 // a rebuild trigger.
-                                cached = new ClickActions(viewModel, deck, (P.Y_2) second, 0);
+                                cached = new ActionRunner(viewModel, deck, (P.Y_2) second, 0);
                                 composer.b0(cached);
                             }
                             c3.a_2 onClick = (c3.a_2) cached;
@@ -366,7 +366,7 @@ public final class LearningPathComposables implements c3.f_2 {
                             boolean changedToken = composer.h(viewModel) | composer.f(token);
                             Object cached = composer.G();
                             if (changedToken || cached == empty) {
-                                cached = new TokenActions(viewModel, 2, token);
+                                cached = new ActionLambda(viewModel, 2, token);
                                 composer.b0(cached);
                             }
                             c3.a_2 onClick = (c3.a_2) cached;
@@ -417,7 +417,7 @@ public final class LearningPathComposables implements c3.f_2 {
                         // While adding is true, the spinner replaces the add icon. The label still
                         // shows the item count either way, e.g. 12 items gives the localized 12
                         // inside the parentheses.
-                        if ((Boolean) ((UnitViewModel) first).adding.getValue()) {
+                        if ((Boolean) ((WordViewModel) first).adding.getValue()) {
                             composer.R(-2032620814);
                             b2_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 18),
                                     ((L.t0_2) composer.k(L.v0_2.a)).b, 2, 0L, 0, composer, 390, 24);
@@ -429,7 +429,7 @@ public final class LearningPathComposables implements c3.f_2 {
                         }
                         v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
                         S3_2.b(A0.F_2.i("\u0627\u0641\u0632\u0648\u062f\u0646 \u0647\u0645\u0647\u0654 \u0627\u06cc\u0646 \u062f\u0631\u0633 (",
-                                Numbers.localized(((UnitDetail) second).getItems().size()), ")"), null, 0L, 0L, null,
+                                PersianFormat.toPersianDigits(((UnitDetail) second).getItems().size()), ")"), null, 0L, 0L, null,
                                 O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131038);
                     }
@@ -446,7 +446,7 @@ public final class LearningPathComposables implements c3.f_2 {
                     } else {
                         // The count shown is the number of words beyond the first 6, e.g. 10 words
                         // gives 4.
-                        CommonComposables.ShowMore(((List) ((WordsViewModel) first).words.getValue()).size() - 6,
+                        CommonComposables.ShowMore(((List) ((SearchViewModel) first).words.getValue()).size() - 6,
                                 (c3.a_2) second, composer, 0);
                     }
                     return result;
@@ -482,9 +482,9 @@ public final class LearningPathComposables implements c3.f_2 {
                             d3.j_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.T(composer, A0.k_2.d, materialized);
-                        WordsViewModel viewModel = (WordsViewModel) first;
+                        SearchViewModel viewModel = (SearchViewModel) first;
                         P.c0_2 count = viewModel.wordCount;
-                        String label = Numbers.localized(count.g()).concat(" \u0648\u0627\u0698\u0647");
+                        String label = PersianFormat.toPersianDigits(count.g()).concat(" \u0648\u0627\u0698\u0647");
                         J0.K_2 style = ((y4) composer.k(z4.a)).m;
                         long color = ((AppColors) composer.k(ThemeTokens.localColors)).textSecondary;
                         S3_2.b(label, rowScope.a(modifier, true), color, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -500,7 +500,7 @@ public final class LearningPathComposables implements c3.f_2 {
                             // Cached against the marker alone, so the handler keeps the P.Y_2 it
                             // was first built with even if secondary later changes.
                             if (cached == empty) {
-                                cached = new StateActions((P.Y_2) second, 22);
+                                cached = new StateSetter((P.Y_2) second, 22);
                                 composer.b0(cached);
                             }
                             c3.a_2 onClick = (c3.a_2) cached;
@@ -576,7 +576,7 @@ public final class LearningPathComposables implements c3.f_2 {
                                 rowScope.a(modifier, true), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65500);
                         composer.R(429806918);
-                        LeaderboardViewModel viewModel = (LeaderboardViewModel) first;
+                        FriendsViewModel viewModel = (FriendsViewModel) first;
                         // The days-left caption is shown only for the weekly period and only once
                         // a leaderboard is present. Other periods show the title alone.
                         if (d3.l_2.a(viewModel.period(), "week")) {
@@ -589,8 +589,8 @@ public final class LearningPathComposables implements c3.f_2 {
                                 if (leaderboard.getDaysLeft() <= 0) {
                                     daysLeftText = "\u0627\u0645\u0631\u0648\u0632 \u0622\u062e\u0631\u06cc\u0646 \u0631\u0648\u0632 \u0647\u0641\u062a\u0647 \u0627\u0633\u062a";
                                 } else {
-                                    List entries = FaText.entries;
-                                    daysLeftText = A0.F_2.h(FaText.digits(String.valueOf(leaderboard.getDaysLeft())),
+                                    List entries = PersianFormat.monthNames;
+                                    daysLeftText = A0.F_2.h(PersianFormat.localizeDigits(String.valueOf(leaderboard.getDaysLeft())),
                                             " \u0631\u0648\u0632 \u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0647\u0641\u062a\u0647");
                                 }
                                 J0.K_2 captionStyle = ((y4) composer.k(typographyLocal)).n;
@@ -605,7 +605,7 @@ public final class LearningPathComposables implements c3.f_2 {
                         composer.p(true);
                         v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                         x2_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F,
-                                X.f_2.b(-1983322450, new PeriodTabs(viewModel, 1), composer), composer, 390);
+                                X.f_2.b(-1983322450, new FriendsScreenSlots(viewModel, 1), composer), composer, 390);
                         composer.p(true);
                     }
                     return result;
@@ -627,7 +627,7 @@ public final class LearningPathComposables implements c3.f_2 {
                         if (changedAction || cached == empty) {
                             // Rebuilt only when the action changes. The P.Y_2 taken from secondary
                             // is captured on the first build.
-                            cached = new MenuActions(action, (P.Y_2) second, 4);
+                            cached = new ResetAction(action, (P.Y_2) second, 4);
                             composer.b0(cached);
                         }
                         c3.a_2 onClick = (c3.a_2) cached;
@@ -703,7 +703,7 @@ public final class LearningPathComposables implements c3.f_2 {
                         boolean changedViewModel = composer.h(viewModel);
                         Object cached = composer.G();
                         if (changedViewModel || cached == empty) {
-                            cached = new OnboardingActions(viewModel, 14);
+                            cached = new OnboardingAction(viewModel, 14);
                             composer.b0(cached);
                         }
                         c3.a_2 onToggle = (c3.a_2) cached;
@@ -724,7 +724,7 @@ public final class LearningPathComposables implements c3.f_2 {
                             // Made once and never rebuilt, so the P.Y_2 in secondary is captured
                             // only on the first build.
                             if (cachedClick == empty) {
-                                cachedClick = new StateToggles((P.Y_2) second, 8);
+                                cachedClick = new StateSetter((P.Y_2) second, 8);
                                 composer.b0(cachedClick);
                             }
                             c3.a_2 onClick = (c3.a_2) cachedClick;
@@ -766,7 +766,7 @@ public final class LearningPathComposables implements c3.f_2 {
                         String levelCode;
                         // The level code from secondary is assigned inline here and reused below
                         // for the name fallback and the message choice.
-                        a.a_2.h(0, null, X.f_2.b(-1613946213, new LabelContent(levelCode = (String) second, 8),
+                        a.a_2.h(0, null, X.f_2.b(-1613946213, new WordSynonymChip(levelCode = (String) second, 8),
                                 composer), composer, 384, 3);
                         v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 20));
                         LevelOption option = (LevelOption) first;
@@ -781,7 +781,7 @@ public final class LearningPathComposables implements c3.f_2 {
                         S3_2.b(nameFa, null, 0L, 0L, null, O0.y_2.k, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0,
                                 0, null, headlineStyle, composer, 196608, 0, 64990);
                         v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                        List entries = FaText.entries;
+                        List entries = PersianFormat.monthNames;
                         // 2064 = "A1", 2065 = "A2", 2095 = "B1", 2096 = "B2", 2126 = "C1"; anything else gets the top-level message
                         int hashCode = levelCode.hashCode();
                         String message;
@@ -831,7 +831,7 @@ public final class LearningPathComposables implements c3.f_2 {
                     d3.l_2.f(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
-                    } else if ((Boolean) ((LessonViewModel) first).starting.getValue()) {
+                    } else if ((Boolean) ((StageViewModel) first).starting.getValue()) {
                         composer.R(-1203366460);
                         b2_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 22),
                                 ((L.t0_2) composer.k(L.v0_2.a)).b, 2, 0L, 0, composer, 390, 24);
@@ -932,7 +932,7 @@ public final class LearningPathComposables implements c3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        List options = SettingsOptions.items;
+                        List options = SettingsScreenKt.dailyLimitOptions;
                         User user = (User) ((P.Y_2) second).getValue();
                         String accent;
                         // With no user, or a user with no accent, the first option "us" is treated
