@@ -36,11 +36,18 @@ public final class SearchViewModel extends ViewModel {
     public final q3.g_2 commands;
     public final r3.d_2 commandFlow;
     public o3.s0_2 searchJob;
+    /** What the word lists and the explore grid read: the found words and their total, the loaded collections (none before), refreshing, the collection searched. */
+    public final P.f0_2 words = P.d_2.M(requestQueue, P.S_2.j);
+    public final P.c0_2 wordCount = pageIndex;
+    public final P.Q0_2 collections = () -> selectedItem.getValue() == null ? Q2.u_2.e : selectedItem.getValue();
+    public final P.f0_2 working = isRefreshing;
+    public final String source;
 
     public SearchViewModel(AppRepository repo, String collectionId) {
         l_2.f(repo, "repo");
         this.repository = repo;
         this.collectionId = collectionId;
+        this.source = collectionId;
         q3.g_2 channelC = o.g_2.c(-2, 6, null);
         this.commands = channelC;
         // commandFlow is built from the same object held in commands, so both sides refer to one
@@ -93,5 +100,13 @@ public final class SearchViewModel extends ViewModel {
         }
         // The new job replaces searchJob, so the next call reaches only the latest one.
         this.searchJob = o3.B_2.x(O_2.k(this), null, null, new SearchWordsContinuation(scroll, this, null), 3);
+    }
+
+    public final String query() {
+        return getQuery();
+    }
+
+    public final String filter() {
+        return getTag();
     }
 }

@@ -15,6 +15,8 @@ public final class WordViewModel extends androidx.lifecycle.ViewModel {
     public final P.f0_2 detail;
     public final P.f0_2 results;
     public final P.f0_2 loading;
+    /** loading, under the name the unit screen's add-all button reads. */
+    public final P.f0_2 adding;
     public final Z.t pendingIds;
     public final q3.g_2 events;
     public final r3.d_2 eventFlow;
@@ -30,6 +32,7 @@ public final class WordViewModel extends androidx.lifecycle.ViewModel {
         this.detail = P.d_2.M(null, policy);
         this.results = P.d_2.M(Q2.u_2.e, policy);
         this.loading = P.d_2.M(Boolean.FALSE, policy);
+        this.adding = this.loading;
         this.pendingIds = new Z.t();
         this.events = o.g_2.c(-2, 6, null);
         this.eventFlow = r3.T_2.o(this.events);

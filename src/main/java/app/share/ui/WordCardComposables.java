@@ -21,4 +21,49 @@ public abstract class WordCardComposables {
     public static final X.a_2 lambda13 = new X.a_2(-1549029861, ButtonLabelLambda.lambda13, false);
     public static final X.a_2 lambda14 = new X.a_2(-395966488, ButtonLabelLambda.lambda14, false);
     public static final X.a_2 lambda15 = new X.a_2(-1839807962, ButtonLabelLambda.lambda15, false);
+
+    private static void text(String text, O0.y_2 weight, P.p_2 composer) {
+        L.S3_2.b(text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** One token of the shared text; a word is clickable, marked while selected, and shows a check once saved. */
+    public static final void TokenChip(Token token, boolean selected, boolean saved, c3.a_2 onClick, P.p_2 composer, int changed) {
+        if (!token.hasWord()) {
+            text(token.surfaceText(), null, composer);
+            return;
+        }
+        renderer.Ui.box(composer, "item", null, onClick, () -> {
+            text(token.surfaceText(), null, composer);
+            if (saved) {
+                L.g1_2.a(0, 0, 0L, composer, null, null, new o0.f_2("Filled.Check"));
+            }
+            return kotlin.Unit.INSTANCE;
+        }).selected = selected;
+    }
+
+    /** How many words are chosen of how many there are. */
+    public static final void CountHeader(int selected, int total, P.p_2 composer, int changed) {
+        text(app.flashcard.PersianFormat.toPersianDigits(selected) + " / " + app.flashcard.PersianFormat.toPersianDigits(total), O0.y_2.k, composer);
+    }
+
+    /** A step's emoji, title and explanation. */
+    public static final void StepHeader(String emoji, String title, String subtitle, P.p_2 composer, int changed) {
+        text(emoji, null, composer);
+        text(title, O0.y_2.k, composer);
+        text(subtitle, null, composer);
+    }
+
+    /** The icon of a start button. */
+    public static final o0.f_2 startIcon() {
+        return new o0.f_2("Filled.PlayArrow");
+    }
+
+    /** A card with a switch: clicking it toggles, and it is marked while on. */
+    public static final void ToggleCard(boolean checked, c3.a_2 onToggle, b0.q_2 modifier, X.a_2 content, P.p_2 composer, int changed,
+            int defaults) {
+        renderer.Ui.box(composer, "item", modifier, onToggle, () -> {
+            renderer.Ui.content(content, composer);
+            return kotlin.Unit.INSTANCE;
+        }).selected = checked;
+    }
 }

@@ -29,12 +29,12 @@ import app.flashcard.PersianFormat;
 
 import app.auth.WordSynonymChip;
 
-import leaderboard.LeaderboardSingletons;
+import app.friends.FriendComposables;
 import app.friends.FriendsViewModel;
 import app.friends.FriendsScreenSlots;
 import app.friends.StateSetter;
 
-import lesson.LessonSingletons;
+import app.lessons.ComposableSingletons;
 import app.lessons.StageViewModel;
 
 import level.LevelBadges;
@@ -339,7 +339,7 @@ public final class LearningPathComposables implements c3.f_2 {
                             // equals this deck's id. A null selection unboxes nothing and shows no
                             // icon on any item.
                             L.s_2.b(text, onClick, null, null,
-                                    selectedId == null || id != selectedId.intValue() ? null : ShareSingletons.selectedIcon,
+                                    selectedId == null || id != selectedId.intValue() ? null : WordCardComposables.checkIcon,
                                     false, null, null, null, composer, 6, 492);
                         }
                     }
@@ -619,7 +619,7 @@ public final class LearningPathComposables implements c3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        X.a_2 text = LeaderboardSingletons.menuItemText;
+                        X.a_2 text = FriendComposables.deleteLabelContent;
                         composer.R(13525789);
                         c3.a_2 action = (c3.a_2) first;
                         boolean changedAction = composer.f(action);
@@ -868,7 +868,7 @@ public final class LearningPathComposables implements c3.f_2 {
                         // The top bar action is added only when a path is loaded and getHasPath()
                         // is true. A null path shows nothing.
                         if (path != null && path.getHasPath()) {
-                            X.a_2 icon = LessonSingletons.topBarIcon;
+                            X.a_2 icon = ComposableSingletons.tuneIconLambda;
                             f2_2.h((c3.a_2) second, null, false, null, null, icon, composer, 196608);
                         }
                     }
