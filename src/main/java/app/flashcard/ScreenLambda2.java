@@ -17,6 +17,7 @@ import app.navigation.LazyItemsLambda;
 import app.share.ui.LearningContentLambda;
 import app.share.ui.MappingLambda;
 import app.share.ui.SummaryLambda;
+import app.share.ui.LearningPathComposables;
 
 import app.ui.runtime.BatchResult2;
 
@@ -131,7 +132,7 @@ public final class ScreenLambda2 implements c3.c_2 {
                 // state.
                 List list = (List) this.primary;
                 List list2 = (List) this.quaternary;
-                SummaryLambda summaryLambda = new SummaryLambda(list, 2, list2);
+                LearningPathComposables summaryLambda = new LearningPathComposables(list, 2, list2);
                 h_2.o(lazyListScope, "summary", new X.a_2(1745176852, summaryLambda, true));
                 List list3 = list;
                 Y_2 mutableState = (Y_2) this.tertiary;

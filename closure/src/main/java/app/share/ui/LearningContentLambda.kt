@@ -1,0 +1,56 @@
+package app.share.ui
+
+import L.S3_2
+import L.f2_2
+import P.p_2
+import androidx.lifecycle.viewModelScope
+import app.study.SearchViewModel
+import app.study.WordViewModel
+import com.evbetra.app.data.api.StudyCollection
+import com.evbetra.app.data.api.UnitDetail
+import kotlinx.coroutines.launch
+
+/**
+ * List headers; kind picks the body. 3: a unit's title and description over the button that adds
+ * all its words to the cards (first the UnitDetail, second its WordViewModel). 4: the explore
+ * grid's collections, each opening through second, then a button to all of them (third).
+ */
+class LearningContentLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : c3.f_2 {
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as p_2
+        when (kind) {
+            3 -> {
+                val detail = first as UnitDetail
+                val viewModel = second as WordViewModel
+                text(detail.titleFa, O0.y_2.k, c)
+                detail.descriptionFa?.let { text(it, null, c) }
+                f2_2.b({ addAll(viewModel, detail) }, null, !(viewModel.adding.getValue() as Boolean), null, null, null, null, null,
+                    null, X.a_2(95459486, LearningPathComposables(viewModel, 4, detail), false), c, 0, 0)
+            }
+            else -> {
+                @Suppress("UNCHECKED_CAST")
+                val collections = (first as SearchViewModel).collections.getValue() as List<StudyCollection>
+                for (collection in collections) {
+                    renderer.Ui.box(c, "item", null, { (second as c3.c_2).invoke(collection.key) }) {
+                        text(collection.emoji + " " + collection.nameFa, null, c)
+                    }
+                }
+                f2_2.k(third, null, true, null, null, null, null, null, null,
+                    X.a_2(810415285, { _: Any?, c2: Any?, _: Any? -> text("همه", null, c2 as p_2) }, false), c, 0, 0)
+            }
+        }
+        return P2.A_2.a
+    }
+
+    private fun text(text: String, weight: Any?, composer: p_2) =
+        S3_2.b(text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+
+    /** Adds every word of the unit to the cards; adding holds true meanwhile. */
+    private fun addAll(viewModel: WordViewModel, detail: UnitDetail) {
+        viewModel.viewModelScope.launch {
+            viewModel.adding.setValue(true)
+            viewModel.repo.addCardsBulk(detail.items.map { it.word.id }, null)
+            viewModel.adding.setValue(false)
+        }
+    }
+}
