@@ -12,4 +12,7 @@ public final class b_2 {
     public static final h_2 top = n, TOP = n, centerVertically = o;
     public static final g_2 start = q, centerHorizontally = r, end = s;
     public static final i_2 bottomCenter = m;
+    public static final h_2 CENTER_VERTICALLY = o;
+    public static final g_2 START = q, CENTER_HORIZONTALLY = r;
+    public static final i_2 TOP_START = e, CENTER = i;
 }

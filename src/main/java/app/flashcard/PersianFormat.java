@@ -75,4 +75,15 @@ public abstract class PersianFormat {
         }
         return Q2.l_2.W0(chars, "", null, null, null, 62);
     }
+
+    /** The list above as other readers name it. */
+    public static final List<String> DIGITS = monthNames, ENTRIES = monthNames, entries = monthNames;
+
+    public static final String wordsLabel(int count) {
+        return formatWordsPerDay(count);
+    }
+
+    public static final String toPersianDigits(String text) {
+        return localizeDigits(text);
+    }
 }

@@ -1,15 +1,11 @@
 package app.onboarding;
 
-import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import A0.j_2;
 import A0.k_2;
 import app.compose.factory.ComposeFactory;
 import c3.e_2;
-import X.a_2;
 import v.s_2;
 import v.x_2;
 import v.z_2;
@@ -23,7 +19,6 @@ import P.i0_2;
 import P.R0_2;
 import J0.K_2;
 import O0.y_2;
-import U0.i_2;
 import b0.b_2;
 import b0.i_2;
 import b0.a_2;
@@ -218,7 +213,7 @@ public final class OptionItemContent implements e_2 {
                         }
                         A0.i_2 setModifier = k_2.SetModifier;
                         d_2.set(composer, setModifier, boxMaterialized);
-                        b_2 boxScope = b_2.INSTANCE;
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(c_2.g(c_2.d(companion, 1.0F), 104, 0.0F, 2), 10, 12);
                         g_2 centerHorizontally = b_2.CENTER_HORIZONTALLY;
                         z_2 columnPolicy = x_2.columnMeasurePolicy(v.n_2.CENTER,
@@ -302,7 +297,7 @@ public final class OptionItemContent implements e_2 {
                         // becomes the themed content.
                         t0_2 colors = selected ? ThemeTokens.DARK_COLORS : ThemeTokens.LIGHT_COLORS;
                         y4 typography = ThemeTokens.TYPOGRAPHY;
-                        MaterialThemeKt.MaterialTheme(colors, ThemeTokens.SHAPES, typography, (a_2) item,
+                        MaterialThemeKt.MaterialTheme(colors, ThemeTokens.SHAPES, typography, (X.a_2) item,
                                 composer, 432);
                     }
                     return unit;
