@@ -112,6 +112,7 @@ class AppContainer(app: EvbetraApp) {
   }
 
   @JvmField val searchRepository = SyncManager(api, historyStore, repository, scope)
+  @JvmField val syncManager = searchRepository
 
   @JvmField val preferences = ScopeHolder(appContext, scope)
 
@@ -128,6 +129,11 @@ class AppContainer(app: EvbetraApp) {
 
   @JvmField val deepLinkHandler = GoogleOAuthSignInBroker(app, syncRepository, scope)
   @JvmField val updateChecker = ReminderRepository(appContext, localSource, UpdateMeJob(this))
+
+  // The names the settings screen reads these by.
+  @JvmField val syncScheduler = searchRepository.progress
+  @JvmField val userRepository = repository
+  @JvmField val settings = localSource
 
   /**
    * Runs after every member above is initialised, so these callbacks can reach api and

@@ -31,9 +31,12 @@ class SyncManager(
     private val session: UserRepository,
     private val scope: CoroutineScope,
 ) {
-    class Progress(val state: MutableStateFlow<SyncStatus>)
+    class Progress(@JvmField val state: MutableStateFlow<SyncStatus>)
 
     val progress = Progress(MutableStateFlow(SyncStatus.COMPLETED))
+    // What the settings screen shows of the offline store: when it last synced, and the reviews still to send.
+    @JvmField val lastSyncTime = store.lastSyncAtFlow
+    @JvmField val pendingChanges = store.pendingCountFlow
     var onSyncStarted: (() -> Unit)? = null
     var onSyncFinished: (() -> Unit)? = null
     // Runs after each completed sync.

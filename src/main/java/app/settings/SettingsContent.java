@@ -2,11 +2,11 @@ package app.settings;
 
 import app.friends.StateSetter;
 
-import common.PairCaptureLambda;
-import common.QuadCaptureLambda;
-import common.SingleCaptureLambda;
+import app.share.ui.LearningPathComposables;
+import app.share.ui.DeckScreenContent;
+import app.share.ui.ScreenContentLambda;
 
-import components.AboutSectionContent;
+import app.deck.ui.ComposableSlotLambda;
 import components.SyncSectionContent;
 
 import app.core.AppContainer;
@@ -147,10 +147,10 @@ public final class SettingsContent implements c3.f_2 {
             // titles are compared on every call.
             SettingsScreenKt.SettingsSection("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc",
                     X.f_2.b(366928869,
-                            new QuadCaptureLambda(userState, palette, displayNameState, viewModel, 5), composer),
+                            new DeckScreenContent(userState, palette, displayNameState, viewModel, 5), composer),
                     composer, 54);
             SettingsScreenKt.SettingsSection("\u0645\u0631\u0648\u0631",
-                    X.f_2.b(2144851086, new ListViewModel(selectedLimitIndex, dailyNewLimit, viewModel,
+                    X.f_2.b(2144851086, new SettingsScreenLambda(selectedLimitIndex, dailyNewLimit, viewModel,
                             notificationsEnabled, palette, scope, container, dailyReviewState, reminderTimeState,
                             context, permissionLauncher, snackbarHostState, timePickerVisible, reminderSoundState),
                             composer),
@@ -161,15 +161,15 @@ public final class SettingsContent implements c3.f_2 {
                     composer, 54);
             SettingsScreenKt.SettingsSection(
                     "\u0627\u0641\u0632\u0648\u062f\u0646 \u0648\u0627\u0698\u0647 \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627\u06cc \u062f\u06cc\u06af\u0631",
-                    X.f_2.b(1896882892, new SingleCaptureLambda(15, palette), composer), composer, 54);
+                    X.f_2.b(1896882892, new ScreenContentLambda(15, palette), composer), composer, 54);
             SettingsScreenKt.SettingsSection("\u062f\u0627\u062f\u0647 \u0648 \u062a\u0635\u0627\u0648\u06cc\u0631",
-                    X.f_2.b(-374584853, new QuadCaptureLambda(scope, container, palette, showImagesState, 6),
+                    X.f_2.b(-374584853, new DeckScreenContent(scope, container, palette, showImagesState, 6),
                             composer),
                     composer, 54);
             SettingsScreenKt.SettingsSection("\u062a\u0644\u0641\u0638 \u0648 \u0644\u0647\u062c\u0647",
-                    X.f_2.b(1648914698, new PairCaptureLambda(userState, viewModel, 17), composer), composer, 48);
+                    X.f_2.b(1648914698, new LearningPathComposables(userState, viewModel, 17), composer), composer, 48);
             SettingsScreenKt.SettingsSection("\u0638\u0627\u0647\u0631",
-                    X.f_2.b(-622553047, new AppearanceSectionContent(scope, container, themeState, 1), composer),
+                    X.f_2.b(-622553047, new SettingsSectionLambda(scope, container, themeState, 1), composer),
                     composer, 54);
             B.d_2 buttonShape = B.e_2.b(horizontalPadding);
             h0_2 buttonContentPadding = G_2.a;
@@ -200,7 +200,7 @@ public final class SettingsContent implements c3.f_2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedPasswordOpener = composer.G();
             if (viewModelChanged || cachedPasswordOpener == empty) {
-                cachedPasswordOpener = new ComposableSlotLambda(viewModel, passwordDialogVisible, 1);
+                cachedPasswordOpener = new ProfileSaveAction(viewModel, passwordDialogVisible, 1);
                 composer.b0(cachedPasswordOpener);
             }
             c3.a_2 openPasswordDialog = (c3.a_2) cachedPasswordOpener;
@@ -210,7 +210,7 @@ public final class SettingsContent implements c3.f_2 {
             SettingsScreenKt.SettingsSection(
                     "\u062f\u0631\u0628\u0627\u0631\u0647\u200c\u06cc \u0648\u0627\u0698\u0647\u200c\u06cc\u0627\u0631",
                     X.f_2.b(1400946504,
-                            new AboutSectionContent(palette, context, scope, appInfoState, snackbarHostState),
+                            new ComposableSlotLambda(palette, context, scope, appInfoState, snackbarHostState),
                             composer),
                     composer, 48);
             // The spacer of horizontalPadding height comes after the last section.

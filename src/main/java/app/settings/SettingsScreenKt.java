@@ -2,25 +2,25 @@ package app.settings;
 
 import A0.F_2;
 
-import actions.ActionButtonLambda;
+import app.friends.ToggleIconContent;
 import app.friends.StateSetter;
 
-import common.NoCaptureLambda;
-import common.PairCaptureLambda;
-import common.PasswordConfirmButton;
-import common.ReminderTimeSelected;
-import common.RestartLambda;
-import common.RestartPairLambda;
-import common.TripleCaptureLambda;
+import app.share.ui.DefaultProvider;
+import app.share.ui.LearningPathComposables;
+import app.share.ui.ShareComposableLambda;
+import app.share.ui.ShareScreenLambda;
+import app.share.ui.PreviewDispatcher;
+import app.ui.home.HomeScreenKt.PairRestartLambda;
+import app.share.ui.SummaryLambda;
 
-import components.PermissionResultHandler;
+import app.deck.ui.DeckListContent;
 import components.SnackbarHostLambda;
 
 import app.core.AppContainer;
 
-import dialogs.PasswordDialogContent;
+import app.lessons.LessonDetailContent;
 
-import factories.ViewModelInitializer;
+import app.ui.home.HomeScreenKt.ContainerInitializer;
 
 import L.f2_2;
 import L.i3_2;
@@ -28,7 +28,7 @@ import L.l2_2;
 import L.t0_2;
 import L.v0_2;
 
-import locals.AppLocals;
+import app.animation.DictionaryUi;
 
 import P.Q0_2;
 import P.S_2;
@@ -48,11 +48,11 @@ import java.util.NoSuchElementException;
 
 import pickers.TimePickers;
 
-import prefs.SettingsStore;
+import app.data.repository.AppPreferences;
 
 import r3.N_2;
 
-import sync.SyncManager;
+import app.prefetch.SyncManager;
 
 import app.theme.AppColors;
 import app.theme.ThemeTokens;
@@ -113,11 +113,11 @@ public abstract class SettingsScreenKt {
             Y0.q_2 dialogProperties = new Y0.q_2(5, false);
             // Shifting flags right by 9 moves onDismiss's bits (0xc00 >> 9 = 0x6) into the
             // first-parameter slot of this call, so its own changed state carries over.
-            f2_2.a(onDismiss, X.f_2.b(891738424, new PasswordConfirmButton(onConfirm, passwordInput, isSaving), composer),
-                    null, X.f_2.b(1318292922, new ActionButtonLambda(onDismiss, isSaving, 1), composer),
+            f2_2.a(onDismiss, X.f_2.b(891738424, new ShareComposableLambda(onConfirm, passwordInput, isSaving), composer),
+                    null, X.f_2.b(1318292922, new ToggleIconContent(onDismiss, isSaving, 1), composer),
                     ComposableSingletons$SettingsScreenKt.passwordDialogIcon,
                     ComposableSingletons$SettingsScreenKt.passwordDialogTitle,
-                    X.f_2.b(-189358979, new PasswordDialogContent(hasNoPassword, isSaving, errorText, passwordInput),
+                    X.f_2.b(-189358979, new LessonDetailContent(hasNoPassword, isSaving, errorText, passwordInput),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer,
                     flags >> 9 & 0xe | 0x1b6c30, 3072, 8068);
@@ -126,7 +126,7 @@ public abstract class SettingsScreenKt {
         // it is null, nothing is registered.
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ToggleRowRestart(hasNoPassword, isSaving, errorText, onDismiss, onConfirm, changed);
+            restartScope.d = new ProfileFormContent(hasNoPassword, isSaving, errorText, onDismiss, onConfirm, changed);
         }
     }
 
@@ -147,11 +147,11 @@ public abstract class SettingsScreenKt {
             composer.L();
         } else {
             f2_2.c(null, B.e_2.b(20), f2_2.l(((t0_2) composer.k(v0_2.a)).p, composer), f2_2.m(1, 62), null,
-                    X.f_2.b(-1206333092, new PairCaptureLambda(title, 15, content), composer), composer, 196608, 17);
+                    X.f_2.b(-1206333092, new LearningPathComposables(title, 15, content), composer), composer, 196608, 17);
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartPairLambda(changed, 14, title, content);
+            restartScope.d = new PairRestartLambda(changed, 14, title, content);
         }
     }
 
@@ -162,14 +162,14 @@ public abstract class SettingsScreenKt {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
+            AppContainer container = (AppContainer) composer.k(DictionaryUi.LocalAppContainer);
             composer.R(1931879782);
             boolean containerChanged = composer.h(container);
             Object cachedInitializer = composer.G();
             S_2 empty = P.l_2.a;
             // The initializer captures container, so it is rebuilt when container changes.
             if (containerChanged || cachedInitializer == empty) {
-                cachedInitializer = new ViewModelInitializer(container, 9);
+                cachedInitializer = new ContainerInitializer(container, 9);
                 composer.b0(cachedInitializer);
             }
             c3.c_2 initializer = (c3.c_2) cachedInitializer;
@@ -200,10 +200,10 @@ public abstract class SettingsScreenKt {
             Integer noPendingChanges = 0;
             Y_2 pendingChangesState = p2.d_2.b(syncManager.pendingChanges, noPendingChanges, composer);
             Y_2 devicesState = p2.d_2.d((N_2) container.deviceRegistry.devices, composer);
-            Y_2 appInfoState = p2.d_2.d(container.updateChecker.latest, composer);
+            Y_2 appInfoState = p2.d_2.d(container.apiService.doorFlow, composer);
             Y_2 userState = p2.d_2.d(container.userRepository.user, composer);
-            SettingsStore settings = container.settings;
-            r3.h_2 dailyReviewFlow = settings.dailyReview;
+            AppPreferences settings = container.settings;
+            kotlinx.coroutines.flow.Flow dailyReviewFlow = settings.dailyReview;
             Boolean enabledByDefault = Boolean.TRUE;
             Y_2 dailyReviewState = p2.d_2.b(dailyReviewFlow, enabledByDefault, composer);
             Y_2 showImagesState = p2.d_2.b(settings.showImages, enabledByDefault, composer);
@@ -275,7 +275,7 @@ public abstract class SettingsScreenKt {
                     | composer.h(container);
             Object cachedPermissionCallback = composer.G();
             if (callbackChanged || cachedPermissionCallback == empty) {
-                PermissionResultHandler resultHandler = new PermissionResultHandler(context, scope,
+                DeckListContent resultHandler = new DeckListContent(context, scope,
                         reminderTimeState, container, snackbarHostState);
                 composer.b0(resultHandler);
                 cachedPermissionCallback = resultHandler;
@@ -387,7 +387,7 @@ public abstract class SettingsScreenKt {
                 c3.a_2 onConfirmDismiss = (c3.a_2) cachedConfirmDismiss;
                 composer.p(false);
                 f2_2.a(onConfirmDismiss,
-                        X.f_2.b(-141465680, new TripleCaptureLambda(container, viewModel, confirmDialogVisible, 12),
+                        X.f_2.b(-141465680, new SummaryLambda(container, viewModel, confirmDialogVisible, 12),
                                 composer),
                         null, X.f_2.b(-764747282, new DismissLambda(confirmDialogVisible, 8), composer), null,
                         ComposableSingletons$SettingsScreenKt.confirmDialogTitle,
@@ -401,7 +401,7 @@ public abstract class SettingsScreenKt {
                 composer.R(1932475176);
                 Object cachedProgressDismiss = composer.G();
                 if (cachedProgressDismiss == empty) {
-                    cachedProgressDismiss = new NoCaptureLambda(8);
+                    cachedProgressDismiss = new DefaultProvider(8);
                     composer.b0(cachedProgressDismiss);
                 }
                 c3.a_2 onProgressDismiss = (c3.a_2) cachedProgressDismiss;
@@ -419,16 +419,16 @@ public abstract class SettingsScreenKt {
                 boolean pendingViewModelChanged = composer.h(viewModel);
                 Object cachedPendingDismiss = composer.G();
                 if (pendingViewModelChanged || cachedPendingDismiss == empty) {
-                    cachedPendingDismiss = new ViewModelAction(viewModel, 0);
+                    cachedPendingDismiss = new ProfileActionCallback(viewModel, 0);
                     composer.b0(cachedPendingDismiss);
                 }
                 c3.a_2 onPendingDismiss = (c3.a_2) cachedPendingDismiss;
                 composer.p(false);
-                f2_2.a(onPendingDismiss, X.f_2.b(-1448952728, new PendingDialogParts(viewModel, 2), composer), null,
-                        X.f_2.b(872849190, new PendingDialogParts(viewModel, 0), composer),
+                f2_2.a(onPendingDismiss, X.f_2.b(-1448952728, new ProfileErrorContent(viewModel, 2), composer), null,
+                        X.f_2.b(872849190, new ProfileErrorContent(viewModel, 0), composer),
                         ComposableSingletons$SettingsScreenKt.pendingDialogIcon,
                         ComposableSingletons$SettingsScreenKt.pendingDialogTitle,
-                        X.f_2.b(-2086898877, new PendingDialogParts(viewModel, 1), composer), null, 0L, 0L, 0L, 0L,
+                        X.f_2.b(-2086898877, new ProfileErrorContent(viewModel, 1), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1797168, 0, 16260);
             }
             composer.p(false);
@@ -451,7 +451,7 @@ public abstract class SettingsScreenKt {
                 boolean pickerChanged = composer.f(reminderTimeState) | composer.h(scope) | composer.h(container);
                 Object cachedTimeSelected = composer.G();
                 if (pickerChanged || cachedTimeSelected == empty) {
-                    cachedTimeSelected = new ReminderTimeSelected(timePickerVisible, scope, reminderTimeState,
+                    cachedTimeSelected = new ShareScreenLambda(timePickerVisible, scope, reminderTimeState,
                             container);
                     composer.b0(cachedTimeSelected);
                 }
@@ -476,7 +476,7 @@ public abstract class SettingsScreenKt {
                 boolean closeChanged = composer.h(viewModel);
                 Object cachedPasswordDismiss = composer.G();
                 if (closeChanged || cachedPasswordDismiss == empty) {
-                    cachedPasswordDismiss = new ComposableSlotLambda(viewModel, passwordDialogVisible, 0);
+                    cachedPasswordDismiss = new ProfileSaveAction(viewModel, passwordDialogVisible, 0);
                     composer.b0(cachedPasswordDismiss);
                 }
                 c3.a_2 onPasswordDismiss = (c3.a_2) cachedPasswordDismiss;
@@ -487,7 +487,7 @@ public abstract class SettingsScreenKt {
                 boolean submitChanged = composer.h(container) | composer.h(viewModel) | composer.g(hasNoPassword);
                 Object cachedPasswordSubmit = composer.G();
                 if (submitChanged || cachedPasswordSubmit == empty) {
-                    cachedPasswordSubmit = new PasswordSubmit(container, viewModel, hasNoPassword);
+                    cachedPasswordSubmit = new SecretSubmitHandler(container, viewModel, hasNoPassword);
                     composer.b0(cachedPasswordSubmit);
                 }
                 c3.c_2 onPasswordSubmit = (c3.c_2) cachedPasswordSubmit;
@@ -499,7 +499,7 @@ public abstract class SettingsScreenKt {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 8);
+            restartScope.d = new PreviewDispatcher(changed, 8);
         }
     }
 }

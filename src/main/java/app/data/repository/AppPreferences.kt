@@ -68,6 +68,17 @@ class AppPreferences(context: Context) {
         }
     }
 
+    // The settings screen's names: auto-play of pronunciation, images, theme, reminder time and streak saver.
+    @JvmField val dailyReview: Flow<Boolean> = dataStore.data.map { it[AUTO_PLAY] ?: true }
+    @JvmField val showImages = portraitImages
+    @JvmField val theme = themeMode
+    @JvmField val reminderTime = reminderMinutes
+    @JvmField val reminderSound = streakSaverEnabled
+
+    suspend fun setAutoPlay(enabled: Boolean) = put(AUTO_PLAY, enabled)
+
+    suspend fun setPortraitImages(enabled: Boolean) = put(PORTRAIT_IMAGES, enabled)
+
     companion object {
         val LAST_QUERY = stringPreferencesKey("last_query")
         private val TOKEN = stringPreferencesKey("token")
@@ -81,5 +92,6 @@ class AppPreferences(context: Context) {
         private val THEME_MODE = stringPreferencesKey("theme_mode")
         private val PENDING_SHARES = stringPreferencesKey("pending_shares")
         private val PENDING_STATUS = stringPreferencesKey("pending_status")
+        private val AUTO_PLAY = booleanPreferencesKey("auto_play")
     }
 }

@@ -30,6 +30,7 @@ class UserRepository
 
     private val _userState = MutableStateFlow<User?>(null)
     val userState: StateFlow<User?> = _userState.asStateFlow()
+    @JvmField val user = userState
 
     var onUserAuthenticated: UserSyncJob? = null
     var onLoggedOut: CancelSyncWork? = null
