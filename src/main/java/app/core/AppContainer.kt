@@ -134,6 +134,13 @@ class AppContainer(app: EvbetraApp) {
   @JvmField val syncScheduler = searchRepository.progress
   @JvmField val userRepository = repository
   @JvmField val settings = localSource
+  // Whether the device is online (the network monitor's state), as the home and settings screens read it.
+  @JvmField val connectivity = Connectivity(r3.N_2(networkMonitor.third as kotlinx.coroutines.flow.StateFlow<Any?>))
+  @JvmField val deviceRegistry = connectivity
+
+  class Connectivity(@JvmField val online: r3.N_2) {
+    @JvmField val devices = online
+  }
 
   /**
    * Runs after every member above is initialised, so these callbacks can reach api and

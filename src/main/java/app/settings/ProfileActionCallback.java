@@ -39,7 +39,7 @@ public final class ProfileActionCallback implements c3.a_2 {
                 settingsViewModel.clearStatus(0);
                 AppContainer appContainer = settingsViewModel.container;
                 appContainer.audioRepository.clear();
-                appContainer.repository.setRefreshing(true);
+                appContainer.repository.logout(true);
                 break;
         }
         return P2.A_2.a;

@@ -30,5 +30,7 @@ public abstract class ProfileConstants {
     public static final X.a_2 styleEighteen = new X.a_2(-971443593, CardQueryCallable.styleEighteenContent, false);
     public static final X.a_2 styleNineteen = new X.a_2(-615913477, ProfileTextStyle.styleNineteenContent, false);
     public static final X.a_2 styleTwenty = new X.a_2(1744847420, ProfileTextStyle.styleTwentyContent, false);
+    // The names the profile section's readers use.
+    public static final X.a_2 saveLabel = styleEleven, nameFieldLabel = styleTwenty, saveButtonContent = styleSix;
 
 }

@@ -68,6 +68,8 @@ public abstract class SettingsScreenKt {
             new Integer[]{1, 3, 5, 10, 15, 20, 25, 30, 40, 50, 75, 100, 150, 200});
     public static final String privacyPolicyUrl = F_2.h(
             l3.l_2.p1(l3.l_2.l1("https://app.example/api/v1/", "/api/"), '/'), "/privacy.html");
+    /** The options list as other readers name it. */
+    public static final List entries = dailyLimitOptions, items = dailyLimitOptions, options = dailyLimitOptions;
 
     /**
      * Shows the password dialog. Its confirm button receives the typed input and isSaving, while

@@ -22,7 +22,7 @@ class AppPreferences(context: Context) {
 
     val tokenFlow: Flow<String?> = dataStore.data.map { it[TOKEN] }
     val userJsonFlow: Flow<String?> = dataStore.data.map { it[USER_JSON] }
-    val reminderEnabled: Flow<Boolean> = dataStore.data.map { it[REMINDER_ENABLED] ?: false }
+    @JvmField val reminderEnabled: Flow<Boolean> = dataStore.data.map { it[REMINDER_ENABLED] ?: false }
     // Minutes since midnight; 21:00 until one is set.
     val reminderMinutes: Flow<Int> = dataStore.data.map { it[REMINDER_MINUTES] ?: 21 * 60 }
     val streakSaverEnabled: Flow<Boolean> = dataStore.data.map { it[STREAK_SAVER] ?: true }
