@@ -76,6 +76,14 @@ public abstract class PersianFormat {
         return Q2.l_2.W0(chars, "", null, null, null, 62);
     }
 
-    /** The Persian digits ۰ to ۹, each at its value's index. */
-    public static final List<String> DIGITS = Q2.m_2.A0(new String[]{"۰", "۱", "۲", "۳", "۴", "۵", "۶", "۷", "۸", "۹"});
+    /** The list above as other readers name it. */
+    public static final List<String> DIGITS = monthNames, ENTRIES = monthNames, entries = monthNames;
+
+    public static final String wordsLabel(int count) {
+        return formatWordsPerDay(count);
+    }
+
+    public static final String toPersianDigits(String text) {
+        return localizeDigits(text);
+    }
 }
