@@ -5,4 +5,8 @@ public abstract class J0_2 {
     public abstract void onTypefaceRetrieved(Object typeface);
 
     public abstract void onTypefaceRequestFailed(int reason);
+
+    /* The draw transform's rotate(degrees, pivot) under the same minified name; inert. */
+    public void r(float degrees, long pivot) {
+    }
 }

@@ -28,4 +28,9 @@ public final class d_2 {
         if (delete == null) delete = new o0.f_2("Outlined.Delete");
         return delete;
     }
+
+    /* Size(width, height) under the same minified name: the two floats packed. */
+    public static long M(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

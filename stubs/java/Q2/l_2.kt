@@ -14,14 +14,14 @@ object l_2 {
     @JvmStatic fun Y0(list: List<*>): Any? = list.lastOrNull()
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun Z0(items: Iterable<*>): Any? = (items as Iterable<Comparable<Any>>).maxOrNull()
-    @JvmStatic fun a1(items: Collection<*>, other: Iterable<*>): List<Any?> = items + other
+    @JvmStatic fun <T> a1(items: Collection<out T>, other: Iterable<out T>): List<T> = items + other
     @JvmStatic fun c1(items: Iterable<*>): List<Any?> = items.reversed()
     @JvmStatic fun d1(items: Iterable<*>): Any? = items.singleOrNull()
     @JvmStatic fun e1(items: Iterable<*>): List<Any?> = items.toList()
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun f1(items: Iterable<*>, comparator: Comparator<*>): List<Any?> = items.sortedWith(comparator as Comparator<Any?>)
     @JvmStatic fun g1(items: Iterable<*>, n: Int): List<Any?> = items.take(n)
-    @JvmStatic fun h1(items: List<*>, n: Int): List<Any?> = items.takeLast(n)
+    @JvmStatic fun <T> h1(items: List<out T>, n: Int): List<T> = items.takeLast(n)
     @JvmStatic fun m1(items: Collection<*>): java.util.ArrayList<Any?> = java.util.ArrayList(items)
     @JvmStatic fun O0(items: Iterable<*>): List<Any?> = items.distinct()
     @JvmStatic fun p1(items: Iterable<*>): Set<Any?> = items.toSet()

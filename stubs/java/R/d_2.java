@@ -22,4 +22,8 @@ public final class d_2 {
         g = items.size();
         return element;
     }
+
+    public boolean i(Object element) {
+        return items.contains(element);
+    }
 }

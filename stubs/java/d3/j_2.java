@@ -48,4 +48,8 @@ public final class j_2 {
     public static StringBuilder newBuilder(String a, int b, String c, int d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /* Restores a draw context's canvas and size after a transform; nothing is drawn here. */
+    public static void p(X1.m_2 context, long size) {
+    }
 }

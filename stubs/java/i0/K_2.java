@@ -27,4 +27,9 @@ public final class K_2 {
     public static long d(long color) {
         return color;
     }
+
+    /* Rect.toAndroidRect. */
+    public static android.graphics.Rect B(h0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

@@ -21,4 +21,9 @@ public final class g_2 {
     public static q3.g_2 c(int capacity, int mask, Object onUndeliveredElement) {
         return new q3.g_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /* KeyEventType equality. */
+    public static boolean l(int first, int second) {
+        return first == second;
+    }
 }

@@ -14,6 +14,9 @@ object c_2 {
     @JvmStatic fun J(): o0.f_2 = b ?: o0.f_2("Filled.Close").also { b = it }
     @JvmStatic fun close(): o0.f_2 = J()
 
+    /** KeyEvent.type: 2 key down, 1 key up, 0 unknown. */
+    @JvmStatic fun L(event: android.view.KeyEvent): Int = when (event.action) { 0 -> 2; 1 -> 1; else -> 0 }
+
     @JvmStatic fun x(closeable: Closeable?, cause: Throwable?) {
         if (closeable == null) return
         if (cause == null) closeable.close() else try { closeable.close() } catch (e: Throwable) { cause.addSuppressed(e) }

@@ -94,4 +94,12 @@ public final class SearchViewModel extends ViewModel {
         // The new job replaces searchJob, so the next call reaches only the latest one.
         this.searchJob = o3.B_2.x(O_2.k(this), null, null, new SearchWordsContinuation(scroll, this, null), 3);
     }
+
+    /* Read under other names: the total count as pageSize, loading the next page as canLoadMore. */
+    public final P.c0_2 pageSize = pageIndex;
+    public final P.f0_2 canLoadMore = isBusy;
+
+    public final String getError() {
+        return (String) this.errorMessage.getValue();
+    }
 }

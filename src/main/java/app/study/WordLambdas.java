@@ -21,4 +21,5 @@ public abstract class WordLambdas {
     public static final a_2 WORD_ITEM_L = new a_2(1866291889, DialogContentLambda.EMPTY_STATE, false);
     public static final a_2 WORD_ITEM_M = new a_2(-1368589011, DialogContentLambda.LOADING_STATE, false);
     public static final a_2 WORD_ITEM_N = new a_2(-29825588, DialogContentLambda.CLOSE_BUTTON, false);
+    public static final a_2 moreItem = WORD_ITEM_N;
 }

@@ -48,6 +48,7 @@ public final class AppColors {
     public final long completedColor;
     public final long seenColor;
     public final long streak;
+    public final long color;
 
     public AppColors(boolean isDark) {
         this.isDark = isDark;
@@ -98,5 +99,6 @@ public final class AppColors {
         this.completedColor = success;
         this.seenColor = accent;
         this.streak = warning;
+        this.color = text;
     }
 }

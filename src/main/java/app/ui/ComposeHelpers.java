@@ -5218,4 +5218,8 @@ public abstract class ComposeHelpers {
             return P2.A_2.a;
         }
     }
+
+    public static final String sanitizeInput(String raw) {
+        return normalizeCode(raw);
+    }
 }

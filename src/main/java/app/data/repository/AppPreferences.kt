@@ -53,6 +53,8 @@ class AppPreferences(context: Context) {
 
     suspend fun markSynced() = put(HAS_SYNCED, true)
 
+    suspend fun setStreakSaver(enabled: Boolean) = put(STREAK_SAVER, enabled)
+
     /** Replaces the stored queue with what [transform] makes of it, in one edit. */
     suspend fun editPendingShares(transform: (String?) -> String?) = edit(PENDING_SHARES, transform)
 

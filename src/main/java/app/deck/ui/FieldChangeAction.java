@@ -19,6 +19,15 @@ public final class FieldChangeAction implements c3.a_2 {
         this.second = second;
     }
 
+    public FieldChangeAction(kotlin.jvm.functions.Function2 onChange, P.Y_2 first, P.Y_2 second, int kind) {
+        this(new c3.e_2() {
+            @Override
+            public Object k(Object p1, Object p2) {
+                return onChange.invoke(p1, p2);
+            }
+        }, first, second, kind);
+    }
+
     @Override
     public final Object b() {
         P2.A_2 unit = P2.A_2.a;

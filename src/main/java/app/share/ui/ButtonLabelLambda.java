@@ -28,6 +28,19 @@ public final class ButtonLabelLambda implements f_2 {
     public static final ButtonLabelLambda buttonLabel12 = new ButtonLabelLambda(12);
     public static final ButtonLabelLambda buttonLabel13 = new ButtonLabelLambda(13);
     public static final ButtonLabelLambda buttonLabel14 = new ButtonLabelLambda(14);
+    public static final ButtonLabelLambda lambda2 = buttonLabel2;
+    public static final ButtonLabelLambda lambda3 = buttonLabel3;
+    public static final ButtonLabelLambda lambda4 = buttonLabel4;
+    public static final ButtonLabelLambda lambda5 = buttonLabel5;
+    public static final ButtonLabelLambda inCardsLabel = buttonLabel9;
+    public static final ButtonLabelLambda lambda11 = buttonLabel10;
+    public static final ButtonLabelLambda lambda12 = buttonLabel11;
+    public static final ButtonLabelLambda multiWordLabel = buttonLabel12;
+    public static final ButtonLabelLambda lambda13 = buttonLabel12;
+    public static final ButtonLabelLambda failedPrimaryLabel = buttonLabel13;
+    public static final ButtonLabelLambda lambda14 = buttonLabel13;
+    public static final ButtonLabelLambda failedSecondaryLabel = buttonLabel14;
+    public static final ButtonLabelLambda lambda15 = buttonLabel14;
     /**
      * Fixed at construction. It picks the switch case on every call of j.
      */

@@ -16,6 +16,7 @@ public final class QuizItem {
     public final Choice choice;
     public final ItemStatus status;
     public final Word word;
+    public final boolean selected;
 
     public QuizItem(final int key, final Choice choice, final ItemStatus status, final Word word, final ApiError error, final boolean include) {
         l_2.f(choice, "choice");
@@ -26,6 +27,7 @@ public final class QuizItem {
         this.word = word;
         this.error = error;
         this.include = include;
+        this.selected = include;
     }
 
     // Bits of mask tell which of status, word, error and include are taken from item instead.
@@ -45,6 +47,10 @@ public final class QuizItem {
         // An item is ready only when it is READY, has a word, and that word's getInMyCards() is
         // false.
         return this.status == ItemStatus.READY && this.word != null && !this.word.getInMyCards();
+    }
+
+    public final boolean isSelectable() {
+        return isReady();
     }
 
     @Override

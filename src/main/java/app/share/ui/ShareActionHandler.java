@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import app.auth.AuthViewModel;
-import app.friends.CodeInputViewModel;
+import app.friends.FriendsViewModel;
 import app.layout.ComposeLayoutKt;
 import app.study.SearchViewModel;
 import app.ui.ComposeHelpers;
@@ -328,7 +328,7 @@ public final class ShareActionHandler extends d3.i_2 implements c3.c_2 {
             case 9:
                 String str6 = (String) obj;
                 d3.l_2.f(str6, "p0");
-                CodeInputViewModel codeInputViewModel = (CodeInputViewModel) obj3;
+                FriendsViewModel codeInputViewModel = (FriendsViewModel) obj3;
                 codeInputViewModel.getClass();
                 codeInputViewModel.error.setValue(null);
                 String sanitized = ComposeHelpers.sanitizeInput(str6);

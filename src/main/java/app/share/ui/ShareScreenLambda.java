@@ -19,10 +19,9 @@ import java.util.Locale;
 
 import app.achievements.ui.LazyKeyLambda;
 import app.navigation.LazyItemsLambda;
-import app.components.ListItemContent;
 import app.core.AppContainer;
 import app.effects.Particle;
-import app.friends.CodeInputViewModel;
+import app.friends.FriendsViewModel;
 import app.friends.UpdateMeCoroutine;
 import app.onboarding.StepContentRenderer;
 import app.study.SearchViewModel;
@@ -209,15 +208,15 @@ public final class ShareScreenLambda implements c3.c_2 {
                 w.h_2.o(lazyListScope, "head", new X.a_2(-1781708128, new ScreenContentLambda(3, studyCollection), true));
                 List units = (List) first;
                 w.h_2.o(lazyListScope, "units-title", new X.a_2(846170057, new ScreenContentLambda(4, units), true));
-                lazyListScope.p(units.size(), new LazyItemsLambda(new ItemKeySelector(24), 22, units), new LazyKeyLambda(units, 5), new X.a_2(-632812321, new ListItemContent(units, studyCollection, (c3.c_2) third, 2), true));
+                lazyListScope.p(units.size(), new LazyItemsLambda(new MappingLambda(24), 22, units), new LazyKeyLambda(units, 5), new X.a_2(-632812321, new ListItemContent(units, studyCollection, (c3.c_2) third, 2), true));
                 return unit;
             case 6:
                 w.h_2 lazyListScope2 = (w.h_2) arg;
                 d3.l_2.f(lazyListScope2, "$this$LazyColumn");
                 SearchViewModel searchViewModel = (SearchViewModel) first;
                 w.h_2.o(lazyListScope2, "header", new X.a_2(2033041020, new HeaderContentLambda(searchViewModel, 6, (P.Y_2) second), true));
-                Z.t results = searchViewModel.results;
-                lazyListScope2.p(results.size(), new LazyItemsLambda(new ItemKeySelector(28), 28, results), new LazyKeyLambda(results, 11), new X.a_2(-632812321, new ListItemContent(results, searchViewModel, (c3.c_2) third, 4), true));
+                Z.t results = searchViewModel.requestQueue;
+                lazyListScope2.p(results.size(), new LazyItemsLambda(new MappingLambda(28), 28, results), new LazyKeyLambda(results, 11), new X.a_2(-632812321, new ListItemContent(results, searchViewModel, (c3.c_2) third, 4), true));
                 String query = (String) searchViewModel.query.getValue();
                 // Offers the AI item only when no listed word matches the query
                 if (query.length() > 0 && !((Boolean) searchViewModel.loading.getValue()) && searchViewModel.getError() == null && searchViewModel.searchJob == null && O2.a_2.h(query) && results.size() >= searchViewModel.pageSize.g()) {
@@ -254,7 +253,7 @@ public final class ShareScreenLambda implements c3.c_2 {
                 // counts as changed.
                 if (!avatar.equals(user != null ? user.getAvatar() : null)) {
                     UpdateMeRequest updateMeRequest = new UpdateMeRequest(null, null, null, null, null, avatar, 31, null);
-                    CodeInputViewModel codeInputViewModel = (CodeInputViewModel) first;
+                    FriendsViewModel codeInputViewModel = (FriendsViewModel) first;
                     o3.B_2.x(androidx.lifecycle.O_2.k(codeInputViewModel), null, null, new UpdateMeCoroutine(codeInputViewModel, updateMeRequest, null, null), 3);
                 }
                 return unit;

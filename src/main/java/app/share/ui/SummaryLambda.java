@@ -18,7 +18,7 @@ import app.animation.DictionaryUi;
 import app.animation.StateValueSetter;
 import app.core.AppContainer;
 import app.deck.ui.FieldChangeAction;
-import app.friends.CodeInputViewModel;
+import app.friends.FriendsViewModel;
 import app.friends.FriendComposables;
 import app.lessons.StageViewModel;
 import app.settings.ProfileConstants;
@@ -579,7 +579,7 @@ public final class SummaryLambda implements c3.e_2 {
                 P.p_2 composer = (P.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                     composer.R(560771713);
-                    CodeInputViewModel viewModel = (CodeInputViewModel) first;
+                    FriendsViewModel viewModel = (FriendsViewModel) first;
                     boolean viewModelChanged = composer.h(viewModel);
                     Friend friend = (Friend) second;
                     boolean clickChanged = viewModelChanged | composer.f(friend);

@@ -341,7 +341,7 @@ public final class WordCard implements c3.f_2 {
             if (snippet != null) {
                 B.d_2 snippetShape = B.e_2.b(12);
                 long snippetColor = i0.u_2.b(0.6f, ((L.t0_2) composer.k(L.v0_2.a)).r);
-                X.a_2 snippetContent = X.f_2.b(1488137212, new SnippetLambda(palette, snippet, 0), composer);
+                X.a_2 snippetContent = X.f_2.b(1488137212, new ButtonTextLambda(palette, snippet, 0), composer);
                 w3_2.a(null, snippetShape, snippetColor, 0L, 0.0f, 0.0f, null, snippetContent, composer, 12582912, 121);
             }
             composer.p(false);

@@ -14,4 +14,8 @@ data class UpdateMeRequest(
     val timezone: String? = null,
     @SerialName("reminder_time") val reminderTime: String? = null,
     val avatar: String? = null,
-)
+) {
+    /** The defaults call as the Java callers make it: each null stands for its default; mask and marker unused. */
+    constructor(displayName: String?, dailyNewLimit: Int?, accent: String?, timezone: String?, reminderTime: String?, avatar: String?, mask: Int, marker: Nothing?) :
+        this(displayName, dailyNewLimit, accent, timezone, reminderTime, avatar)
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI text's AnnotatedString (minified J0.f_2 elsewhere): a is its text. */
+package J0;
+
+public class AnnotatedString {
+    public final String a;
+
+    public AnnotatedString(String a) {
+        this.a = a;
+    }
+}
