@@ -26,4 +26,16 @@ public final class g_2 {
     public static boolean l(int first, int second) {
         return first == second;
     }
+
+    /* LazyVerticalGrid: the grid scope collects the items, which are then composed in order. */
+    public static void e(Object cells, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, P.p_2 composer, int changed, int defaults) {
+        x.j_2 scope = new x.j_2();
+        renderer.Ui.call(content, scope);
+        renderer.Ui.box(composer, "box", modifier, null, () -> {
+            scope.compose(composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

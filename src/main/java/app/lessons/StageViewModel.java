@@ -23,6 +23,7 @@ public final class StageViewModel extends ViewModel {
     public final f0_2 error = P.d_2.M(null, S_2.j);
     public final f0_2 isFinished = P.d_2.M(Boolean.FALSE, S_2.j);
     public final f0_2 pendingLevel = P.d_2.M(null, S_2.j);
+    public final f0_2 loading = isLoading;
 
     public StageViewModel(AppContainer container, int index) {
         Intrinsics.checkNotNullParameter(container, "container");

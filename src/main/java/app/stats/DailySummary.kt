@@ -19,4 +19,12 @@ class DailySummary(
     @JvmField val recentDays: List<String>,
     @JvmField val bestStreak: Int,
     @JvmField val history: Map<String, HistoryEntry>,
-)
+) {
+    /** Read under the session summary's names: unseenCount holds the freezes left. */
+    @JvmField val goalReached = goalMet
+    @JvmField val completedCount = doneToday
+    @JvmField val targetCount = dailyGoal
+    @JvmField val streak = currentStreak
+    @JvmField val streakFreezes = unseenCount
+    @JvmField val points = xpTotal
+}

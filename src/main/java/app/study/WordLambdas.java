@@ -21,5 +21,11 @@ public abstract class WordLambdas {
     public static final a_2 WORD_ITEM_L = new a_2(1866291889, DialogContentLambda.EMPTY_STATE, false);
     public static final a_2 WORD_ITEM_M = new a_2(-1368589011, DialogContentLambda.LOADING_STATE, false);
     public static final a_2 WORD_ITEM_N = new a_2(-29825588, DialogContentLambda.CLOSE_BUTTON, false);
-    public static final a_2 moreItem = WORD_ITEM_N;
+    /* The search list's last item while the next page loads: WORD_ITEM_N's progress bar as a list item. */
+    public static final a_2 moreItem = new a_2(-29825589, new c3.f_2() {
+        @Override
+        public Object j(Object itemScope, Object composer, Object changed) {
+            return WORD_ITEM_N.k(composer, changed);
+        }
+    }, false);
 }

@@ -5222,4 +5222,29 @@ public abstract class ComposeHelpers {
     public static final String sanitizeInput(String raw) {
         return normalizeCode(raw);
     }
+
+    /* The share sheet's parts under the names its screen calls them by. */
+    public static final void ShareTopBar(c3.a_2 onClose, p_2 composer, int changed) {
+        AddToListBanner(onClose, composer, changed);
+    }
+
+    public static final void ErrorState(WordLookupViewModel viewModel, c3.a_2 onClose, p_2 composer, int changed) {
+        LinkInfoSection(viewModel, onClose, composer, changed);
+    }
+
+    public static final void ResultState(WordLookupViewModel viewModel, c3.a_2 onClose, c3.c_2 onAction, p_2 composer, int changed) {
+        WordListPanel(viewModel, onClose, onAction, composer, changed);
+    }
+
+    public static final void AddedState(WordLookupViewModel viewModel, c3.a_2 onClose, c3.c_2 onAction, p_2 composer, int changed) {
+        WordCartSection(viewModel, onClose, onAction, composer, changed);
+    }
+
+    public static final void ExistingState(WordLookupViewModel viewModel, c3.a_2 onClose, c3.c_2 onAction, p_2 composer, int changed) {
+        OfflinePagesScreen(viewModel, onClose, onAction, composer, changed);
+    }
+
+    public static final void NotFoundState(WordLookupViewModel viewModel, p_2 composer, int changed) {
+        showSelection(viewModel, composer, changed);
+    }
 }

@@ -9,5 +9,4 @@ public abstract class ButtonLambdas {
     public static final a_2 lambdaFirst = new a_2(1829315257, ButtonLabelLambda.buttonLabel0, false);
     public static final a_2 lambdaSecond = new a_2(1324099931, ButtonLabelLambda.buttonLabel1, false);
     public static final a_2 textButtonContent = lambdaFirst;
-    public static final a_2 addLabel = lambdaSecond;
 }

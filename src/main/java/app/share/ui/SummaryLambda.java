@@ -22,17 +22,17 @@ import app.friends.FriendsViewModel;
 import app.friends.FriendComposables;
 import app.lessons.StageViewModel;
 import app.settings.ProfileConstants;
-import app.settings.ProfileSettings;
-import app.stats.SessionProgress;
+import app.settings.SettingsViewModel;
+import app.cards.ProgressSnapshot;
 import app.study.ButtonLambdas;
 import app.study.StudyWordContent;
 import app.study.StudyWordViewModel;
-import app.summary.SummaryData;
+import app.stats.DailySummary;
 import app.theme.AppColors;
 import app.theme.ThemeTokens;
 import app.ui.ComposeHelpers;
 import app.ui.ListComposablesKt;
-import app.ui.home.GoalProgressLambda;
+import app.ui.home.GoalCard;
 
 import com.evbetra.app.data.api.Deck;
 import com.evbetra.app.data.api.Friend;
@@ -110,7 +110,7 @@ public final class SummaryLambda implements c3.e_2 {
             A0.i_2 setModifier = A0.k_2.d;
             P.d_2.T(composer, setModifier, materialized);
             v.p0_2 rowScope = v.p0_2.a;
-            SummaryData summary = (SummaryData) this.capturedA;
+            DailySummary summary = (DailySummary) this.capturedA;
             // Example: completedCount 3 with targetCount 4 gives 0.75. When the goal is reached
             // the counts are ignored and progress is 1.0.
             boolean reached = summary.goalReached;
@@ -119,7 +119,7 @@ public final class SummaryLambda implements c3.e_2 {
             float wideGap = 10;
             AppColors palette = (AppColors) this.capturedB;
             a.a_2.i(progress, null, 92, wideGap, reached ? palette.success : palette.accent, 0L,
-                    X.f_2.b(1464749630, new GoalProgressLambda(reached, summary, palette, 1), composer), composer,
+                    X.f_2.b(1464749630, new GoalCard(reached, summary, palette, 1), composer), composer,
                     1576320);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, padding));
             b0.q_2 columnModifier = rowScope.a(modifierCompanion, true);
@@ -160,7 +160,7 @@ public final class SummaryLambda implements c3.e_2 {
                     composer, 3078, 0, 131062);
             float mediumGap = 8;
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, mediumGap));
-            SessionProgress session = (SessionProgress) this.capturedC;
+            ProgressSnapshot session = (ProgressSnapshot) this.capturedC;
             int gained = session.after.points - session.before.points;
             // A drop in points is shown as 0, never as a negative gain. Example: 40 before and 55
             // after shows 15; 150 before and 120 after shows 0.
@@ -797,7 +797,7 @@ public final class SummaryLambda implements c3.e_2 {
                     composer.R(-1143623283);
                     AppContainer appContainer = (AppContainer) first;
                     boolean containerChanged = composer.h(appContainer);
-                    ProfileSettings profileSettings = (ProfileSettings) second;
+                    SettingsViewModel profileSettings = (SettingsViewModel) second;
                     boolean clickChanged = containerChanged | composer.h(profileSettings);
                     Object click = composer.G();
                     // The click lambda is rebuilt when the container or the settings change.
