@@ -8,9 +8,16 @@ public final class A_2 {
     public A_2(J0.AnnotatedString a, long selection) {
         this.a = a;
         this.selection = selection;
+        this.b = selection;
     }
 
     public static A_2 b(A_2 value, String text) {
         return new A_2(new J0.AnnotatedString(text), value.selection);
+    }
+
+    public final long b;
+
+    public static A_2 a(A_2 value, J0.AnnotatedString text, long selection, int defaults) {
+        return new A_2(text, selection);
     }
 }

@@ -49,6 +49,7 @@ public final class AppColors {
     public final long seenColor;
     public final long streak;
     public final long noticeColor;
+    public final long color;
 
     public AppColors(boolean isDark) {
         this.isDark = isDark;
@@ -100,5 +101,6 @@ public final class AppColors {
         this.seenColor = accent;
         this.streak = warning;
         this.noticeColor = warning;
+        this.color = text;
     }
 }
