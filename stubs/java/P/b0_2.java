@@ -5,4 +5,9 @@ public interface b0_2 {
     int g();
 
     void h(int value);
+
+    /* A slider's float, set as the nearest int. */
+    default void h(float value) {
+        h(Math.round(value));
+    }
 }

@@ -50,4 +50,9 @@ public final class w_2 {
     public static R2.b_2 A(R2.b_2 builder) {
         return builder;
     }
+
+    /* IntOffset(x, y), packed in a long. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -13,4 +13,8 @@ object a_2 {
     @JvmStatic fun maxWidth(constraints: Long): Int = i(constraints)
     @JvmStatic fun maxHeight(constraints: Long): Int = constraints.toInt()
     @JvmStatic fun hasBoundedHeight(constraints: Long): Boolean = maxHeight(constraints) != INFINITY
+
+    /** d is hasBoundedWidth, h maxWidth. */
+    @JvmStatic fun d(constraints: Long): Boolean = i(constraints) != INFINITY
+    @JvmStatic fun h(constraints: Long): Int = i(constraints)
 }

@@ -3,4 +3,7 @@ package d
 
 class h_2(@JvmField val onResult: Any?) {
     fun a(input: Any?) {}
+
+    /** W() is launch() with no input. */
+    fun W() = a(null)
 }

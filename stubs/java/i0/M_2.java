@@ -27,4 +27,20 @@ public class M_2 {
 
     /* rotationY, which the card flip sets. */
     public float rotationY;
+
+    /* b alpha, f translationY, d shadowElevation; w the layer's density. */
+    public float translationY, shadowElevation;
+    public final V0.b_2 w = new V0.b_2();
+
+    public void b(float value) {
+        alpha = value;
+    }
+
+    public void f(float value) {
+        translationY = value;
+    }
+
+    public void d(float value) {
+        shadowElevation = value;
+    }
 }

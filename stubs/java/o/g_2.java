@@ -5,6 +5,13 @@
 package o;
 
 public final class g_2 {
+    /* kotlinx.serialization's buildSerialDescriptor, merged here by R8: j(name, kind, typeParameters). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.descriptors.SerialDescriptor j(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
     public static b0.q_2 g(b0.q_2 modifier, float width, long color, Object shape) {
         return modifier;
     }

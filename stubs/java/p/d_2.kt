@@ -6,4 +6,7 @@ object d_2 {
 
     /* tween(duration, delay, easing), as animateFloatAsState takes it (inert: animations jump). */
     @JvmStatic fun m(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): z0_2 = z0_2()
+
+    /* spring(dampingRatio, stiffness, visibilityThreshold) (inert: animations jump). */
+    @JvmStatic fun l(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): e0_2 = e0_2()
 }

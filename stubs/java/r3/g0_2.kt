@@ -8,4 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class g0_2(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
     /** m(expected, value) is StateFlowImpl.updateState: a null expectation sets the value. */
     fun m(expected: Any?, value: Any?): Boolean = if (expected == null) { this.value = value; true } else compareAndSet(expected, value)
+
+    /** l(value) is setValue. */
+    fun l(value: Any?) { this.value = value }
 }

@@ -21,4 +21,9 @@ object c_2 {
 
     /** Y is Room's withTransaction. */
     @JvmStatic suspend fun Y(db: androidx.room.RoomDatabase, block: suspend () -> Any?): Any? = db.withTransaction { block() }
+
+    /** f is Navigation Compose's animated NavHost as the app calls it: R8 kept its start destination, "home", inside. */
+    @JvmStatic fun f(controller: A1.N_2, modifier: b0.q_2?, contentAlignment: Any?, route: Any?, enter: Any?, exit: Any?, popEnter: Any?,
+                     popExit: Any?, sizeTransform: Any?, builder: Any?, composer: P.p_2, changed: Int, defaults: Int) =
+        androidx.navigation.compose.NavHostKt.NavHost(controller, "home", modifier, builder, composer, changed)
 }

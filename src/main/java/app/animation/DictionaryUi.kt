@@ -131,4 +131,8 @@ object DictionaryUi {
 
     /** A divider line of [color]; it shows nothing of its own. */
     @JvmStatic fun coloredDivider(thickness: Float, changed: Int, color: Long, composer: p_2, modifier: b0.q_2?) = v.s_2.a(modifier, composer, 0)
+
+    /** TitleBar under the name the decks screen calls it by. */
+    @JvmStatic fun contentScaffold(title: String, modifier: Any?, actions: Any?, composer: p_2, changed: Int, defaults: Int) =
+        TitleBar(title, modifier, actions, composer, changed, defaults)
 }

@@ -55,4 +55,9 @@ public final class ClassSerialDescriptorBuilder {
         classSerialDescriptorBuilder.elementAnnotations.add(annotations);
         classSerialDescriptorBuilder.elementOptionality.add(false);
     }
+
+    // addElement as the R8-named callers call it.
+    public static void a(ClassSerialDescriptorBuilder builder, String name, SerialDescriptor descriptor) {
+        addElement(builder, name, descriptor);
+    }
 }

@@ -24,6 +24,7 @@ public final class ThemeTokens {
     public static final R0_2 achievementPalette = LocalAppColors;
     public static final R0_2 LOCAL = LocalAppColors;
     public static final R0_2 h = LocalAppColors;
+    public static final R0_2 localAchievementPalette = LocalAppColors;
 
     /** AppTheme: the app colours and Material's theme for [darkTheme], around [content]. */
     public static final void themedContent(int changed, p_2 composer, Object content, boolean darkTheme) {

@@ -35,4 +35,11 @@ class AudioSession(val cache: AudioCache, private val scope: CoroutineScope) {
         player?.release()
         player = null
     }
+
+    /** Stops playback and empties the audio cache. */
+    fun clear() {
+        stop()
+        cache.dir.listFiles()?.forEach { it.delete() }
+        cache.currentBytes = 0
+    }
 }

@@ -41,6 +41,8 @@ class AppPreferences(context: Context) {
 
     suspend fun setUserJson(json: String?) = put(USER_JSON, json)
 
+    suspend fun setThemeMode(mode: String?) = put(THEME_MODE, mode)
+
     /** A null [minutes] keeps the stored time. */
     suspend fun setReminder(enabled: Boolean, minutes: Int?) {
         dataStore.edit {

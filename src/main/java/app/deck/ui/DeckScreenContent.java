@@ -9,7 +9,7 @@ import com.evbetra.app.data.api.User;
 import java.util.List;
 
 import app.animation.DictionaryUi;
-import app.friends.ProfileViewModel;
+import app.friends.FriendsViewModel;
 import app.friends.StateSetter;
 import app.profile.UserRowKt;
 import app.share.ui.ActionLambda;
@@ -32,7 +32,7 @@ public final class DeckScreenContent implements c3.f_2 {
     /**
      * Kind 1: decks holds the ProfileViewModel and viewModel holds the w0_2 handler.
      */
-    public DeckScreenContent(String errorMessage, ProfileViewModel profileViewModel, w0_2 handler, c3.a_2 onRefresh, P.Y_2 userState, P.Y_2 filterState, P.Y_2 selectionState) {
+    public DeckScreenContent(String errorMessage, FriendsViewModel profileViewModel, w0_2 handler, c3.a_2 onRefresh, P.Y_2 userState, P.Y_2 filterState, P.Y_2 selectionState) {
         this.kind = 1;
         this.errorMessage = errorMessage;
         this.decks = profileViewModel;
@@ -152,7 +152,7 @@ public final class DeckScreenContent implements c3.f_2 {
                         // this item.
                         User value = (User) this.userState.getValue();
                         composer.R(-1466393819);
-                        ProfileViewModel profileViewModel = (ProfileViewModel) decks;
+                        FriendsViewModel profileViewModel = (FriendsViewModel) decks;
                         boolean profileChanged = composer.h(profileViewModel);
                         Object profileAction = composer.G();
                         if (profileChanged || profileAction == empty) {

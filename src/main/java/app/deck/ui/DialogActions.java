@@ -77,7 +77,7 @@ public final class DialogActions implements e_2 {
                 HomeScreenKt.FreezeNotice((List) this.first, (String) this.second, (a_2) this.third, composer, updated);
                 return Unit.INSTANCE;
             case 5:
-                ComposeHelpers.TitledSection((String) this.first, (q_2) this.third, (X.a_2) this.second, composer, updated);
+                ComposeHelpers.TintedCard((String) this.first, (q_2) this.third, (X.a_2) this.second, composer, updated);
                 return Unit.INSTANCE;
             case 6:
                 ComposeHelpers.headerWithSubtitle((String) this.first, (String) this.third, (String) this.second, composer, updated);

@@ -6,7 +6,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import app.auth.AuthViewModel;
 import app.auth.ResendCodeCoroutine;
-import app.friends.CodeInputViewModel;
+import app.friends.FriendsViewModel;
 import app.friends.CodeSubmitCoroutine;
 import app.study.SearchViewModel;
 
@@ -115,7 +115,7 @@ public final class ActionAdapter extends d3.i_2 implements c3.a_2 {
                 return unit;
             }
             case 11: {
-                CodeInputViewModel codeInputViewModel = (CodeInputViewModel) target;
+                FriendsViewModel codeInputViewModel = (FriendsViewModel) target;
                 // isLoading must hold a non-null Boolean, or the unboxing throws. While loading,
                 // the code is left unchanged.
                 if (!((Boolean) codeInputViewModel.isLoading.getValue()).booleanValue()) {
@@ -124,7 +124,7 @@ public final class ActionAdapter extends d3.i_2 implements c3.a_2 {
                 return unit;
             }
             case 12: {
-                CodeInputViewModel codeInputViewModel = (CodeInputViewModel) target;
+                FriendsViewModel codeInputViewModel = (FriendsViewModel) target;
                 String enteredCode = (String) codeInputViewModel.code.getValue();
                 if (enteredCode != null) {
                     // A code for which U0 returns true is treated like a missing code, and nothing

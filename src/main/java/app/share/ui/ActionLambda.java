@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelKt;
 import audio.cache.AudioSession;
 import app.deck.ui.CardEditViewModel;
 import app.deck.ui.MarkDeckDone;
-import app.card.TextResources;
-import app.friends.CodeInputViewModel;
+import app.deck.ui.CardDialogs;
+import app.friends.FriendsViewModel;
 import app.code.LoadFriendsJob;
 import app.lessons.LessonNode;
 import app.onboarding.OnboardingViewModel;
@@ -119,11 +119,11 @@ public final class ActionLambda implements Function0 {
                 SerialDescriptor descriptor = (SerialDescriptor)target;
                 // Names are lower-cased only when the json flag m is on and the descriptor's kind
                 // equals z3.h_2.c.
-                boolean alt = json.a.m && Intrinsics.areEqual(descriptor.i(), z3.h_2.c);
+                boolean alt = json.a.m && Intrinsics.areEqual(descriptor.getKind(), z3.h_2.c);
                 D3.l_2.k(json, descriptor);
-                int n = descriptor.l();
+                int n = descriptor.getElementsCount();
                 for (int i = 0; i < n; i++) {
-                    Iterable iterable = descriptor.g(i);
+                    Iterable iterable = descriptor.getElementAnnotations(i);
                     ArrayList annotations = new ArrayList();
                     for (Object annotation : iterable) {
                         if (annotation instanceof C3.r_2) {
@@ -147,7 +147,7 @@ public final class ActionLambda implements Function0 {
                     }
                     String value;
                     if (alt) {
-                        value = descriptor.a(i).toLowerCase(Locale.ROOT);
+                        value = descriptor.getElementName(i).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(value, "toLowerCase(...)");
                     } else {
                         value = null;
@@ -178,7 +178,7 @@ public final class ActionLambda implements Function0 {
                 return unit;
             case 8: {
                 // Reading the field makes sure its class is initialised.
-                Y0.q_2 content = TextResources.content;
+                Y0.q_2 content = CardDialogs.dialogShape;
                 ((P.Y_2)extra).setValue((String)target);
                 return unit;
             }
@@ -222,8 +222,8 @@ public final class ActionLambda implements Function0 {
             case 14: {
                 // Loads only when the error list is empty, but extra is set to true in either
                 // case.
-                if (((List) ((CodeInputViewModel)target).errorMessage.getValue()).isEmpty()) {
-                    o3.B_2.x(ViewModelKt.getViewModelScope((CodeInputViewModel)target), null, null, new LoadFriendsJob((CodeInputViewModel)target, null), 3);
+                if (((List) ((FriendsViewModel)target).errorMessage.getValue()).isEmpty()) {
+                    o3.B_2.x(ViewModelKt.getViewModelScope((FriendsViewModel)target), null, null, new LoadFriendsJob((FriendsViewModel)target, null), 3);
                 }
                 Boolean bool = Boolean.TRUE;
                 ((P.Y_2)extra).setValue(bool);
@@ -234,9 +234,9 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(p, "p");
                 // Storing and refreshing happen only when the value has changed, so repeating the
                 // same input does nothing.
-                if (!Intrinsics.areEqual(((CodeInputViewModel)target).getValue(), p)) {
-                    ((CodeInputViewModel)target).value.setValue(p);
-                    ((CodeInputViewModel)target).refresh(true);
+                if (!Intrinsics.areEqual(((FriendsViewModel)target).getValue(), p)) {
+                    ((FriendsViewModel)target).value.setValue(p);
+                    ((FriendsViewModel)target).refresh(true);
                 }
                 return unit;
             }

@@ -28,7 +28,7 @@ import app.deck.ui.DecksViewModel;
 import app.deck.ui.SaveCardTask;
 import app.flashcard.ContainerListBlock;
 import app.flashcard.UiStateViewModel;
-import app.friends.CodeInputViewModel;
+import app.friends.FriendsViewModel;
 import app.lessons.StageViewModel;
 import app.lessons.StartStageBlock;
 import app.onboarding.OnboardingMode;
@@ -80,7 +80,7 @@ public final class ActionRunner implements c3.a_2 {
                     break;
                 case 1:
                     // The repository's user may be null; then only the selection is cleared below.
-                    User value = (User) ((r3.g0_2) ((UserRepository) first).userStateFlow.e).getValue();
+                    User value = (User) ((UserRepository) first).getUserState().getValue();
                     UiStateViewModel uiStateViewModel = (UiStateViewModel) second;
                     if (value != null && value.getNeedsOnboarding()) {
                         Integer userId = ((User) third).getId();
@@ -185,7 +185,7 @@ public final class ActionRunner implements c3.a_2 {
                     break;
                 case 6:
                     ((P.Y_2) third).setValue(null);
-                    CodeInputViewModel codeInputViewModel = (CodeInputViewModel) first;
+                    FriendsViewModel codeInputViewModel = (FriendsViewModel) first;
                     Friend friend = (Friend) second;
                     codeInputViewModel.runFriendAction(friend.getId(), new ApiCallLambda(codeInputViewModel, friend, "حذف شد", null));
                     break;
@@ -195,7 +195,7 @@ public final class ActionRunner implements c3.a_2 {
                     if (str != null) {
                         J0.f_2 annotatedText = new J0.f_2(str, null, 6);
                         ((B0.h_2) second).a(annotatedText);
-                        ((CodeInputViewModel) third).showMessage("\u06a9\u067e\u06cc \u0634\u062f");
+                        ((FriendsViewModel) third).showMessage("\u06a9\u067e\u06cc \u0634\u062f");
                     }
                     break;
                 case 8:

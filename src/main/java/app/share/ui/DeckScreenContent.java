@@ -20,11 +20,11 @@ import app.flashcard.ScreenLambda2;
 import app.settings.ProfileBooleanHandler;
 import app.settings.ProfileConstants;
 import app.settings.ProfileSaveAction;
-import app.settings.ProfileState;
+import app.settings.SettingsViewModel;
 import app.settings.SettingsScreenKt;
 import app.study.StudyWordAction;
 import app.study.StudyWordViewModel;
-import app.theme.AchievementPalette;
+import app.theme.AppColors;
 import app.word.WordDetails;
 
 import com.evbetra.app.data.api.Deck;
@@ -287,7 +287,7 @@ public final class DeckScreenContent implements c3.f_2 {
                         composer.R(-1114223342);
                         Word word = (Word) this.deck;
                         StudyWordViewModel studyWordViewModel = (StudyWordViewModel) this.callback;
-                        Iterable knownTopics = studyWordViewModel.repo.topicKeys;
+                        Iterable knownTopics = studyWordViewModel.repo.cachedNotes;
                         Iterable topicKeys = Q2.u_2.e;
                         // When the repository has no topic list yet, Q2.u_2.e is used instead. In
                         // that case no key can match, and every key is shown raw.
@@ -337,7 +337,7 @@ public final class DeckScreenContent implements c3.f_2 {
                         if (user == null || (accent = user.getAccent()) == null) {
                             accent = "us";
                         }
-                        WordDetails.wordDetails(word, topicLabels, accent, (List) studyWordViewModel.detailItems.getValue(),
+                        WordDetails.wordDetails(word, topicLabels, accent, (List) studyWordViewModel.relatedWordsState.getValue(),
                                 androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding), composer, 0);
                         composer.p(false);
                     }
@@ -472,7 +472,7 @@ public final class DeckScreenContent implements c3.f_2 {
                     }
                     // A missing email renders as an empty line rather than hiding the line, so the
                     // column keeps its height.
-                    DictionaryUi.LtrText(email == null ? "" : email, null, ((y4) composer.k(typographyLocal)).l, ((AchievementPalette) this.data).secondaryTextColor, null, null, 0, composer,
+                    DictionaryUi.LtrText(email == null ? "" : email, null, ((y4) composer.k(typographyLocal)).l, ((AppColors) this.data).secondaryTextColor, null, null, 0, composer,
                             0, 114);
                     composer.p(true);
                     composer.p(true);
@@ -515,7 +515,7 @@ public final class DeckScreenContent implements c3.f_2 {
                             null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                     v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8));
                     composer.R(-2044240373);
-                    ProfileState profileState = (ProfileState) this.userState;
+                    SettingsViewModel profileState = (SettingsViewModel) this.userState;
                     // Both checks are always made because of |. The save action is rebuilt if
                     // either profileState or nameState changes.
                     boolean saveChanged = composer.h(profileState) | composer.f(nameState);
@@ -597,7 +597,7 @@ public final class DeckScreenContent implements c3.f_2 {
                             65534);
                     J0.K_2 captionStyle = ((y4) composer.k(typographyLocal)).l;
                     S3_2.b("\u0628\u0631\u0627\u06cc \u0635\u0631\u0641\u0647\u200c\u062c\u0648\u06cc\u06cc \u062f\u0631 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062e\u0627\u0645\u0648\u0634\u0634 \u06a9\u0646",
-                            null, ((AchievementPalette) this.callback).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                            null, ((AppColors) this.callback).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                             composer, 6, 0, 65530);
                     // This ends the text column opened above. The following p(true) ends the outer
                     // row that holds the column and the switch.

@@ -50,7 +50,7 @@ public final class DefaultProvider implements c3.a_2 {
                 R0_2 cameraConfig = DictionaryUi.LocalShowImages;
                 return Boolean.TRUE;
             case 8:
-                List items = SettingsScreenKt.items;
+                List items = SettingsScreenKt.dailyLimitOptions;
                 return P2.A_2.a;
             case 9:
                 return ThemeTokens.DEFAULT;

@@ -24,7 +24,7 @@ import app.flashcard.ActionFunction;
 import app.flashcard.PersianFormat;
 import app.flashcard.Tab;
 import app.animation.DictionaryUi;
-import app.friends.CodeInputViewModel;
+import app.friends.FriendsViewModel;
 import app.friends.FriendsScreenSlots;
 import app.settings.ProfileFieldLabel;
 import app.cards.ProgressSnapshot;
@@ -299,7 +299,7 @@ public final class ScreenContent implements c3.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    DictionaryUi.TitleBar("دوستان", null, X.f_2.b(-181691317, new FriendsScreenSlots((CodeInputViewModel) data, 0), composer), composer, 390, 2);
+                    DictionaryUi.TitleBar("دوستان", null, X.f_2.b(-181691317, new FriendsScreenSlots((FriendsViewModel) data, 0), composer), composer, 390, 2);
                 }
                 return unit;
             }

@@ -483,7 +483,7 @@ public final class ScreenContentLambda implements c3.f_2 {
                         c3.a_2 onNext = (c3.a_2) action;
                         c.p(false);
                         f2_2.k(onNext, c_2.d(companion, 1.0F), false, null, null, null, null,
-                                null, null, OnboardingLambdas.nextButtonContent, c, 805306416, 508);
+                                null, null, OnboardingLambdas.dontKnowButtonContent, c, 805306416, 508);
                     }
                     return unit;
                 }

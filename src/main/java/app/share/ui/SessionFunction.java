@@ -57,8 +57,8 @@ public final class SessionFunction implements c_2 {
                 // When no share lacks an owner, the result is null rather than an output for an
                 // empty list.
                 if (!unowned.isEmpty()) {
-                    B3.c_2 serializer = manager.serializer;
-                    return manager.json.b(serializer, unowned);
+                    kotlinx.serialization.KSerializer serializer = manager.listSerializer;
+                    return manager.json.encodeToString(serializer, unowned);
                 }
                 return null;
             }
