@@ -147,4 +147,8 @@ object DictionaryUi {
             text(partOfSpeech, null, null, 0L, null, null, 1, composer)
             text(meaning, null, null, 0L, null, null, 0, composer)
         }
+
+    /** TitleBar under the name the decks screen calls it by. */
+    @JvmStatic fun contentScaffold(title: String, modifier: Any?, actions: Any?, composer: p_2, changed: Int, defaults: Int) =
+        TitleBar(title, modifier, actions, composer, changed, defaults)
 }
