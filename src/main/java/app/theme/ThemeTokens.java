@@ -19,11 +19,14 @@ public final class ThemeTokens {
 
     public static final R0_2 LocalAppColors = new R0_2(() -> DEFAULT);
     public static final R0_2 localPalette = LocalAppColors;
+    public static final R0_2 localColors = LocalAppColors;
     public static final R0_2 palette = LocalAppColors;
     public static final R0_2 LocalAchievementPalette = LocalAppColors;
     public static final R0_2 achievementPalette = LocalAppColors;
     public static final R0_2 LOCAL = LocalAppColors;
     public static final R0_2 h = LocalAppColors;
+    public static final R0_2 LOCAL_PALETTE = LocalAppColors, LocalPalette = LocalAppColors;
+    public static final R0_2 localAchievementPalette = LocalAppColors;
 
     /** AppTheme: the app colours and Material's theme for [darkTheme], around [content]. */
     public static final void themedContent(int changed, p_2 composer, Object content, boolean darkTheme) {
