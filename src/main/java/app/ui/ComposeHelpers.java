@@ -205,7 +205,6 @@ import app.friends.FriendsLambda;
 import app.friends.FriendsListContent;
 import app.friends.FriendsViewModel;
 import app.leaderboard.LeaderboardComposables;
-import app.leaderboard.LeaderboardRowContent;
 import app.share.ui.InputKind;
 import app.share.ui.NoWordState;
 import app.share.ui.ShareComposables;
@@ -217,7 +216,6 @@ import J0.E_2;
 import com.evbetra.app.data.api.LeaderboardEntry;
 import app.animation.ScreenHeaderContent;
 import app.onboarding.ConsumeErrorMessage;
-import app.onboarding.FinishEffect;
 import app.onboarding.OnboardingComposables;
 import app.onboarding.OnboardingMode;
 import app.onboarding.OnboardingStep;
@@ -231,11 +229,9 @@ import androidx.lifecycle.b0_2;
 import java.util.Collection;
 import android.view.inputmethod.ExtractedText;
 import app.deck.ui.StudyActions;
-import components.UserCardComposables;
 import lookup.ComposableSingletons$DictionaryOverlaysKt;
 import lookup.ComposeHelpers_ComposeClickLambda;
 import app.onboarding.OnboardingButtonComposable;
-import profile.UserRowComposables;
 
 /**
  * Onboarding and friend-list screens written straight against the composer. Every function has the

@@ -3,6 +3,10 @@ package app.share.ui
 import L.S3_2
 import L.f2_2
 import P.p_2
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
 import androidx.lifecycle.viewModelScope
 import app.flashcard.PersianFormat
 import app.onboarding.OnboardingUi
@@ -18,9 +22,8 @@ import kotlinx.coroutines.launch
  * List headers and onboarding step contents R8 merged; kind picks the body. 3: a unit's title and description over the button that adds
  * all its words to the cards (first the UnitDetail, second its WordViewModel). 4: the explore
  * grid's collections, each opening through second, then a button to all of them (third). 11: the
- * onboarding's ready path (its level and daily words). 12: the reminder step's continue button
- * (ActionRunner's kind 9: the permission request when reminders are on and notifications are not
- * allowed, else the path).
+ * onboarding's ready path (its level and daily words). 12: the reminder step's continue button,
+ * which first asks for the notification permission when reminders are on and it is missing.
  */
 class LearningContentLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : c3.f_2 {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
