@@ -151,4 +151,9 @@ object DictionaryUi {
     /** TitleBar under the name the decks screen calls it by. */
     @JvmStatic fun contentScaffold(title: String, modifier: Any?, actions: Any?, composer: p_2, changed: Int, defaults: Int) =
         TitleBar(title, modifier, actions, composer, changed, defaults)
+
+    /** loadingContent and errorContent under the names the achievements list calls. */
+    @JvmStatic fun loadingIndicator(modifier: Any?, composer: p_2, changed: Int, defaults: Int) = loadingContent(modifier, composer, changed, defaults)
+    @JvmStatic fun errorMessage(message: String?, onRetry: Any?, modifier: Any?, composer: p_2, changed: Int, defaults: Int) =
+        errorContent(message, onRetry, modifier, composer, changed, defaults)
 }

@@ -89,12 +89,12 @@ public final class ShareListContent implements c3.f_2 {
                 boolean zChangedInstance = composer.f(this.$onAction) | composer.h(quizItem);
                 Object objRememberedValue5 = composer.G();
                 if (zChangedInstance || objRememberedValue5 == empty) {
-                    objRememberedValue5 = new ShareActionLambda(this.$onAction, quizItem, 1);
+                    objRememberedValue5 = new app.ui.ComposeHelpers.ItemCallbackAction(this.$onAction, quizItem, 1);
                     composer.b0(objRememberedValue5);
                 }
                 c3.a_2 function05 = (c3.a_2) objRememberedValue5;
                 composer.p(false);
-                O3.d_2.p(quizItem, this.$query, this.$active, function1, function02, function03, function04, function05, composer, 0);
+                app.ui.ComposeHelpers.WordRow(quizItem, this.$query, this.$active, function1, function02, function03, function04, function05, composer, 0);
                 i = nextIndex;
             }
         } else {
