@@ -1,6 +1,6 @@
 /*
  * Stand-ins for kotlinx.serialization's internal serializers and descriptors under R8's names in B3:
- * T_2 ObjectSerializer, v_2 EnumSerializer (a its values), W_2 PluginGeneratedSerialDescriptor (d()
+ * v_2 EnumSerializer (a its values), W_2 PluginGeneratedSerialDescriptor (d()
  * its serial name, e the element names, h(i) an element's descriptor, m adds an element), u_2
  * EnumDescriptor, j0_2 TripleSerializer (a, b, c its parts), i0_2 StringSerializer (b
  * its descriptor). Only what the app's copies of those classes call; the real package does the work.
@@ -10,8 +10,6 @@ package B3
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
-
-class T_2
 
 class v_2(@JvmField val a: Array<Enum<*>>)
 
