@@ -204,7 +204,6 @@ import app.auth.StateContentLambda;
 import app.friends.FriendsLambda;
 import app.friends.FriendsListContent;
 import app.friends.FriendsViewModel;
-import app.leaderboard.LeaderboardComposables;
 import app.share.ui.InputKind;
 import app.share.ui.NoWordState;
 import app.share.ui.ShareComposables;
