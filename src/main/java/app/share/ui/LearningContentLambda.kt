@@ -37,18 +37,7 @@ class LearningContentLambda(private val first: Any?, private val second: Any?, p
                 if (name != null) text(name, null, c)
                 text(PersianFormat.formatWordsPerDay(path.dailyNewLimit), null, c)
             }
-            12 -> {
-                val viewModel = first as OnboardingViewModel
-                val context = second as Context
-                OnboardingUi.PrimaryButton("\u0627\u062f\u0627\u0645\u0647", false, {
-                    if (viewModel.isSaving() && Build.VERSION.SDK_INT >= 33 &&
-                        context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-                        (third as d.h_2).a(Manifest.permission.POST_NOTIFICATIONS)
-                    } else {
-                        viewModel.buildPath()
-                    }
-                }, c, 6, 2)
-            }
+            12 -> OnboardingUi.PrimaryButton("\u0627\u062f\u0627\u0645\u0647", false, ActionRunner(first, second, third, 9), c, 6, 2)
             3 -> {
                 val detail = first as UnitDetail
                 val viewModel = second as WordViewModel
