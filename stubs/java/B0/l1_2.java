@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's ViewConfiguration, minified B0.l1_2: c the touch slop. */
+package B0;
+
+public interface l1_2 {
+    float c();
+}
