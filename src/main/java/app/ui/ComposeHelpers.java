@@ -3363,7 +3363,7 @@ public abstract class ComposeHelpers {
             float f = entry.isMe() ? 0 : 1;
             final long j3 = j;
 
-            w3_2.a(androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f), shape, j2, 0L, 0.0f, f, border, X.f_2.b(-2137588012, new LeaderboardRowContent(entry, user, palette, avatarEmoji, j3, isDark, expanded, onClick), composer), composer, 12582918, 24);
+            w3_2.a(androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f), shape, j2, 0L, 0.0f, f, border, X.f_2.b(-2137588012, new app.friends.LeaderboardRow(entry, user, palette, avatarEmoji, j3, isDark, expanded, onClick), composer), composer, 12582918, 24);
         }
         m0_2 scopeR = composer.r();
         if (scopeR != null) {
@@ -3738,7 +3738,7 @@ public abstract class ComposeHelpers {
          S_2 empty = P.l_2.a;
          // Otherwise the initializer cached in an earlier pass is reused.
          if (initializerInvalid || cachedInitializer == empty) {
-            cachedInitializer = new QueueLambda(container, 3, mode);
+            cachedInitializer = new app.flashcard.DispatchLambda(container, 3, mode);
             $composer.b0(cachedInitializer);
          }
 
@@ -3791,7 +3791,7 @@ public abstract class ComposeHelpers {
          boolean finishInvalid = $composer.h(vm) | $composer.f(currentOnFinished) | $composer.f(currentOnClose);
          Object cachedFinish = $composer.G();
          if (finishInvalid || cachedFinish == empty) {
-            cachedFinish = new FinishEffect(vm, currentOnFinished, currentOnClose, null);
+            cachedFinish = new app.onboarding.NavigationCollector(vm, currentOnFinished, currentOnClose, null);
             $composer.b0(cachedFinish);
          }
 
