@@ -2496,7 +2496,7 @@ public abstract class ComposeHelpers {
         if ((((changed & 0x30) == 0 ? dirty | (composer.g(active) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            L.l2_2(OnboardingSingletons.header, X.f_2.b(1404792964, new app.share.ui.OnboardingStepContent(1, viewModel, active), composer), composer, 54);
+            twoSlotColumn(OnboardingSingletons.header, X.f_2.b(1404792964, new app.share.ui.OnboardingStepContent(1, viewModel, active), composer), composer, 54);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
@@ -2740,7 +2740,7 @@ public abstract class ComposeHelpers {
             Y_2 friendsData = p2.d_2.d(viewModel.friends, $composer);
             Q0_2 leaderboardWeek = p2.d_2.d(viewModel.weeklyLeaderboard, $composer);
             Q0_2 leaderboardMonth = p2.d_2.d(viewModel.monthlyLeaderboard, $composer);
-            Y_2 followingFriend = p2.d_2.d(container.networkMonitor.third, $composer);
+            Y_2 followingFriend = p2.d_2.d(container.networkMonitor.getThird(), $composer);
             // "week" picks the weekly board. Any other period, including null, falls back to the
             // monthly board.
             Leaderboard selectedLeaderboard = d3.l_2.a(viewModel.getPeriod(), "week") ? (Leaderboard) leaderboardWeek.getValue() : (Leaderboard) leaderboardMonth.getValue();
@@ -4357,7 +4357,7 @@ public abstract class ComposeHelpers {
             f2_2.b(onClick,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0F),
                     56), active, shape, null, null, null, null, null,
-                    X.f_2.b(1626742827, new UserCardComposables(label, 1), composer), composer,
+                    X.f_2.b(1626742827, new app.deck.ui.ButtonLabel(label, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030 | dirty << 3 & 0x380, 496);
         }
 
@@ -4447,7 +4447,7 @@ public abstract class ComposeHelpers {
             // The factor is 0.2F on a dark palette and 0.1F otherwise, applied with the accent
             // colour.
             f2_2.c(null, B.e_2.b(24), f2_2.l(u_2.b(palette.isDark ? 0.2F : 0.1F, accentColor), composer), null, null,
-                    X.f_2.b(-1056271789, new UserRowComposables(subtitle, clickCallback, user, palette, comp, comp1,
+                    X.f_2.b(-1056271789, new app.friends.UserCardContent(subtitle, clickCallback, user, palette, comp, comp1,
                             contentPadding, accentColor), composer), composer, 196608, 25);
         }
 
