@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.animation.DictionaryUi;
+import app.friends.LabelButtonContent;
 import app.flashcard.PersianFormat;
 import app.study.CollectionCardContent;
 import app.theme.AppColors;
@@ -12,7 +13,7 @@ import com.evbetra.app.data.api.WordSummary;
 
 import P.p_2;
 
-/** The rows and cards of the study lists: collections and the words of a lesson. */
+/** The rows and cards of the lists: collections, the words of a lesson, one choice of a single-choice list. */
 public final class ListComposablesKt {
     private ListComposablesKt() {
     }
@@ -52,5 +53,11 @@ public final class ListComposablesKt {
     /** A dialog with a text field holding text: confirming hands the text to onConfirm, onDismiss closes it. */
     public static final void ListContent(int changed, p_2 composer, c3.a_2 onDismiss, c3.c_2 onConfirm, String text) {
         ComposeHelpers.InputField(changed, composer, onDismiss, onConfirm, text);
+    }
+
+    /** RadioOption, one choice of a single-choice list (the share sheet's deck list), shown as a labelled button. */
+    public static final void RadioOption(boolean selected, String label, c3.a_2 onClick, P.p_2 composer, int changed) {
+        L.f2_2.k(onClick, null, !selected, null, null, null, null, null, null,
+                X.f_2.b(-1918348966, new LabelButtonContent(new P2.j_2(label, null), 0), composer), composer, 805306368, 510);
     }
 }

@@ -1,49 +1,58 @@
 package app.share.ui
 
+import L.S3_2
+import L.f2_2
 import P.p_2
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
-import app.flashcard.PersianFormat
+import androidx.lifecycle.viewModelScope
 import app.animation.DictionaryUi
+import app.flashcard.PersianFormat
 import app.onboarding.OnboardingAction
-import com.evbetra.app.data.api.OnboardingOptions
 import app.onboarding.OnboardingUi
-import app.onboarding.StepContentRenderer
 import app.onboarding.OnboardingViewModel
+import app.onboarding.StepContentRenderer
+import app.study.SearchViewModel
+import app.study.WordViewModel
 import com.evbetra.app.data.api.LearningPath
+import com.evbetra.app.data.api.OnboardingOptions
+import com.evbetra.app.data.api.StudyCollection
+import com.evbetra.app.data.api.UnitDetail
+import kotlinx.coroutines.launch
 
 /**
- * Onboarding step contents R8 merged into one class, [kind] picking the body: 10 the setup flow's
- * body (the current step once the options are loaded, else their loading or their error with a
- * retry), 11 the ready path (its
- * level and daily words), 12 the reminder step's continue button, which first asks for the
- * notification permission when reminders are on and it is missing.
+ * List headers and onboarding step contents R8 merged; kind picks the body. 3: a unit's title and description over the button that adds
+ * all its words to the cards (first the UnitDetail, second its WordViewModel). 10: the setup flow's
+ * body, the current step once the options are loaded, else their loading or their error with a
+ * retry (first the OnboardingViewModel, third the mode). 4: the explore
+ * grid's collections, each opening through second, then a button to all of them (third). 11: the
+ * onboarding's ready path (its level and daily words). 12: the reminder step's continue button,
+ * which first asks for the notification permission when reminders are on and it is missing.
  */
 class LearningContentLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : c3.f_2 {
-    override fun j(scope: Any?, composerArg: Any?, changed: Any?): Any {
-        val composer = composerArg as p_2
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as p_2
         when (kind) {
             10 -> {
                 val viewModel = first as OnboardingViewModel
                 val options = viewModel.onboardingOptions.getValue() as OnboardingOptions?
                 val error = viewModel.selectedKey.getValue() as String?
                 when {
-                    options != null ->
-                        StepContentRenderer(viewModel, third, options, 0).invoke(o.j_2.a, viewModel.getStep(), composer, 0)
+                    options != null -> StepContentRenderer(viewModel, third, options, 0).invoke(o.j_2.a, viewModel.getStep(), c, 0)
                     error != null && viewModel.isVisible.getValue() != true ->
-                        DictionaryUi.errorContent(error, OnboardingAction(viewModel, 12), null, composer, 0, 0)
-                    else -> DictionaryUi.loadingContent(null, composer, 0, 0)
+                        DictionaryUi.errorContent(error, OnboardingAction(viewModel, 12), null, c, 0, 0)
+                    else -> DictionaryUi.loadingContent(null, c, 0, 0)
                 }
             }
             11 -> {
                 val path = first as LearningPath
                 val level = second as String?
                 val name = level?.let { (third as OnboardingViewModel).findLevel(it)?.nameFa } ?: level
-                text("\u0645\u0633\u06cc\u0631 \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc \u0645\u0646", composer)
-                if (name != null) text(name, composer)
-                text(PersianFormat.formatWordsPerDay(path.dailyNewLimit), composer)
+                text("\u0645\u0633\u06cc\u0631 \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc \u0645\u0646", null, c)
+                if (name != null) text(name, null, c)
+                text(PersianFormat.formatWordsPerDay(path.dailyNewLimit), null, c)
             }
             12 -> {
                 val viewModel = first as OnboardingViewModel
@@ -55,12 +64,40 @@ class LearningContentLambda(private val first: Any?, private val second: Any?, p
                     } else {
                         viewModel.buildPath()
                     }
-                }, composer, 6, 2)
+                }, c, 6, 2)
+            }
+            3 -> {
+                val detail = first as UnitDetail
+                val viewModel = second as WordViewModel
+                text(detail.titleFa, O0.y_2.k, c)
+                detail.descriptionFa?.let { text(it, null, c) }
+                f2_2.b({ addAll(viewModel, detail) }, null, !(viewModel.adding.getValue() as Boolean), null, null, null, null, null,
+                    null, X.a_2(95459486, LearningPathComposables(viewModel, 4, detail), false), c, 0, 0)
+            }
+            else -> {
+                @Suppress("UNCHECKED_CAST")
+                val collections = (first as SearchViewModel).collections.getValue() as List<StudyCollection>
+                for (collection in collections) {
+                    renderer.Ui.box(c, "item", null, { (second as c3.c_2).invoke(collection.key) }) {
+                        text(collection.emoji + " " + collection.nameFa, null, c)
+                    }
+                }
+                f2_2.k(third, null, true, null, null, null, null, null, null,
+                    X.a_2(810415285, { _: Any?, c2: Any?, _: Any? -> text("همه", null, c2 as p_2) }, false), c, 0, 0)
             }
         }
         return P2.A_2.a
     }
 
-    private fun text(value: String, composer: p_2) =
-        L.S3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+    private fun text(text: String, weight: Any?, composer: p_2) =
+        S3_2.b(text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+
+    /** Adds every word of the unit to the cards; adding holds true meanwhile. */
+    private fun addAll(viewModel: WordViewModel, detail: UnitDetail) {
+        viewModel.viewModelScope.launch {
+            viewModel.adding.setValue(true)
+            viewModel.repo.addCardsBulk(detail.items.map { it.word.id }, null)
+            viewModel.adding.setValue(false)
+        }
+    }
 }
