@@ -134,12 +134,14 @@ class AppContainer(app: EvbetraApp) {
   @JvmField val syncScheduler = searchRepository.progress
   @JvmField val userRepository = repository
   @JvmField val settings = localSource
-  // Whether the device is online (the network monitor's state), as the home and settings screens read it.
+  // Whether the device is online (the network monitor's state), as the home, settings and friends screens read it.
   @JvmField val connectivity = Connectivity(r3.N_2(networkMonitor.third as kotlinx.coroutines.flow.StateFlow<Any?>))
   @JvmField val deviceRegistry = connectivity
+  @JvmField val statusRepository = connectivity
 
   class Connectivity(@JvmField val online: r3.N_2) {
     @JvmField val devices = online
+    @JvmField val isActive = online
   }
 
   /**

@@ -2733,7 +2733,7 @@ public abstract class ComposeHelpers {
             Y_2 friendsData = p2.d_2.d(viewModel.friends, $composer);
             Q0_2 leaderboardWeek = p2.d_2.d(viewModel.weeklyLeaderboard, $composer);
             Q0_2 leaderboardMonth = p2.d_2.d(viewModel.monthlyLeaderboard, $composer);
-            Y_2 followingFriend = p2.d_2.d(container.networkMonitor.getThird(), $composer);
+            Y_2 followingFriend = p2.d_2.d((r3.N_2) container.statusRepository.isActive, $composer);
             // "week" picks the weekly board. Any other period, including null, falls back to the
             // monthly board.
             Leaderboard selectedLeaderboard = d3.l_2.a(viewModel.getPeriod(), "week") ? (Leaderboard) leaderboardWeek.getValue() : (Leaderboard) leaderboardMonth.getValue();

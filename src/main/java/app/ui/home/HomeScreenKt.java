@@ -765,7 +765,7 @@ public abstract class HomeScreenKt {
             Y_2 frozenDaysState = p2.d_2.d(viewModel.summaryFlow, composer);
             Y_2 syncingState = p2.d_2.d(viewModel.todayStats, composer);
             Y_2 syncStatusState = p2.d_2.d(container.sync.status, composer);
-            Y_2 onlineState = p2.d_2.d(container.networkMonitor.getThird(), composer);
+            Y_2 onlineState = p2.d_2.d((N_2) container.connectivity.online, composer);
             A_2 unit = A_2.a;
             composer.R(1281028190);
             boolean viewModelChanged = composer.h(viewModel);
