@@ -10,6 +10,9 @@ object NumberFormatter {
 
     /** What a failed call shows: the backend's message when it sent one, else the error's own. */
     @JvmStatic fun messageOf(error: Throwable): String = error.message ?: error.toString()
+
+    /** The yyyy-MM-dd shape of a day key, as the achievements list reads its dates. */
+    @JvmField val pattern = l3.j_2("\\d{4}-\\d{2}-\\d{2}")
 }
 
 /** What a failed call shows, as [NumberFormatter.messageOf] words it. */

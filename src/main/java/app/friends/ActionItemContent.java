@@ -108,10 +108,10 @@ public final class ActionItemContent implements c3.f_2 {
                     }
                     c3.a_2 onClick = (c3.a_2) object;
                     composer.p(false);
-                    f2_2.b(onClick, firstModifier, false, shape, null, null, null, null, null, FriendComposables.primaryActionContent, composer, 805306368, 500);
+                    f2_2.b(onClick, firstModifier, false, shape, null, null, null, null, null, FriendComposables.addFriendButtonContent, composer, 805306368, 500);
                     B.d_2 secondShape = B.e_2.b(cornerRadius);
                     b0.q_2 secondModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, true), buttonHeight);
-                    X.a_2 secondContent = FriendComposables.secondaryActionContent;
+                    X.a_2 secondContent = FriendComposables.achievementsButtonContent;
                     // The second button calls this.action directly rather than a callback kept in
                     // the composer.
                     f2_2.i(this.action, secondModifier, false, secondShape, null, null, null, null, null, secondContent, composer, 805306368, 500);

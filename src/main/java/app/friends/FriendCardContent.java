@@ -72,7 +72,7 @@ public final class FriendCardContent implements e_2 {
                 Number changed = (Number) p2;
                 int i = changed.intValue();
                 int copied = d_2.X(changedFlags | 0x1);
-                ComposeHelpers.infoCard(title, (String) friend, (String) secondary, enabled, (a_2) trailing, composer, copied, defaultFlags);
+                ComposeHelpers.SelectableInfoCard(title, (String) friend, (String) secondary, enabled, (a_2) trailing, composer, copied, defaultFlags);
                 return A_2.a;
             }
         }

@@ -407,7 +407,7 @@ public final class FriendContentLambda implements c3.e_2 {
                         }
                         c3.a_2 onAction = (c3.a_2) cachedAction;
                         composer.p(false);
-                        f2_2.k(onAction, null, !onboardingViewModel.isGenerating(), null, null, null, null, null, null, OnboardingLambdas.actionButtonContent, composer, 805306368, 506);
+                        f2_2.k(onAction, null, !onboardingViewModel.isGenerating(), null, null, null, null, null, null, OnboardingLambdas.laterButtonContent, composer, 805306368, 506);
                         composer.p(false);
                     } else {
                         composer.R(-179967433);

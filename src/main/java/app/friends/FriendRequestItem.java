@@ -64,7 +64,7 @@ public final class FriendRequestItem extends d3.m_2 implements c3.g_2 {
                     }
                     c3.a_2 onCancel = (c3.a_2) object;
                     composer.p(false);
-                    app.ui.ComposeHelpers.FriendRequestRow(friend, busy, null, new P2.j_2("لغو درخواست", onCancel), "در انتظار تأیید", composer, 24960, 0);
+                    app.ui.ComposeHelpers.FriendItem(friend, busy, null, new P2.j_2("لغو درخواست", onCancel), "در انتظار تأیید", composer, 24960, 0);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -112,7 +112,7 @@ public final class FriendRequestItem extends d3.m_2 implements c3.g_2 {
                     composer2.p(false);
                     // Incoming rows pass an accept action and no status text; outgoing rows pass
                     // null for accept and supply the status text.
-                    app.ui.ComposeHelpers.FriendRequestRow(friend2, busy2, acceptAction, new P2.j_2("رد", onReject), null, composer2, 0, 16);
+                    app.ui.ComposeHelpers.FriendItem(friend2, busy2, acceptAction, new P2.j_2("رد", onReject), null, composer2, 0, 16);
                     composer2.p(false);
                 } else {
                     composer2.L();

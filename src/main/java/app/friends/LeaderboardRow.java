@@ -231,7 +231,7 @@ public final class LeaderboardRow implements c3.e_2 {
             // The level badge and its spacer appear only when a level is present.
             if (friend.getLevel() != null) {
                 v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, (float) 8));
-                DictionaryUi.levelBadge(friend.getLevel(), null, composer, 0);
+                DictionaryUi.LevelBadge(friend.getLevel(), null, composer, 0);
             }
             composer.p(false);
             // Closes the streak row, then the name column.

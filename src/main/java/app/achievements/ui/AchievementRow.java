@@ -16,7 +16,6 @@ import P.p_2;
 
 import P2.A_2;
 
-import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -216,7 +215,7 @@ public final class AchievementRow implements c3.e_2 {
                     } catch (Throwable e) {
                         result = P2.a_2.b(e);
                     }
-                    if (!(result instanceof P2.l_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         str = (String) result;
                     }
                 }

@@ -58,7 +58,7 @@ public final class AchievementsScreenLambda implements c3.f_2 {
                     if (list != null || viewModel.error.getValue() == null) {
                         if (list == null) {
                             composer.R(-803872848);
-                            DictionaryUi.loadingIndicator(null, composer, 0, 1);
+                            DictionaryUi.loadingContent(null, composer, 0, 1);
                             composer.p(false);
                         } else {
                             composer.R(849813566);
@@ -120,7 +120,7 @@ public final class AchievementsScreenLambda implements c3.f_2 {
                         }
                         c3.a_2 onRetry = (c3.a_2) rememberedValue2;
                         composer.p(false);
-                        DictionaryUi.errorMessage(str, onRetry, null, composer, 0, 4);
+                        DictionaryUi.errorContent(str, onRetry, null, composer, 0, 4);
                         composer.p(false);
                     }
                 }
