@@ -62,7 +62,7 @@ public final class AchievementItemLambda extends d3.m_2 implements c3.g_2 {
                     composer.R(-224554263);
                     User user = (User) this.userState.getValue();
                     // With no user, the timezone passed on is null.
-                    ComposeHelpers.achievementRow(achievement, user != null ? user.getTimezone() : null, composer, 0);
+                    ComposeHelpers.AchievementCard(achievement, user != null ? user.getTimezone() : null, composer, 0);
                     composer.p(false);
                 }
                 return A_2.a;
@@ -92,7 +92,7 @@ public final class AchievementItemLambda extends d3.m_2 implements c3.g_2 {
                     composer2.R(-224470935);
                     Y_2 state = this.userState;
                     User user2 = (User) state.getValue();
-                    ComposeHelpers.achievementRow(achievement2, user2 != null ? user2.getTimezone() : null, composer2, 0);
+                    ComposeHelpers.AchievementCard(achievement2, user2 != null ? user2.getTimezone() : null, composer2, 0);
                     composer2.p(false);
                 }
                 return A_2.a;

@@ -13,4 +13,5 @@ object a_2 {
     @JvmStatic fun n(m: q_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): q_2 = m
     /** c is PaddingValues(all). */
     @JvmStatic fun c(all: Float): v.h0_2 = v.h0_2(all, all, all, all)
+    @JvmStatic fun padding(m: q_2, padding: v.f0_2?): q_2 = i(m, padding)
 }
