@@ -40,6 +40,8 @@ class WordLookupViewModel(
     @JvmField val loadState = mutableStateOf(ScreenState.LOADING)
     @JvmField val selectedIds = mutableStateListOf<Int>()
     @JvmField val pendingIds = mutableStateListOf<Int>()
+    /** The tokens whose words went to the cards: pendingIds, under the name the token chips read. */
+    @JvmField val savedIds = pendingIds
     @JvmField val items = mutableStateListOf<QuizItem>()
     @JvmField val decks = mutableStateOf<List<Deck>>(emptyList())
     @JvmField val selectedDeckId = mutableStateOf<Int?>(null)
@@ -56,8 +58,19 @@ class WordLookupViewModel(
 
     @JvmField var nextItemId = 0
 
+    fun selectedDeckId(): Int? = selectedDeckId.value
+
     val pickResult: Pick?
         get() = parse as? Pick
+
+    // The names the share screen's composables read these under.
+    @JvmField val addedCount = savedCount
+    @JvmField val pendingCount = lookupCount
+    @JvmField val handledIds = pendingIds
+    @JvmField val initialized = userInteracted
+    fun currentPick() = pickResult
+    fun getSelectedDeckId() = selectedDeckId.value
+    fun isLoggedIn() = isSignedIn.value
 
     init {
         when (parse) {
