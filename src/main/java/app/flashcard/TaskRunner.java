@@ -11,9 +11,9 @@ import app.study.LoadListContinuation;
 import app.study.LoadUnitDetailJob;
 
 import app.lessons.StageViewModel;
-import app.lessons.LoadStageContinuation;
+import app.lessons.StageLoader;
 import app.lessons.LearningPathViewModel;
-import app.lessons.LoadLearningPathContinuation;
+import app.lessons.ListViewModel;
 
 import app.cards.CardViewModel;
 import app.cards.LoadCardsContinuation;
@@ -118,13 +118,13 @@ public final class TaskRunner implements c3.a_2 {
                     break;
                 case 8:
                     StageViewModel stageViewModel = (StageViewModel) this.target;
-                    B_2.x(ViewModelKt.getViewModelScope(stageViewModel), null, null, new LoadStageContinuation(stageViewModel, null), 3);
+                    B_2.x(ViewModelKt.getViewModelScope(stageViewModel), null, null, new StageLoader(stageViewModel, null), 3);
                     break;
                 case 9:
                     LearningPathViewModel learningPathViewModel = (LearningPathViewModel) this.target;
                     // The load is handed to B_2.x only while needsSync is false.
                     if (!((Boolean) learningPathViewModel.needsSync.getValue()).booleanValue()) {
-                        B_2.x(ViewModelKt.getViewModelScope(learningPathViewModel), null, null, new LoadLearningPathContinuation(learningPathViewModel, null), 3);
+                        B_2.x(ViewModelKt.getViewModelScope(learningPathViewModel), null, null, new ListViewModel(learningPathViewModel, null), 3);
                         break;
                     }
                     break;

@@ -1,8 +1,8 @@
 package app.achievements.ui;
 
 /**
- * The achievements list's pull-to-refresh (kind 0) and its retry after an error (kind 1): both load
- * the achievements again.
+ * The achievements screen's callbacks on its view model: kind 0 refreshes, kind 1 retries after an
+ * error; both load the achievements again.
  */
 public final class ViewModelAction implements c3.a_2 {
     public final AchievementsViewModel viewModel;
