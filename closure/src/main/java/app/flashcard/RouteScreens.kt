@@ -21,7 +21,7 @@ import app.lessons.LearningPathViewModel
 import app.lessons.StageViewModel
 import app.onboarding.OnboardingMode
 import app.share.ui.ActionRunner
-import app.share.ui.LearningPathComposables
+import app.share.ui.PathContents
 import app.study.CollectionViewModel
 import app.study.SearchViewModel
 import app.study.StudyWordViewModel
@@ -37,7 +37,9 @@ import com.evbetra.app.data.api.LessonDetail
 import com.evbetra.app.data.api.StudyCollection
 import com.evbetra.app.data.api.Word
 import com.evbetra.app.data.api.WordSummary
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The navigation graph's destinations, by ScreenLambda's index: 0 collections, 1 a collection,
@@ -146,7 +148,7 @@ object RouteScreens {
                 } else {
                     text(lesson.emoji + " " + lesson.titleFa, c)
                     f2_2.b(ActionRunner(lesson, vm, NavigateAction(nav, 19), 10), null, !(vm.starting.getValue() as Boolean), null, null,
-                        null, null, null, null, X.a_2(-1203366461, LearningPathComposables(vm, 12, lesson), false), c, 0, 0)
+                        null, null, null, null, X.a_2(-1203366461, PathContents.of(vm, 12, lesson), false), c, 0, 0)
                 }
             }
             11 -> {
@@ -205,5 +207,5 @@ object RouteScreens {
             X.a_2(label.hashCode(), { _: Any?, c2: Any?, _: Any? -> text(label, c2 as p_2) }, false), c, 0, 0)
 
     private fun addWord(vm: StudyWordViewModel, word: Word) =
-        o3.B_2.x(androidx.lifecycle.O_2.k(vm), null, null, app.study.AddWordJob(vm, word, null), 3)
+        vm.viewModelScope.launch { app.study.AddWordJob(vm, word).execute() }
 }

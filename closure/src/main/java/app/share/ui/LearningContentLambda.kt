@@ -25,7 +25,7 @@ class LearningContentLambda(private val first: Any?, private val second: Any?, p
                 text(detail.titleFa, O0.y_2.k, c)
                 detail.descriptionFa?.let { text(it, null, c) }
                 f2_2.b({ addAll(viewModel, detail) }, null, !(viewModel.adding.getValue() as Boolean), null, null, null, null, null,
-                    null, X.a_2(95459486, LearningPathComposables(viewModel, 4, detail), false), c, 0, 0)
+                    null, X.a_2(95459486, PathContents.of(viewModel, 4, detail), false), c, 0, 0)
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
