@@ -14,6 +14,9 @@ object c_2 {
     @JvmStatic fun J(): o0.f_2 = b ?: o0.f_2("Filled.Close").also { b = it }
     @JvmStatic fun close(): o0.f_2 = J()
 
+    /** KeyEvent.type: 2 key down, 1 key up, 0 unknown. */
+    @JvmStatic fun L(event: android.view.KeyEvent): Int = when (event.action) { 0 -> 2; 1 -> 1; else -> 0 }
+
     @JvmStatic fun x(closeable: Closeable?, cause: Throwable?) {
         if (closeable == null) return
         if (cause == null) closeable.close() else try { closeable.close() } catch (e: Throwable) { cause.addSuppressed(e) }
@@ -21,4 +24,9 @@ object c_2 {
 
     /** Y is Room's withTransaction. */
     @JvmStatic suspend fun Y(db: androidx.room.RoomDatabase, block: suspend () -> Any?): Any? = db.withTransaction { block() }
+
+    /** f is Navigation Compose's animated NavHost as the app calls it: R8 kept its start destination, "home", inside. */
+    @JvmStatic fun f(controller: A1.N_2, modifier: b0.q_2?, contentAlignment: Any?, route: Any?, enter: Any?, exit: Any?, popEnter: Any?,
+                     popExit: Any?, sizeTransform: Any?, builder: Any?, composer: P.p_2, changed: Int, defaults: Int) =
+        androidx.navigation.compose.NavHostKt.NavHost(controller, "home", modifier, builder, composer, changed)
 }

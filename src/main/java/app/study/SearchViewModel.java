@@ -109,4 +109,12 @@ public final class SearchViewModel extends ViewModel {
     public final String filter() {
         return getTag();
     }
+
+    /* Read under other names: the total count as pageSize, loading the next page as canLoadMore. */
+    public final P.c0_2 pageSize = pageIndex;
+    public final P.f0_2 canLoadMore = isBusy;
+
+    public final String getError() {
+        return (String) this.errorMessage.getValue();
+    }
 }

@@ -3,22 +3,52 @@ package app.share.ui
 import L.S3_2
 import L.f2_2
 import P.p_2
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
 import androidx.lifecycle.viewModelScope
+import app.flashcard.PersianFormat
+import app.onboarding.OnboardingUi
+import app.onboarding.OnboardingViewModel
 import app.study.SearchViewModel
 import app.study.WordViewModel
+import com.evbetra.app.data.api.LearningPath
 import com.evbetra.app.data.api.StudyCollection
 import com.evbetra.app.data.api.UnitDetail
 import kotlinx.coroutines.launch
 
 /**
- * List headers; kind picks the body. 3: a unit's title and description over the button that adds
+ * List headers and onboarding step contents R8 merged; kind picks the body. 3: a unit's title and description over the button that adds
  * all its words to the cards (first the UnitDetail, second its WordViewModel). 4: the explore
- * grid's collections, each opening through second, then a button to all of them (third).
+ * grid's collections, each opening through second, then a button to all of them (third). 11: the
+ * onboarding's ready path (its level and daily words). 12: the reminder step's continue button,
+ * which first asks for the notification permission when reminders are on and it is missing.
  */
 class LearningContentLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : c3.f_2 {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as p_2
         when (kind) {
+            11 -> {
+                val path = first as LearningPath
+                val level = second as String?
+                val name = level?.let { (third as OnboardingViewModel).findLevel(it)?.nameFa } ?: level
+                text("\u0645\u0633\u06cc\u0631 \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc \u0645\u0646", null, c)
+                if (name != null) text(name, null, c)
+                text(PersianFormat.formatWordsPerDay(path.dailyNewLimit), null, c)
+            }
+            12 -> {
+                val viewModel = first as OnboardingViewModel
+                val context = second as Context
+                OnboardingUi.PrimaryButton("\u0627\u062f\u0627\u0645\u0647", false, {
+                    if (viewModel.isSaving() && Build.VERSION.SDK_INT >= 33 &&
+                        context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                        (third as d.h_2).a(Manifest.permission.POST_NOTIFICATIONS)
+                    } else {
+                        viewModel.buildPath()
+                    }
+                }, c, 6, 2)
+            }
             3 -> {
                 val detail = first as UnitDetail
                 val viewModel = second as WordViewModel
