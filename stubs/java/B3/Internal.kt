@@ -11,7 +11,6 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-class T_2
 
 class v_2(@JvmField val a: Array<Enum<*>>)
 
