@@ -500,7 +500,7 @@ public final class LearningPathComposables implements c3.f_2 {
                             // Cached against the marker alone, so the handler keeps the P.Y_2 it
                             // was first built with even if secondary later changes.
                             if (cached == empty) {
-                                cached = new StateSetter((P.Y_2) second, 22);
+                                cached = new StateSetter((P.Y_2) second, 1);
                                 composer.b0(cached);
                             }
                             c3.a_2 onClick = (c3.a_2) cached;
