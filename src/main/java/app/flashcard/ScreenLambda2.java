@@ -189,4 +189,9 @@ public final class ScreenLambda2 implements c3.c_2 {
         this.quaternary = obj3;
         this.tertiary = obj4;
     }
+
+    /** LearningPathComposables for Kotlin callers, which can't see it where its file lies (app/app/share/ui). */
+    public static c3.f_2 pathContent(Object primary, int caseIndex, Object secondary) {
+        return new LearningPathComposables(primary, caseIndex, secondary);
+    }
 }

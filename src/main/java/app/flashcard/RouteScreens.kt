@@ -21,7 +21,6 @@ import app.lessons.LearningPathViewModel
 import app.lessons.StageViewModel
 import app.onboarding.OnboardingMode
 import app.share.ui.ActionRunner
-import app.share.ui.PathContents
 import app.study.CollectionViewModel
 import app.study.SearchViewModel
 import app.study.StudyWordViewModel
@@ -148,7 +147,7 @@ object RouteScreens {
                 } else {
                     text(lesson.emoji + " " + lesson.titleFa, c)
                     f2_2.b(ActionRunner(lesson, vm, NavigateAction(nav, 19), 10), null, !(vm.starting.getValue() as Boolean), null, null,
-                        null, null, null, null, X.a_2(-1203366461, PathContents.of(vm, 12, lesson), false), c, 0, 0)
+                        null, null, null, null, X.a_2(-1203366461, app.flashcard.ScreenLambda2.pathContent(vm, 12, lesson), false), c, 0, 0)
                 }
             }
             11 -> {
