@@ -26,4 +26,6 @@ object a_2 {
     @JvmStatic fun C() = o0.f_2("Filled.Icon")
     @JvmStatic fun D() = o0.f_2("Filled.Icon")
     @JvmStatic fun E() = o0.f_2("Filled.Icon")
+    /** roundToInt on a Float. */
+    @JvmStatic fun P(value: Float): Int = kotlin.math.round(value).toInt()
 }

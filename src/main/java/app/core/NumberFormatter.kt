@@ -8,6 +8,9 @@ object NumberFormatter {
     /** The text with its ASCII digits written as Persian ones. */
     @JvmStatic fun format(text: String): String = text.map { if (it in '0'..'9') '۰' + (it - '0') else it }.joinToString("")
 
+    /** Minutes since midnight as hours:minutes, in Persian digits: 1260 is «۲۱:۰۰». */
+    @JvmStatic fun formatTime(minutes: Int): String = format(String.format(java.util.Locale.US, "%02d:%02d", minutes / 60, minutes % 60))
+
     /** What a failed call shows: the backend's message when it sent one, else the error's own. */
     @JvmStatic fun messageOf(error: Throwable): String = error.message ?: error.toString()
 }

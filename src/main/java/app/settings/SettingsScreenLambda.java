@@ -26,11 +26,11 @@ import app.deck.ui.DeckScreenContent2;
 
 import app.animation.DictionaryUi;
 
-import formatting.NumberFormatter;
+import app.core.NumberFormatter;
 
 import app.friends.StateSetter;
 
-import theme.AchievementPalette;
+import app.theme.AppColors;
 
 import android.content.Context;
 
@@ -48,7 +48,7 @@ public final class SettingsScreenLambda implements c3.f_2 {
     public final i3_2 animationState;
     public final d.h_2 pickerLauncher;
     public final boolean showAdvanced;
-    public final AchievementPalette textStyles;
+    public final AppColors textStyles;
     public final Y_2 hourState;
     public final Y_2 selectedIndexState;
     public final Y_2 enabledState;
@@ -57,14 +57,14 @@ public final class SettingsScreenLambda implements c3.f_2 {
     public final Context context;
     public final t3.c_2 onEnabledChange;
     public final int index;
-    public final SettingsOptionSelector onSelect;
+    public final SettingsViewModel onSelect;
     public final b0_2 model;
 
     /**
      * Each field is filled from the parameter in the same position. Callers must pass arguments in
      * this order whatever the parameter names suggest.
      */
-    public SettingsScreenLambda(b0_2 delegate, int i, SettingsOptionSelector bindings, boolean reviewed, AchievementPalette studyRepository, t3.c_2 scope, AppContainer preferences, Y_2 screenMode, Y_2 focused, Context activeTooltipId, d.h_2 controlsConfig, i3_2 coroutineScope, Y_2 apis, Y_2 languageId) {
+    public SettingsScreenLambda(b0_2 delegate, int i, SettingsViewModel bindings, boolean reviewed, AppColors studyRepository, t3.c_2 scope, AppContainer preferences, Y_2 screenMode, Y_2 focused, Context activeTooltipId, d.h_2 controlsConfig, i3_2 coroutineScope, Y_2 apis, Y_2 languageId) {
         this.model = delegate;
         this.index = i;
         this.onSelect = bindings;
@@ -147,7 +147,7 @@ public final class SettingsScreenLambda implements c3.f_2 {
             // argument means clearing its bit too.
             S3_2.b("\u0647\u062f\u0641 \u0631\u0648\u0632\u0627\u0646\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f2_2.n(composer).j, composer, 6, 0, 65534);
             K_2 textStyle = f2_2.n(composer).l;
-            AchievementPalette achievementPalette = this.textStyles;
+            AppColors achievementPalette = this.textStyles;
             S3_2.b("\u0648\u0627\u0698\u0647\u0654 \u062c\u062f\u06cc\u062f \u062f\u0631 \u0631\u0648\u0632", null, achievementPalette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             composer.p(true);
             List list = SettingsScreenKt.dailyLimitOptions;
@@ -187,7 +187,7 @@ public final class SettingsScreenLambda implements c3.f_2 {
             boolean modelChanged2 = composer.f(settingsModel);
             int selectedIndex = this.index;
             boolean indexChanged = modelChanged2 | composer.d(selectedIndex);
-            SettingsOptionSelector onOptionSelect = this.onSelect;
+            SettingsViewModel onOptionSelect = this.onSelect;
             boolean selectorChanged = indexChanged | composer.h(onOptionSelect);
             Object onValueChangeFinished = composer.G();
             if (selectorChanged || onValueChangeFinished == empty) {

@@ -1049,8 +1049,8 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * Restarts a two-argument home composable with the captured arguments: kind 8 the review history
-     * card, any other kind the learning path card. The stored changed gets bit 0 set.
+     * Restarts a two-argument composable with the captured arguments: kind 14 the settings section,
+     * kind 8 the review history card, any other kind the learning path card. The stored changed gets bit 0 set.
      */
     public static final class PairRestartLambda implements c3.e_2 {
         public final int changed;
@@ -1068,7 +1068,9 @@ public abstract class HomeScreenKt {
         @Override
         public final Object k(Object composer, Object changedArg) {
             int flags = P.d_2.X(this.changed | 1);
-            if (kind == 8) {
+            if (kind == 14) {
+                app.settings.SettingsScreenKt.SettingsSection((String) first, (X.a_2) second, (P.p_2) composer, flags);
+            } else if (kind == 8) {
                 ReviewHistoryCard((java.util.List) first, (String) second, (P.p_2) composer, flags);
             } else {
                 LearningPathCard((com.evbetra.app.data.api.LearningPath) first, (c3.a_2) second, (P.p_2) composer, flags);
