@@ -41,6 +41,8 @@ class AppPreferences(context: Context) {
 
     suspend fun setUserJson(json: String?) = put(USER_JSON, json)
 
+    suspend fun setThemeMode(mode: String?) = put(THEME_MODE, mode)
+
     /** A null [minutes] keeps the stored time. */
     suspend fun setReminder(enabled: Boolean, minutes: Int?) {
         dataStore.edit {
@@ -52,6 +54,8 @@ class AppPreferences(context: Context) {
     suspend fun setPendingSync(pending: Boolean) = put(PENDING_SYNC, pending)
 
     suspend fun markSynced() = put(HAS_SYNCED, true)
+
+    suspend fun setStreakSaver(enabled: Boolean) = put(STREAK_SAVER, enabled)
 
     /** Replaces the stored queue with what [transform] makes of it, in one edit. */
     suspend fun editPendingShares(transform: (String?) -> String?) = edit(PENDING_SHARES, transform)
