@@ -27,6 +27,8 @@ object a_2 {
     @JvmStatic fun C() = o0.f_2("Filled.Icon")
     @JvmStatic fun D() = o0.f_2("Filled.Icon")
     @JvmStatic fun E() = o0.f_2("Filled.Icon")
+    /** roundToInt on a Float. */
+    @JvmStatic fun P(value: Float): Int = kotlin.math.round(value).toInt()
 
     /** okio's Source.buffer(), which R8 put here too. */
     @JvmStatic fun w(source: okio.Source): T3.D_2 = T3.D_2(source.buffer())
