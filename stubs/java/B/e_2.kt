@@ -12,4 +12,5 @@ object e_2 {
     @JvmStatic fun roundedCorner(size: Int): d_2 = d_2()
     @JvmStatic fun roundedCornerShape(size: Int): d_2 = d_2()
     @JvmStatic fun roundedCorner(size: Float): d_2 = d_2()
+    @JvmStatic fun rounded(size: Float): d_2 = d_2()
 }

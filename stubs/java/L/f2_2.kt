@@ -91,4 +91,7 @@ object f2_2 {
         h(onClick, modifier, enabled, colors, interaction, content, composer, changed)
     /* HorizontalDivider (g): a line, nothing to show. */
     @JvmStatic fun g(modifier: b0.q_2?, thickness: Float, color: Long, composer: p_2, changed: Int, defaults: Int) {}
+    @JvmStatic fun Button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                          padding: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+        button(onClick, modifier, content, composer)
 }

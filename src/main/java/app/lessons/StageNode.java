@@ -6,6 +6,9 @@ public final class StageNode implements LessonItem2 {
     public final int stage;
     public final String level;
     public final boolean levelUp;
+    public final boolean isTopLevel;
+    public final String levelKey;
+    public final int number;
 
     /**
      * Parameter order (levelUp, level, stage) differs from field order, so callers must pass them
@@ -15,6 +18,9 @@ public final class StageNode implements LessonItem2 {
         this.stage = stage;
         this.level = level;
         this.levelUp = levelUp;
+        this.isTopLevel = levelUp;
+        this.levelKey = level;
+        this.number = stage;
     }
 
     @Override

@@ -21,6 +21,7 @@ public abstract class WordLambdas {
     public static final a_2 WORD_ITEM_L = new a_2(1866291889, DialogContentLambda.EMPTY_STATE, false);
     public static final a_2 WORD_ITEM_M = new a_2(-1368589011, DialogContentLambda.LOADING_STATE, false);
     public static final a_2 WORD_ITEM_N = new a_2(-29825588, DialogContentLambda.CLOSE_BUTTON, false);
+    public static final a_2 confirmText = WORD_ITEM_I;
     /* The search list's last item while the next page loads: WORD_ITEM_N's progress bar as a list item. */
     public static final a_2 moreItem = new a_2(-29825589, new c3.f_2() {
         @Override

@@ -5,11 +5,11 @@ import app.friends.LabelButtonContent;
 import java.util.List;
 
 /**
- * The avatar grid: m adds one chip per item to the grid scope, h draws the chip at an index, a
+ * The avatar grid: m adds one chip per item to the grid scope, chip draws the one at an index, a
  * button with the item that hands it to onSelect. The selected item's chip is disabled. kind only
  * tells apart the call sites.
  */
-public final class ChipLambda implements c3.c_2, c3.g_2 {
+public final class ChipLambda implements c3.c_2 {
     public final List items;
     public final Object selected;
     public final c3.c_2 onSelect;
@@ -24,14 +24,17 @@ public final class ChipLambda implements c3.c_2, c3.g_2 {
 
     @Override
     public final Object m(Object scope) {
-        ((x.j_2) scope).p(items.size(), null, null, new X.a_2(-1422594045, this, true));
+        ((x.j_2) scope).p(items.size(), null, null, new X.a_2(-1422594045, new c3.g_2() {
+            @Override
+            public Object h(Object itemScope, Object index, Object composer, Object changed) {
+                return chip(((Number) index).intValue(), (P.p_2) composer);
+            }
+        }, true));
         return P2.A_2.a;
     }
 
-    @Override
-    public final Object h(Object scope, Object index, Object composerArg, Object changed) {
-        P.p_2 composer = (P.p_2) composerArg;
-        Object item = items.get(((Number) index).intValue());
+    final Object chip(int index, P.p_2 composer) {
+        Object item = items.get(index);
         c3.a_2 onClick = new c3.a_2() {
             @Override
             public Object b() {

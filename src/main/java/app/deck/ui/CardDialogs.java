@@ -22,6 +22,7 @@ public abstract class CardDialogs {
      * The order of this list matters, because DeckNameDialog falls back to Q0 of it.
      */
     public static final List deckColors = Q2.m_2.A0(new String[]{"#1BA39C", "#F4A51C", "#E0464E", "#3F5BA9", "#2BB673", "#8E5BB5"});
+    public static final List COLORS = deckColors;
 
     /**
      * Each parameter adds a two-bit flag to i, chosen by composer.h: 4 or 2 for card, 32 or 16 for

@@ -1,7 +1,7 @@
 package app.share.ui;
 
 import L.f2_2;
-import material.DialogState;
+import L.v4;
 import material.FloatingButtonKt;
 import L.g1_2;
 import L.z4;
@@ -378,9 +378,9 @@ public final class LearningComposables implements c3.e_2 {
                         composer.endGroup(true);
                         composer.endGroup(true);
                         composer.startReplaceGroup(658353589);
-                        coroutines.Scope scope = (coroutines.Scope) payloadObject;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) payloadObject;
                         boolean scopeChanged = composer.changed(scope);
-                        platform.PlatformHost host = (platform.PlatformHost) stateObject;
+                        app.core.AppContainer host = (app.core.AppContainer) stateObject;
                         // The non-short-circuit | makes both changed() calls run on every
                         // composition. Each call reads and stores its own slot, so skipping the
                         // second one when the first is true would shift every slot read after it.
@@ -389,7 +389,7 @@ public final class LearningComposables implements c3.e_2 {
                         if (changed || onClick == empty) {
                             // The action is rebuilt whenever scope or host changes, so the click
                             // always uses the current pair.
-                            onClick = new ScopedAction(scope, host, 1);
+                            onClick = new LaunchAction(scope, host, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         c3.a_2 onClickAction = (c3.a_2) onClick;
@@ -579,7 +579,7 @@ public final class LearningComposables implements c3.e_2 {
                         v.f_2.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
                         composer.startReplaceGroup(83671052);
                         // Up to three new achievements, each appearing with a staggered delay
-                        Iterator iterator = collections.ListOps.take((List) payloadObject, 3).iterator();
+                        Iterator iterator = Q2.l_2.g1((List) payloadObject, 3).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -625,7 +625,7 @@ public final class LearningComposables implements c3.e_2 {
                         composer.startReplaceGroup(-1321315369);
                         c3.c_2 onResult = (c3.c_2) payloadObject;
                         boolean resultChanged = composer.changedInstance(onResult);
-                        DialogState dialogState = (DialogState) stateObject;
+                        v4 dialogState = (v4) stateObject;
                         // Both changed checks must run for the same slot reason as above, which is
                         // why | is used here instead of ||. The function is compared with
                         // changedInstance and the dialog state with changed.
@@ -634,7 +634,7 @@ public final class LearningComposables implements c3.e_2 {
                         if (changed || onClick == empty) {
                             // The confirm action is rebuilt when either the result callback or the
                             // dialog state changes.
-                            onClick = new ClickAction(onResult, 6, dialogState);
+                            onClick = new ActionLambda(onResult, 6, dialogState);
                             composer.updateRememberedValue(onClick);
                         }
                         c3.a_2 onClickAction = (c3.a_2) onClick;
@@ -661,7 +661,7 @@ public final class LearningComposables implements c3.e_2 {
                         // If a different MutableState arrives later in stateObject, the remembered
                         // action keeps the first one.
                         if (onClick == empty) {
-                            onClick = new StateAction((P.Y_2) stateObject, 12);
+                            onClick = new app.friends.StateSetter((P.Y_2) stateObject, 12);
                             composer.updateRememberedValue(onClick);
                         }
                         c3.a_2 onClickAction = (c3.a_2) onClick;
@@ -759,7 +759,7 @@ public final class LearningComposables implements c3.e_2 {
                             // action is first built, and a later different state object would not
                             // rebuild it.
                             if (colorChanged || onClick == empty) {
-                                onClick = new ClickAction(colorName, 8, selectedColor);
+                                onClick = new ActionLambda(colorName, 8, selectedColor);
                                 composer.updateRememberedValue(onClick);
                             }
                             c3.a_2 onClickAction = (c3.a_2) onClick;
@@ -880,7 +880,7 @@ public final class LearningComposables implements c3.e_2 {
                         // Only searchViewModel is a key. The MutableState in stateObject is
                         // captured when the action is built and is not compared.
                         if (changed || onClick == empty) {
-                            onClick = new ClickAction(searchViewModel, 12, (P.Y_2) stateObject);
+                            onClick = new ActionLambda(searchViewModel, 12, (P.Y_2) stateObject);
                             composer.updateRememberedValue(onClick);
                         }
                         c3.a_2 onClickAction = (c3.a_2) onClick;
