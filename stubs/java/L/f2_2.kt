@@ -94,4 +94,11 @@ object f2_2 {
     @JvmStatic fun Button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                           padding: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
         button(onClick, modifier, content, composer)
+    /* Surface and Surface with onClick, under the names selectableItem and TintedCard use. */
+    @JvmStatic fun surface(modifier: Any?, shape: Any?, color: Long, contentColor: Long, elevation: Float, shadow: Float, border: Any?,
+                           content: Any?, composer: p_2, changed: Int, defaults: Int) =
+        w3_2.a(modifier, shape, color, contentColor, elevation, shadow, border, content, composer, changed, defaults)
+    @JvmStatic fun clickableSurface(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, elevation: Float,
+                                    shadow: Float, border: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+        w3_2.c(onClick, modifier, enabled, shape, color, contentColor, elevation, shadow, border, interaction, content, composer, changed, defaults)
 }

@@ -1,24 +1,17 @@
 package app.friends
 
+import app.core.NumberFormatter
 import com.evbetra.app.data.api.UpdateMeRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * A profile change made from the friends screen (the name, the avatar): sends [request]; then shows
- * [message] when given, or the error.
- */
-class UpdateMeCoroutine(
-    private val viewModel: FriendsViewModel,
-    private val request: UpdateMeRequest,
-    private val message: String?,
-) : suspend (CoroutineScope) -> Unit {
-    /** The form the Java callers build, with the continuation R8 left in. */
-    constructor(viewModel: FriendsViewModel, request: UpdateMeRequest, message: String?, continuation: Continuation<*>?) : this(viewModel, request, message)
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.updateProfile(request)
+/** Sends a profile change; the screen then shows [message] on success (when given), else the error. */
+internal class UpdateMeCoroutine(private val update: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: FriendsViewModel, body: UpdateMeRequest, message: String?, continuation: Continuation<*>?) : this({
+        viewModel.repository.updateProfile(body)
             .onSuccess { if (message != null) viewModel.showMessage(message) }
-            .onFailure { viewModel.showMessage(it.message.orEmpty()) }
-    }
+            .onFailure { viewModel.showMessage(NumberFormatter.messageOf(it)) }
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) = update()
 }

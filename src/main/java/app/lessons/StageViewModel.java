@@ -23,6 +23,8 @@ public final class StageViewModel extends ViewModel {
     public final f0_2 error = P.d_2.M(null, S_2.j);
     public final f0_2 isFinished = P.d_2.M(Boolean.FALSE, S_2.j);
     public final f0_2 pendingLevel = P.d_2.M(null, S_2.j);
+    /** The lesson screens read isFinished as starting and isLoading as loading. */
+    public final f0_2 starting = isFinished;
     public final f0_2 loading = isLoading;
 
     public StageViewModel(AppContainer container, int index) {
@@ -31,6 +33,6 @@ public final class StageViewModel extends ViewModel {
         this.index = index;
         // Starts `StageLoader` on the scope derived from this ViewModel at construction time,
         // which is why `isLoading` starts true.
-        B_2.x(O_2.k(this), null, null, new StageLoader(this, null), 3);
+        B_2.x(O_2.k(this), null, null, new LoadStageContinuation(this, null), 3);
     }
 }
