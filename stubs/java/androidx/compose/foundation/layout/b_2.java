@@ -16,4 +16,9 @@ public final class b_2 {
     public b0.q_2 a(b0.i_2 alignment) {
         return b0.n_2.a;
     }
+
+    /* matchParentSize() on the Modifier companion. */
+    public b0.q_2 b() {
+        return b0.n_2.a;
+    }
 }
