@@ -1,12 +1,9 @@
-/* Stand-in for kotlinx.serialization's PolymorphicSerializer, minified x3.c_2: a is its base class, whose c() is the simple name. */
+/* Stand-in for kotlinx.serialization's PolymorphicSerializer, minified x3.c_2: wraps the real one; a is its base class. */
 package x3
 
 import kotlin.reflect.KClass
+import kotlinx.serialization.PolymorphicSerializer
 
-class c_2(baseClass: KClass<*>) {
-    @JvmField val a = BaseClass(baseClass)
-
-    class BaseClass(private val type: KClass<*>) {
-        fun c() = type.simpleName
-    }
+class c_2<T : Any>(@JvmField val a: KClass<T>) {
+    @JvmField val serializer = PolymorphicSerializer(a)
 }

@@ -1,4 +1,8 @@
-/* Stand-in for kotlinx.serialization's SerialDescriptorImpl, minified z3.g_2: e the element names, f their descriptors. */
+/* Stand-in for kotlinx.serialization's SerialDescriptorImpl, minified z3.g_2: the real descriptor; j its type parameters' descriptors. */
 package z3
 
-class g_2(@JvmField val e: Array<String>, @JvmField val f: Array<B3.W_2>)
+import kotlinx.serialization.SealedSerializationApi
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+@OptIn(SealedSerializationApi::class)
+open class g_2(descriptor: SerialDescriptor, @JvmField val j: Array<SerialDescriptor>) : SerialDescriptor by descriptor

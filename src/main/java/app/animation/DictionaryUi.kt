@@ -135,4 +135,12 @@ object DictionaryUi {
     /** TitleBar under the name the decks screen calls it by. */
     @JvmStatic fun contentScaffold(title: String, modifier: Any?, actions: Any?, composer: p_2, changed: Int, defaults: Int) =
         TitleBar(title, modifier, actions, composer, changed, defaults)
+
+    /** An example sentence: the English line, its Persian translation and a button that plays it. */
+    @JvmStatic fun ExampleBlock(en: String?, fa: String?, audioUrl: String?, modifier: Any?, composer: p_2, changed: Int) =
+        column(modifier, composer) {
+            LtrText(en, null, null, 0L, null, null, 0, composer, 0, 0)
+            if (fa != null) text(fa, null, null, 0L, null, null, 0, composer)
+            if (audioUrl != null) audioButton(audioUrl, null, 32, true, 0L, composer, 0, 0)
+        }
 }

@@ -48,12 +48,8 @@ import O0.y_2;
 import P.R0_2;
 import app.core.AppContainer;
 import app.share.ui.ItemStatus;
-import app.share.ui.PropertyGroupHeader;
 import app.share.ui.QuizItem;
 import app.share.ui.ScreenState;
-import app.share.ui.ShareWordCard;
-import app.share.ui.ViewModelCloseAction;
-import app.share.ui.WordCardActionRow;
 import app.share.ui.WordCardComposables;
 import app.share.ui.WordLookupViewModel;
 import app.theme.AppColors;
@@ -80,7 +76,6 @@ import L.v0_2;
 import L.z4;
 import L.S3_2;
 import L.y4;
-import text.input.TextLayout;
 import text.style.TextLayoutResultHolder;
 import text.style.TextRange;
 import J0.K_2;
@@ -90,7 +85,6 @@ import ui.foundation.BorderStroke;
 import ui.border.BorderStrokeKt;
 import scroll.ScrollKt;
 import ui.layout.AchievementLayoutHelpers;
-import ui.geometry.Position;
 import X.a_2;
 import X.f_2;
 import P.p_2;
@@ -116,7 +110,6 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import achievements.AchievementsBody;
 import achievements.AchievementsTopBar;
 import app.achievements.ui.AchievementsViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -506,7 +499,7 @@ public abstract class ComposeHelpers {
             if (path == null) {
                 // 1023 has the low ten bits set, one per preceding argument, so every field takes
                 // its declared default instead of the nulls and zeros passed.
-                path = new LearningPath(false, null, null, 0, null, 0, 0, 0, 0, null, 1023, null);
+                path = new LearningPath();
             }
             String level = path.getLevel();
             // A path without a level falls back to the view model's answer key, which may itself
@@ -584,10 +577,10 @@ public abstract class ComposeHelpers {
                     X.f_2.b(983012314, new LearningContentLambda(viewModel, context, launcher, 12), composer),
                     X.f_2.b(-163528199, new LearningPathComposables(viewModel, 10, showDialog), composer),
                     composer, 54);
-            // The dialog is composed only while the flag is true; progressMax supplies its
-            // preselected value.
+            // The dialog is composed only while the flag is true; delayMillis, the reminder
+            // minutes, supplies its preselected value.
             if ((Boolean) showDialog.getValue()) {
-                int selected = viewModel.progressMax.g();
+                int selected = viewModel.delayMillis.g();
                 composer.R(1939308112);
                 Object dismissSlot = composer.G();
                 // The dismiss lambda captures only showDialog, so it is built once with no key.
@@ -736,7 +729,7 @@ public abstract class ComposeHelpers {
             boolean multipleItems = items.size() > 1;
             // The 48 fills ContainerBox's content slot, so ContainerBox uses it as given and does
             // not compare the header lambda again.
-            ContainerBox(X.f_2.b(-605813753, new PropertyGroupHeader(viewModel, accent, multipleItems, onAction), $composer), $composer, (dirty & 14) | 48);
+            ContainerBox(X.f_2.b(-605813753, new app.share.ui.ShareListContent(viewModel, accent, multipleItems, onAction), $composer), $composer, (dirty & 14) | 48);
             ScreenState loadState = (ScreenState) viewModel.loadState.getValue();
             boolean adding = loadState == ScreenState.ADDING;
             // Items that finished loading and are marked for inclusion
@@ -768,7 +761,7 @@ public abstract class ComposeHelpers {
             if (!readyIncluded.isEmpty() && ((List) viewModel.decks.getValue()).size() > 1) {
                 // Shifts the viewModel slot (bits 3-5) down to slot 0, which is where deckList
                 // expects its first argument.
-                deckList(viewModel, $composer, (dirty >> 3) & 14);
+                DeckSelector(viewModel, $composer, (dirty >> 3) & 14);
                 v.f_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
             }
             $composer.p(false);
@@ -862,7 +855,7 @@ public abstract class ComposeHelpers {
                 }
                 c3.a_2 onClick = (c3.a_2) remembered;
                 $composer.p(false);
-                f2_2.b(onClick, fillMaxWidth3, enabled, shape3, null, null, null, null, null, X.f_2.b(-1773611329, new ShareWordCard(0, readyIncluded, adding), $composer), $composer, 805306416, 496);
+                f2_2.b(onClick, fillMaxWidth3, enabled, shape3, null, null, null, null, null, X.f_2.b(-1773611329, new app.share.ui.OnboardingStepContent(0, readyIncluded, adding), $composer), $composer, 805306416, 496);
                 $composer.p(false);
             }
         } else {
@@ -1067,13 +1060,13 @@ public abstract class ComposeHelpers {
             boolean invalid = (dirty2 & 112) == 32 | $composer.h(viewModel);
             Object rememberedClick = $composer.G();
             if (invalid || rememberedClick == emptySlot) {
-                rememberedClick = new ViewModelCloseAction(viewModel, 0, onClose);
+                rememberedClick = new ActionLambda(viewModel, 0, onClose);
                 $composer.b0(rememberedClick);
             }
             c3.a_2 onScrimClick = (c3.a_2) rememberedClick;
             $composer.p(false);
             v.f_2.a(b0.a_2.b(androidx.compose.foundation.a_2.c(clickable, interactionSource, null, false, null, onScrimClick, 28), new O_2(3, 6)),
-                    b0.b_2.l, false, X.f_2.b(-616128499, new WordCardActionRow(visible, viewModel, onClose, onOpenApp, 0), $composer), $composer, 3120, 4);
+                    b0.b_2.l, false, X.f_2.b(-616128499, new app.share.ui.DeckScreenContent(visible, viewModel, onClose, onOpenApp, 0), $composer), $composer, 3120, 4);
         }
         m0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -1458,7 +1451,7 @@ public abstract class ComposeHelpers {
 
         m0_2 scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new AchievementRow(value, accent, $changed);
+            scopeUpdateScope.block = new CountBadgeRestart(value, accent, $changed);
         }
     }
 
@@ -1488,7 +1481,7 @@ public abstract class ComposeHelpers {
             float alpha = palette.dark ? 0.18F : 0.09F;
             color = i0.u_2.withAlpha(alpha, color);
             f2_2.surface(modifier, shape, color, 0L, 0.0F, 0.0F, null,
-                    f_2.composableLambda(-613824502, new ScreenContent(label, 16, content), $composer),
+                    f_2.composableLambda(-613824502, new app.share.ui.LearningComposables(label, 16, content), $composer),
                     $composer, (($dirty >> 3) & 14) | 12582912, 120);
         }
 
@@ -1576,7 +1569,7 @@ public abstract class ComposeHelpers {
             $composer.endReplaceableGroup(false);
             f2_2.clickableSurface(onClick, null, false, shape, background, 0L, 0.0F, 0.0F, border,
                     null, f_2.composableLambda(-1781840874,
-                            new ActionLambda(enabled, selected, p, text, textStyle), $composer),
+                            new app.share.ui.StatusLabel(enabled, selected, p, text, textStyle), $composer),
                     $composer, ($dirty >> 9) & 14, 742);
         }
 
@@ -1603,7 +1596,7 @@ public abstract class ComposeHelpers {
      * Range from the start of the first rectangle's range to the end of the second one's, or
      * {@link TextRange#ZERO} when either range is collapsed.
      */
-    public static final long unionSpan(TextLayout $this$unionSpan, Position a, Position b, int granularity) {
+    public static final long unionSpan(C.Z_2 $this$unionSpan, h0.d_2 a, h0.d_2 b, int granularity) {
         // The result is a packed range with the start in the high 32 bits and the end in the low
         // 32 bits.
         long startRange = resolveSelectionColor($this$unionSpan, a, granularity);
@@ -1755,8 +1748,8 @@ public abstract class ComposeHelpers {
     public static final void cancelWorkChain(WorkRuntime workManager, String workSpecId) {
         WorkDatabase workDatabase = workManager.workDatabase;
         d3.l_2.checkExpression(workDatabase, "workManagerImpl.workDatabase");
-        WorkSpecStore workSpecDao = workDatabase.y();
-        DependencyStore dependencyDao = workDatabase.t();
+        WorkSpecStore workSpecDao = new WorkSpecStore(workDatabase);
+        DependencyStore dependencyDao = new DependencyStore(workDatabase);
         ArrayList queue = m_2.mutableListOf(new String[]{workSpecId});
         // Walks the work item and all its dependents, updating the stored state of each one not in state 3 or 4.
         while (!queue.isEmpty()) {
@@ -1861,10 +1854,10 @@ public abstract class ComposeHelpers {
                 ViewModel viewModel = p2.a_2.get(viewModelClass, owner, null, extras.build(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x1.a_2.empty, composer);
                 composer.end(false);
                 AchievementsViewModel achievementsViewModel = (AchievementsViewModel) viewModel;
-                Q0_2 loadingState = p2.d_2.collect(achievementsViewModel.achievements, composer);
-                Q0_2 errorState = p2.d_2.collect(container.repository.flow, composer);
+                Q0_2 loadingState = p2.d_2.collect(achievementsViewModel.uiState, composer);
+                Q0_2 errorState = p2.d_2.collect(container.repository.getUserState(), composer);
                 List items = (List) loadingState.getValue();
-                L.l2_2.scaffold(null, X.f_2.create(-2110084390, new AchievementsTopBar(onBack, 0), composer), null, null, null, 0, 0L, 0L, null, X.f_2.create(104020335, new AchievementsBody(achievementsViewModel, items, errorState), composer), composer, 805306416, 509);
+                L.l2_2.scaffold(null, X.f_2.create(-2110084390, new AchievementsTopBar(onBack, 0), composer), null, null, null, 0, 0L, 0L, null, X.f_2.create(104020335, new app.achievements.ui.AchievementsScreenLambda(achievementsViewModel, items, (P.Y_2) errorState), composer), composer, 805306416, 509);
             }
             m0_2 scope = composer.endRestartGroup();
             if (scope != null) {
@@ -1885,7 +1878,7 @@ public abstract class ComposeHelpers {
             }
     }
 
-    public static final void ConfirmSheet(String title, boolean loading, String message, Function1 onDismiss, Function0 onConfirm, Function0 confirmLabel, p_2 composer, int changed) {
+    public static final void ConfirmSheet(String title, boolean loading, String message, c3.c_2 onDismiss, c3.a_2 onConfirm, c3.a_2 confirmLabel, p_2 composer, int changed) {
         int flags = changed;
             composer.startRestartGroup(1866611938);
             // Each parameter has a three-bit slot: title 2/4, loading 16/32, message 128/256,
@@ -2023,7 +2016,7 @@ public abstract class ComposeHelpers {
                 // A count above 1 prefixes the localized number to the message. A count of 0 or 1
                 // shows the fixed message without a number.
                 if (((Number) lookupCountState.getValue()).intValue() > 1) {
-                    List formatTable = PersianFormat.table;
+                    List formatTable = PersianFormat.DIGITS;
                     addedCountText = A0.F_2.concat(PersianFormat.localizeDigits(String.valueOf(((Number) lookupCountState.getValue()).intValue())), " \u0648\u0627\u0698\u0647 \u0628\u0647 \u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc\u062a \u0627\u0636\u0627\u0641\u0647 \u0634\u062f \u2713");
                 } else {
                     addedCountText = "\u0628\u0647 \u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc\u062a \u0627\u0636\u0627\u0641\u0647 \u0634\u062f \u2713";
@@ -2036,7 +2029,7 @@ public abstract class ComposeHelpers {
                 ArrayList addedItems = new ArrayList<>();
                 ListIterator iterator = viewModel.items.listIterator();
                 while (true) {
-                    StateListIterator stateIterator = (StateListIterator) iterator;
+                    A0.r_2 stateIterator = (A0.r_2) iterator;
                     if (!stateIterator.hasNext()) {
                         break;
                     }
@@ -2065,7 +2058,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(1089874974);
                 if (!wordNames.isEmpty()) {
                     v.f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
-                    DictionaryUi.wordsLine(Q2.l_2.joinToString(wordNames, "  \u00b7  ", null, null, null, 62), null, ((y4) composer.consume(z4.local)).bodyStyle, ((t0_2) composer.consume(v0_2.local)).accent, null, new U0.i_2(3), 3, composer, 1572864, 18);
+                    DictionaryUi.LtrText(Q2.l_2.joinToString(wordNames, "  \u00b7  ", null, null, null, 62), null, ((y4) composer.consume(z4.local)).bodyStyle, ((t0_2) composer.consume(v0_2.local)).accent, null, new U0.i_2(3), 3, composer, 1572864, 18);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(1089884955);
@@ -2085,7 +2078,7 @@ public abstract class ComposeHelpers {
                 int rowKeyHash = composer.compoundKeyHash;
                 i0_2 rowLocalMap = composer.currentCompositionLocalMap();
                 q_2 rowModifier = b0.a_2.materialize(composer, modifier);
-                UiNodes.companion.getClass();
+                A0.l_2.a.getClass();
                 A0.j_2 constructor2 = A0.k_2.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2134,8 +2127,8 @@ public abstract class ComposeHelpers {
                             }
                             Object next = it.next();
                             Token token = (Token) next;
-                            if (token.isActive()) {
-                                Integer id = token.id;
+                            if (token.hasWord()) {
+                                Integer id = token.index;
                                 if (!viewModel.handledIds.contains(id)) {
                                     B.d_2 removeShape = B.e_2.rounded(16);
                                     q_2 removeModifier = androidx.compose.foundation.layout.c_2.e(rowScopeInstance.weight(companion, true), buttonHeight);
@@ -2148,7 +2141,7 @@ public abstract class ComposeHelpers {
                                     }
                                     Function0 removeAction = (Function0) rememberedRemove;
                                     composer.end(false);
-                                    L.f2_2.secondaryButton(removeAction, removeModifier, false, removeShape, null, null, null, null, null, WordCardComposables.emptyStateText, composer, 805306368, 500);
+                                    L.f2_2.secondaryButton(removeAction, removeModifier, false, removeShape, null, null, null, null, null, WordCardComposables.lambda4, composer, 805306368, 500);
                                     break;
                                 }
                             }
@@ -2317,7 +2310,7 @@ public abstract class ComposeHelpers {
             q.t border = earned ? null : o.A_2.a(1, ((t0_2) composer.k(colorScheme)).B);
             composer.p(false);
             w3_2.a(androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0F), shape, containerColor, 0L, 0.0F, elevation, border,
-                    X.f_2.b(-1825404042, new AchievementCardContent(earned, palette, achievement, text), composer), composer, 12582918, 24);
+                    X.f_2.b(-1825404042, new app.achievements.ui.AchievementRow(earned, palette, achievement, text), composer), composer, 12582918, 24);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
@@ -2740,7 +2733,7 @@ public abstract class ComposeHelpers {
             Y_2 friendsData = p2.d_2.d(viewModel.friends, $composer);
             Q0_2 leaderboardWeek = p2.d_2.d(viewModel.weeklyLeaderboard, $composer);
             Q0_2 leaderboardMonth = p2.d_2.d(viewModel.monthlyLeaderboard, $composer);
-            Y_2 followingFriend = p2.d_2.d((r3.N_2) container.statusRepository.isActive, $composer);
+            Y_2 followingFriend = p2.d_2.d(container.networkMonitor.third, $composer);
             // "week" picks the weekly board. Any other period, including null, falls back to the
             // monthly board.
             Leaderboard selectedLeaderboard = d3.l_2.a(viewModel.getPeriod(), "week") ? (Leaderboard) leaderboardWeek.getValue() : (Leaderboard) leaderboardMonth.getValue();
@@ -2849,7 +2842,7 @@ public abstract class ComposeHelpers {
             final c3.a_2 onInvite = (c3.a_2) value$iv10;
             $composer.p(false);
             final X.a_2 content$iv = X.f_2.b(-105882314, new ScreenContent(8, viewModel), $composer);
-            final X.a_2 bottomBar$iv = X.f_2.b(-438525452, new SnackbarHostContent(snackbarHost$iv, 6), $composer);
+            final X.a_2 bottomBar$iv = X.f_2.b(-438525452, new app.deck.ui.DeckTopBarLambda(snackbarHost$iv, 6), $composer);
             L.l2_2.a(null, content$iv, null, bottomBar$iv, null, 0, 0L, 0L, null, X.f_2.b(1639946891, new LeaderboardContent(viewModel, user, myCode, scrollState, onInvite, onAchievements, friendsData, selectedLeaderboard, followingFriend, showSuggestions, showNameDialog, selectedFriend), $composer), $composer, 805309488, 501);
             String confirmCode = (String) viewModel.addCode.getValue();
             // This group is closed by the p(false) after the if. The R/p pairs must stay balanced
@@ -2959,7 +2952,7 @@ public abstract class ComposeHelpers {
                 }
                 final c3.a_2 function04 = (c3.a_2) value$iv11;
                 $composer.p(false);
-                L.f2_2.a(function04, X.f_2.b(1824767980, new SummaryLambda(viewModel, friend, selectedFriend, 6), $composer), null, X.f_2.b(994114346, new DismissButtonContent(selectedFriend, 5), $composer), null, FriendComposables.dialogTitle, X.f_2.b(-251866105, new ScreenContent(7, friend), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);
+                L.f2_2.a(function04, X.f_2.b(1824767980, new SummaryLambda(viewModel, friend, selectedFriend, 6), $composer), null, X.f_2.b(994114346, new DismissButtonContent(selectedFriend, 5), $composer), null, FriendComposables.deleteLabelContent, X.f_2.b(-251866105, new ScreenContent(7, friend), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);
             }
         }
         m0_2 scope = $composer.r();
@@ -3413,11 +3406,11 @@ public abstract class ComposeHelpers {
             i2 |= composer.h(onAddWord) ? 32 : 16;
         }
         if ((i2 & 19) != 18 || !composer.x()) {
-            ShareUiState uiState = vm.state;
+            app.share.ui.Answer uiState = vm.getParse();
             // inputKind is null whenever the state is not a NoWordState. That case takes the same
             // branch as any kind other than ONLY_LINK.
-            NoWordState noWord = uiState instanceof NoWordState ? (NoWordState) uiState : null;
-            InputKind inputKind = noWord != null ? noWord.kind : null;
+            app.share.ui.Nothing noWord = uiState instanceof app.share.ui.Nothing ? (app.share.ui.Nothing) uiState : null;
+            InputKind inputKind = noWord != null ? noWord.reason : null;
             b0.n_2 modifier = b0.n_2.a;
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 8, 1);
             b0.g_2 alignment = b0.b_2.r;
@@ -3892,7 +3885,7 @@ public abstract class ComposeHelpers {
             null,
             X.f_2.b(-1243001973, new FriendContentLambda(vm, mode, notBuilding, animatedProgress, currentOnClose), $composer),
             null,
-            X.f_2.b(-1787874547, new SnackbarHostLambda(snackbarHostState, 7), $composer),
+            X.f_2.b(-1787874547, new app.deck.ui.DeckTopBarLambda(snackbarHostState, 7), $composer),
             null,
             0,
             0L,
@@ -3938,7 +3931,7 @@ public abstract class ComposeHelpers {
       if ((flags & 19) == 18 && $composer.x()) {
          $composer.L();
       } else {
-         Result result = vm.getResult();
+         Pick result = vm.getPickResult();
          // With no result nothing below is drawn, but the restart is still registered with the
          // same view model and $changed.
          if (result == null) {
@@ -4010,15 +4003,15 @@ public abstract class ComposeHelpers {
          );
 
          // Words of the currently selected tokens.
-         Result currentResult = vm.getResult();
+         Pick currentResult = vm.getPickResult();
          Collection selected;
          if (currentResult != null) {
-            ArrayList tokens = SelectionUtils.selectedTokens(currentResult, vm.selection);
+            ArrayList tokens = SelectionUtils.selectedTokens(currentResult, vm.selectedIds);
             ArrayList words = new ArrayList<>(Q2.n_2.G0(tokens, 10));
             selected = words;
             // Words keep the order in which selectedTokens returns the tokens.
-            for (WordToken token : (ArrayList<WordToken>)tokens) {
-               words.add(token.text);
+            for (Token token : (ArrayList<Token>)tokens) {
+               words.add(token.word);
             }
          } else {
             selected = null;
@@ -4079,7 +4072,7 @@ public abstract class ComposeHelpers {
             String joinedWords = Q2.l_2.W0(selectedWords, "  \u00b7  ", null, null, null, 62);
             K_2 wordsStyle = ((y4)$composer.k(rowTypographyLocal)).k;
             y_2 bold = y_2.k;
-            app.animation.DictionaryUi.StyledText(
+            app.animation.DictionaryUi.LtrText(
                joinedWords,
                null,
                wordsStyle,
@@ -4576,7 +4569,7 @@ public abstract class ComposeHelpers {
                 c3.c_2 toLabel = (c3.c_2) remembered;
                 composer.p(false);
 
-                DictionaryUi.styledText(Q2.l_2.W0(filtered, "  \u00b7  ", null, null, toLabel, 30), null,
+                DictionaryUi.LtrText(Q2.l_2.W0(filtered, "  \u00b7  ", null, null, toLabel, 30), null,
                         ((y4) composer.k(localTypography)).h, ((t0_2) composer.k(v0_2.a)).a, null,
                         new U0.i_2(3), 3, composer, 1572864, 18);
             }
