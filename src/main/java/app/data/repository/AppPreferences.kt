@@ -22,7 +22,7 @@ class AppPreferences(context: Context) {
 
     val tokenFlow: Flow<String?> = dataStore.data.map { it[TOKEN] }
     val userJsonFlow: Flow<String?> = dataStore.data.map { it[USER_JSON] }
-    val reminderEnabled: Flow<Boolean> = dataStore.data.map { it[REMINDER_ENABLED] ?: false }
+    @JvmField val reminderEnabled: Flow<Boolean> = dataStore.data.map { it[REMINDER_ENABLED] ?: false }
     // Minutes since midnight; 21:00 until one is set.
     val reminderMinutes: Flow<Int> = dataStore.data.map { it[REMINDER_MINUTES] ?: 21 * 60 }
     val streakSaverEnabled: Flow<Boolean> = dataStore.data.map { it[STREAK_SAVER] ?: true }
@@ -55,6 +55,8 @@ class AppPreferences(context: Context) {
 
     suspend fun markSynced() = put(HAS_SYNCED, true)
 
+    suspend fun setStreakSaver(enabled: Boolean) = put(STREAK_SAVER, enabled)
+
     /** Replaces the stored queue with what [transform] makes of it, in one edit. */
     suspend fun editPendingShares(transform: (String?) -> String?) = edit(PENDING_SHARES, transform)
 
@@ -70,6 +72,17 @@ class AppPreferences(context: Context) {
         }
     }
 
+    // The settings screen's names: auto-play of pronunciation, images, theme, reminder time and streak saver.
+    @JvmField val dailyReview: Flow<Boolean> = dataStore.data.map { it[AUTO_PLAY] ?: true }
+    @JvmField val showImages = portraitImages
+    @JvmField val theme = themeMode
+    @JvmField val reminderTime = reminderMinutes
+    @JvmField val reminderSound = streakSaverEnabled
+
+    suspend fun setAutoPlay(enabled: Boolean) = put(AUTO_PLAY, enabled)
+
+    suspend fun setPortraitImages(enabled: Boolean) = put(PORTRAIT_IMAGES, enabled)
+
     companion object {
         val LAST_QUERY = stringPreferencesKey("last_query")
         private val TOKEN = stringPreferencesKey("token")
@@ -83,5 +96,6 @@ class AppPreferences(context: Context) {
         private val THEME_MODE = stringPreferencesKey("theme_mode")
         private val PENDING_SHARES = stringPreferencesKey("pending_shares")
         private val PENDING_STATUS = stringPreferencesKey("pending_status")
+        private val AUTO_PLAY = booleanPreferencesKey("auto_play")
     }
 }

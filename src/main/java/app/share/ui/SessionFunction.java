@@ -202,7 +202,7 @@ public final class SessionFunction implements c_2 {
                 l_2.f(builder, "$this$buildSerialDescriptor");
                 ClassSerialDescriptorBuilder.a(builder, "type", B3.i0_2.b);
                 ClassSerialDescriptorBuilder.a(builder, "value",
-                        o.g_2.j("kotlinx.serialization.Polymorphic<" + ((x3.c_2) target).a.getSimpleName() + ">", z3.h_2.b,
+                        o.g_2.j("kotlinx.serialization.Polymorphic<" + ((x3.c_2) target).a.c() + ">", z3.h_2.b,
                                 new SerialDescriptor[0]));
                 return unit;
             }
@@ -210,7 +210,7 @@ public final class SessionFunction implements c_2 {
                 int index = (Integer) obj;
                 z3.g_2 descriptor = (z3.g_2) target;
                 // The index must be within both e and f, or the array access throws.
-                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
+                return descriptor.e[index] + ": " + descriptor.f[index].d();
             }
         }
     }
