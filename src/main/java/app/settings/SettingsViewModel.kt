@@ -46,16 +46,16 @@ class SettingsLoadJob(private val vm: SettingsViewModel, completion: Continuatio
     }
 }
 
-/** Sends the profile change; the user it returns replaces the stored one. */
+/** Sends the profile change; the user it returns replaces the stored one. A null [message] shows nothing on success. */
 class SaveProfileJob(
     private val vm: SettingsViewModel,
     private val request: UpdateMeRequest,
-    private val message: String,
+    private val message: String?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val saved = runCatching { vm.container.repository.updateUser(vm.container.api.updateMe(request)) }.isSuccess
-        vm.messages.emit(if (saved) message else "ذخیره نشد")
+        (if (saved) message else "ذخیره نشد")?.let { vm.messages.emit(it) }
     }
 }
 

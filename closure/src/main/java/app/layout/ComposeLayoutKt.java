@@ -24,4 +24,18 @@ public final class ComposeLayoutKt {
         }
         p2.b_2.a(null, null, null, false, null, null, null, true, new ShareScreenLambda(viewModel, headerState, onWordClick, 6), composer, 0, 0);
     }
+
+    /** The Filled.Add icon of the add-to-my-cards button. */
+    public static o0.f_2 addIcon() {
+        return P1.w_2.X();
+    }
+
+    /** The head of the learning path: the level, then the lessons and words done out of their totals. */
+    public static void learningPathItem(com.evbetra.app.data.api.LearningPath path, P.p_2 composer, int changed) {
+        if (path.getLevel() != null) {
+            app.animation.DictionaryUi.LevelBadge(path.getLevel(), null, composer, 0);
+        }
+        app.animation.DictionaryUi.smallLabel(app.flashcard.PersianFormat.localizeDigits(path.getLessonsDone() + " / " + path.getLessonsTotal()) + " درس", null, composer, 0);
+        app.animation.DictionaryUi.smallLabel(app.flashcard.PersianFormat.localizeDigits(path.getWordsSeen() + " / " + path.getWordsTotal()) + " واژه", null, composer, 0);
+    }
 }

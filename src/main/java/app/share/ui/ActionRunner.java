@@ -35,10 +35,10 @@ import app.onboarding.OnboardingMode;
 import app.onboarding.OnboardingViewModel;
 import app.settings.ContainerStringBlock;
 import app.settings.LinkErrorBlock;
-import app.settings.SettingsLoadBlock;
+import app.settings.SettingsLoadJob;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsViewModel;
-import app.settings.UpdateMeBlock;
+import app.settings.SaveProfileJob;
 import app.signin.GoogleOAuthSignInBroker;
 
 import java.security.MessageDigest;
@@ -264,7 +264,7 @@ public final class ActionRunner implements c3.a_2 {
                     String updated = (String) second;
                     // An unchanged value sends no update request.
                     if (!previous.equals(updated)) {
-                        o3.B_2.x(androidx.lifecycle.O_2.k((SettingsViewModel) third), null, null, new UpdateMeBlock((SettingsViewModel) third, new UpdateMeRequest(null, null, updated, null, null, null, 59, null), null, null), 3);
+                        o3.B_2.x(androidx.lifecycle.O_2.k((SettingsViewModel) third), null, null, new SaveProfileJob((SettingsViewModel) third, new UpdateMeRequest(null, null, updated, null, null, null, 59, null), null, null), 3);
                     }
                     break;
                 case 13:
@@ -277,7 +277,7 @@ public final class ActionRunner implements c3.a_2 {
                     ((AppContainer) first).audioRepository.clear();
                     SettingsViewModel settingsViewModel = (SettingsViewModel) second;
                     if (!((Boolean) settingsViewModel.isLoading.getValue()).booleanValue()) {
-                        o3.B_2.x(androidx.lifecycle.O_2.k(settingsViewModel), null, null, new SettingsLoadBlock(settingsViewModel, null), 3);
+                        o3.B_2.x(androidx.lifecycle.O_2.k(settingsViewModel), null, null, new SettingsLoadJob(settingsViewModel, null), 3);
                         break;
                     }
                     break;
