@@ -7,6 +7,7 @@ import app.study.CollectionCardContent;
 import app.theme.AppColors;
 import app.theme.ThemeTokens;
 
+import com.evbetra.app.data.api.LessonDetail;
 import com.evbetra.app.data.api.LessonItem;
 import com.evbetra.app.data.api.StudyCollection;
 import com.evbetra.app.data.api.WordSummary;
@@ -53,6 +54,29 @@ public final class ListComposablesKt {
     /** A dialog with a text field holding text: confirming hands the text to onConfirm, onDismiss closes it. */
     public static final void ListContent(int changed, p_2 composer, c3.a_2 onDismiss, c3.c_2 onConfirm, String text) {
         ComposeHelpers.InputField(changed, composer, onDismiss, onConfirm, text);
+    }
+
+    /** The head of a collection's page: its emoji and names, what it holds and how to study it. */
+    public static final void collectionItem(StudyCollection collection, p_2 composer, int changed) {
+        DictionaryUi.smallLabel((collection.getEmoji() + " " + collection.getNameFa()).trim(), null, composer, 0);
+        DictionaryUi.LtrText(collection.getNameEn(), null, null, 0L, null, null, 1, composer, 0, 0);
+        if (collection.getDescriptionFa() != null) {
+            DictionaryUi.tipCard(collection.getDescriptionFa(), null, composer, 0);
+        }
+        if (collection.getMethodFa() != null) {
+            DictionaryUi.tipCard(collection.getMethodFa(), null, composer, 0);
+        }
+    }
+
+    /** The head of a lesson's page: its emoji and title, the subtitle and the level. */
+    public static final void lessonItem(LessonDetail lesson, p_2 composer, int changed) {
+        DictionaryUi.smallLabel((lesson.getEmoji() + " " + lesson.getTitleFa()).trim(), null, composer, 0);
+        if (lesson.getSubtitle() != null) {
+            DictionaryUi.tipCard(lesson.getSubtitle(), null, composer, 0);
+        }
+        if (lesson.getLevel() != null) {
+            DictionaryUi.LevelBadge(lesson.getLevel(), null, composer, 0);
+        }
     }
 
     /** RadioOption, one choice of a single-choice list (the share sheet's deck list), shown as a labelled button. */

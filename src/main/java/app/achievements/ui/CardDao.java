@@ -1,13 +1,14 @@
 package app.achievements.ui;
 
 import com.evbetra.app.data.api.Achievement;
+
 import java.util.Comparator;
 
 /**
- * The achievements list's orders, kind picking one: 0 the earned ones, newest first (earnedAt is an
- * ISO date, so its text orders as its time); 1 the locked ones, the nearest to done first.
+ * The achievements list's orders, picked by kind: 0 puts the latest earned first, 1 puts the
+ * locked ones nearest to done first.
  */
-public final class CardDao implements Comparator {
+public final class CardDao implements Comparator<Object> {
     public final int kind;
 
     public CardDao(int kind) {
@@ -15,16 +16,12 @@ public final class CardDao implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        Achievement first = (Achievement) obj;
-        Achievement second = (Achievement) obj2;
+    public int compare(Object first, Object second) {
+        Achievement a = (Achievement) first;
+        Achievement b = (Achievement) second;
         if (this.kind == 0) {
-            return second.getEarnedAt().compareTo(first.getEarnedAt());
+            return String.valueOf(b.getEarnedAt()).compareTo(String.valueOf(a.getEarnedAt()));
         }
-        return Float.compare(progress(second), progress(first));
-    }
-
-    private static float progress(Achievement achievement) {
-        return achievement.getTarget() <= 0 ? 0f : (float) achievement.getValue() / achievement.getTarget();
+        return Float.compare((float) b.getValue() / Math.max(b.getTarget(), 1), (float) a.getValue() / Math.max(a.getTarget(), 1));
     }
 }

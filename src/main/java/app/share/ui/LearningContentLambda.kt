@@ -8,19 +8,25 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.lifecycle.viewModelScope
+import app.animation.DictionaryUi
 import app.flashcard.PersianFormat
+import app.onboarding.OnboardingAction
 import app.onboarding.OnboardingUi
 import app.onboarding.OnboardingViewModel
+import app.onboarding.StepContentRenderer
 import app.study.SearchViewModel
 import app.study.WordViewModel
 import com.evbetra.app.data.api.LearningPath
+import com.evbetra.app.data.api.OnboardingOptions
 import com.evbetra.app.data.api.StudyCollection
 import com.evbetra.app.data.api.UnitDetail
 import kotlinx.coroutines.launch
 
 /**
  * List headers and onboarding step contents R8 merged; kind picks the body. 3: a unit's title and description over the button that adds
- * all its words to the cards (first the UnitDetail, second its WordViewModel). 4: the explore
+ * all its words to the cards (first the UnitDetail, second its WordViewModel). 10: the setup flow's
+ * body, the current step once the options are loaded, else their loading or their error with a
+ * retry (first the OnboardingViewModel, third the mode). 4: the explore
  * grid's collections, each opening through second, then a button to all of them (third). 11: the
  * onboarding's ready path (its level and daily words). 12: the reminder step's continue button,
  * which first asks for the notification permission when reminders are on and it is missing.
@@ -29,6 +35,17 @@ class LearningContentLambda(private val first: Any?, private val second: Any?, p
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as p_2
         when (kind) {
+            10 -> {
+                val viewModel = first as OnboardingViewModel
+                val options = viewModel.onboardingOptions.getValue() as OnboardingOptions?
+                val error = viewModel.selectedKey.getValue() as String?
+                when {
+                    options != null -> StepContentRenderer(viewModel, third, options, 0).invoke(o.j_2.a, viewModel.getStep(), c, 0)
+                    error != null && viewModel.isVisible.getValue() != true ->
+                        DictionaryUi.errorContent(error, OnboardingAction(viewModel, 12), null, c, 0, 0)
+                    else -> DictionaryUi.loadingContent(null, c, 0, 0)
+                }
+            }
             11 -> {
                 val path = first as LearningPath
                 val level = second as String?
@@ -44,7 +61,7 @@ class LearningContentLambda(private val first: Any?, private val second: Any?, p
                 text(detail.titleFa, O0.y_2.k, c)
                 detail.descriptionFa?.let { text(it, null, c) }
                 f2_2.b({ addAll(viewModel, detail) }, null, !(viewModel.adding.getValue() as Boolean), null, null, null, null, null,
-                    null, X.a_2(95459486, LearningPathComposables(viewModel, 4, detail), false), c, 0, 0)
+                    null, X.a_2(95459486, app.flashcard.ScreenLambda2.pathContent(viewModel, 4, detail), false), c, 0, 0)
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
