@@ -20,4 +20,9 @@ public final class A_2 {
     public static A_2 a(A_2 value, J0.AnnotatedString text, long selection, int defaults) {
         return new A_2(text, selection);
     }
+
+    /* TextFieldValue(text, selection) as the text dialogs build it. */
+    public A_2(String text, long selection, int defaults) {
+        this(new J0.AnnotatedString(text), selection);
+    }
 }

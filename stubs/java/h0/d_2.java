@@ -13,4 +13,9 @@ public final class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /* translate(offset): the rectangle moved by a packed Offset. */
+    public d_2 h(long offset) {
+        return new d_2(a + c_2.d(offset), b + c_2.e(offset), c + c_2.d(offset), d + c_2.e(offset));
+    }
 }

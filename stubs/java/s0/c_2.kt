@@ -1,6 +1,6 @@
 /*
  * Stand-in for functions R8 gathered into s0.c_2: kotlin.io.CloseableKt's closeFinally (x), Compose
- * UI's Modifier.clip (v, also clip; inert) and the Close icon (J, also close; b keeps it once built).
+ * UI's Modifier.clip (v, also clip; inert), the Close icon (J, also close; b keeps it once built) and TextRange(start, end) (l).
  */
 package s0
 
@@ -29,4 +29,7 @@ object c_2 {
     @JvmStatic fun f(controller: A1.N_2, modifier: b0.q_2?, contentAlignment: Any?, route: Any?, enter: Any?, exit: Any?, popEnter: Any?,
                      popExit: Any?, sizeTransform: Any?, builder: Any?, composer: P.p_2, changed: Int, defaults: Int) =
         androidx.navigation.compose.NavHostKt.NavHost(controller, "home", modifier, builder, composer, changed)
+
+    /** l is TextRange(start, end), packed into one long. */
+    @JvmStatic fun l(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }

@@ -3369,6 +3369,15 @@ public abstract class ComposeHelpers {
     }
 
 
+    /** A card holding header over content, both composed in its column. */
+    public static final void CardSection(a_2 header, a_2 content, p_2 composer, int changed) {
+        f2_2.c(null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            header.j(scope, c, 6);
+            content.j(scope, c, 6);
+            return P2.A_2.a;
+        }, composer, 0, 0);
+    }
+
     public static final void FriendsList(final FriendsViewModel friendsViewModel, final List list, final boolean isDark, p_2 composer, final int i) {
         int i3;
         composer.T(-23635995);
@@ -3495,7 +3504,7 @@ public abstract class ComposeHelpers {
             Y_2 state = (Y_2) objG;
             composer.p(false);
             // (i3 >> 3) & 14 moves onAdd's slot (32 or 16) into the first slot as 4 or 2.
-            f2_2.a(onAdd, X.f_2.b(-1119101691, new TextActionLambda(onBackPress, ((P0.A_2) state.getValue()).a.a, filename, 7), composer), null, X.f_2.b(-1451744829, new LambdaFactory(onAdd, 11), composer), null, LeaderboardComposables.dialogTitle, X.f_2.b(196774112, new StateContentLambda(state, 6), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i3 >> 3) & 14) | 1772592, 0, 16276);
+            f2_2.a(onAdd, X.f_2.b(-1119101691, new TextActionLambda(onBackPress, ((P0.A_2) state.getValue()).a.a, filename, 7), composer), null, X.f_2.b(-1451744829, new LambdaFactory(onAdd, 11), composer), null, app.friends.FriendComposables.displayNameContent, X.f_2.b(196774112, new StateContentLambda(state, 6), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i3 >> 3) & 14) | 1772592, 0, 16276);
         } else {
             composer.L();
         }

@@ -4,7 +4,8 @@ import app.lessons.ComposableSingletons;
 
 /**
  * Composable contents R8 merged into one class, kind picking the body. Kind 12 is the button of
- * the learning path's empty state that builds a path; captured is its click action.
+ * the learning path's empty state that builds a path, kind 11 the text dialog's cancel button;
+ * captured is the click action.
  */
 public final class LambdaFactory implements c3.e_2 {
     public final Object captured;
@@ -20,6 +21,13 @@ public final class LambdaFactory implements c3.e_2 {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
+        } else if (this.kind == 11) {
+            L.f2_2.k(this.captured, null, true, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                        L.S3_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, (P.p_2) c, 0, 0, 0);
+                        return P2.A_2.a;
+                    }, composer, 805306368, 510);
         } else {
             L.f2_2.b((c3.a_2) this.captured, null, false, null, null, null, null, null, null,
                     ComposableSingletons.buildPathLambda, composer, 805306368, 510);

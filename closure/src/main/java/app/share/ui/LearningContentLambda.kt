@@ -23,7 +23,9 @@ import com.evbetra.app.data.api.UnitDetail
 import kotlinx.coroutines.launch
 
 /**
- * List headers and onboarding step contents R8 merged; kind picks the body. 3: a unit's title and description over the button that adds
+ * List headers and onboarding step contents R8 merged; kind picks the body. 0: the pick screen's
+ * text (first the Pick, third the view model), each word a chip that toggles its selection. 1: the friends list's
+ * invite card, a button that invites and one that opens the friend-code field. 3: a unit's title and description over the button that adds
  * all its words to the cards (first the UnitDetail, second its WordViewModel). 10: the setup flow's
  * body, the current step once the options are loaded, else their loading or their error with a
  * retry (first the OnboardingViewModel, third the mode). 4: the explore
@@ -32,6 +34,9 @@ import kotlinx.coroutines.launch
  * which first asks for the notification permission when reminders are on and it is missing.
  */
 class LearningContentLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : c3.f_2 {
+    /** Kind 1: the friends list's invite card; first invites, second opens the friend-code field, third is the palette. */
+    constructor(palette: Any?, invite: Any?, enterCode: Any?) : this(invite, enterCode, palette, 1)
+
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as p_2
         when (kind) {
@@ -45,6 +50,20 @@ class LearningContentLambda(private val first: Any?, private val second: Any?, p
                         DictionaryUi.errorContent(error, OnboardingAction(viewModel, 12), null, c, 0, 0)
                     else -> DictionaryUi.loadingContent(null, c, 0, 0)
                 }
+            }
+            0 -> {
+                val viewModel = third as WordLookupViewModel
+                for (token in (first as Pick).tokens) {
+                    token as Token
+                    if (!token.hasWord()) text(token.surfaceText(), null, c)
+                    else renderer.Ui.box(c, "item", null, {
+                        if (!viewModel.selectedIds.remove(token.index)) viewModel.selectedIds.add(token.index)
+                    }) { text(token.surfaceText() + if (token.index in viewModel.selectedIds) " \u2713" else "", null, c) }
+                }
+            }
+            1 -> {
+                f2_2.b(first, null, true, null, null, null, null, null, null, app.friends.FriendComposables.inviteFriendsContent, c, 0, 0)
+                f2_2.k(second, null, true, null, null, null, null, null, null, app.friends.FriendComposables.enterFriendCodeContent, c, 0, 0)
             }
             11 -> {
                 val path = first as LearningPath
