@@ -138,6 +138,8 @@ class AppContainer(app: EvbetraApp) {
   @JvmField val connectivity = Connectivity(r3.N_2(networkMonitor.third as kotlinx.coroutines.flow.StateFlow<Any?>))
   @JvmField val deviceRegistry = connectivity
   @JvmField val statusRepository = connectivity
+  // The sync manager as the home screen reads it (its status).
+  @JvmField val sync = searchRepository
 
   class Connectivity(@JvmField val online: r3.N_2) {
     @JvmField val devices = online

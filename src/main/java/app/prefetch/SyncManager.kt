@@ -34,6 +34,8 @@ class SyncManager(
     class Progress(@JvmField val state: MutableStateFlow<SyncStatus>)
 
     val progress = Progress(MutableStateFlow(SyncStatus.COMPLETED))
+    /** The same runs as the home screen reads them, with the cards received so far. */
+    @JvmField val status = MutableStateFlow(SyncState(false, 0, null))
     // What the settings screen shows of the offline store: when it last synced, and the reviews still to send.
     @JvmField val lastSyncTime = store.lastSyncAtFlow
     @JvmField val pendingChanges = store.pendingCountFlow
@@ -56,6 +58,7 @@ class SyncManager(
         if (session.accessToken.isNullOrBlank()) return SyncStatus.GUEST
         if (progress.state.value.isRunning) return SyncStatus.SYNCING
         progress.state.value = SyncStatus.SYNCING
+        status.value = SyncState(true, 0, null)
         onSyncStarted?.invoke()
         val status = try {
             pushReviews()
@@ -67,6 +70,8 @@ class SyncManager(
             SyncStatus.FAILED
         }
         progress.state.value = status
+        this.status.value = SyncState(false, this.status.value.attempts,
+            status.takeIf { it == SyncStatus.FAILED || it == SyncStatus.UNAUTHORIZED })
         onSyncFinished?.invoke()
         if (status == SyncStatus.COMPLETED) onSearchStats?.invoke()
         return status
@@ -90,6 +95,7 @@ class SyncManager(
         do {
             val page = api.listSyncCards(cursor, 500)
             cursor = page.nextCursor
+            status.value = SyncState(true, status.value.attempts + page.cards.size, null)
         } while (store.syncCardsContinuation(generation, page) != null && page.hasMore)
         MarkReadySync(store, generation, store.now())()
     }
