@@ -36,6 +36,10 @@ object DictionaryUi {
     @JvmStatic fun LtrText(text: String?, modifier: Any?, style: Any?, color: Long, weight: Any?, align: Any?, maxLines: Int,
                            composer: p_2, changed: Int, defaults: Int) = text(text, modifier, style, color, weight, align, maxLines, composer)
 
+    /** LtrText under the name the settings' and about card's callers use. */
+    @JvmStatic fun styledText(text: String?, modifier: Any?, style: Any?, color: Long, weight: Any?, align: Any?, maxLines: Int,
+                              composer: p_2, changed: Int, defaults: Int) = LtrText(text, modifier, style, color, weight, align, maxLines, composer, changed, defaults)
+
     /** One line of text that takes the largest of [styles] it fits in; here the first. */
     @JvmStatic fun AutoSizeText(text: String?, styles: List<*>, modifier: Any?, color: Long, weight: Any?, align: Any?, minSize: Int,
                                 maxLines: Int, composer: p_2, changed: Int, defaults: Int) =
@@ -48,6 +52,7 @@ object DictionaryUi {
     /** The level's key, e.g. "B1", as a badge. */
     @JvmStatic fun LevelBadge(key: String?, modifier: Any?, composer: p_2, changed: Int) =
         text(key, modifier, null, 0L, O0.y_2.k, null, 1, composer)
+    @JvmStatic fun levelBadge(key: String?, modifier: Any?, composer: p_2, changed: Int) = LevelBadge(key, modifier, composer, changed)
 
     /** A round swatch of [color]; it shows nothing of its own. */
     @JvmStatic fun ColorDot(size: Float, changed: Int, color: Long, composer: p_2, modifier: b0.q_2?) = v.s_2.a(modifier, composer, 0)

@@ -77,7 +77,8 @@ public abstract class PersianFormat {
     }
 
     /** The list above as other readers name it. */
-    public static final List<String> DIGITS = monthNames, ENTRIES = monthNames, entries = monthNames;
+    public static final List<String> DIGITS = monthNames, ENTRIES = monthNames, entries = monthNames,
+            items = monthNames;
 
     public static final String wordsLabel(int count) {
         return formatWordsPerDay(count);

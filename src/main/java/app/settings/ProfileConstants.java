@@ -32,8 +32,4 @@ public abstract class ProfileConstants {
     public static final X.a_2 styleTwenty = new X.a_2(1744847420, ProfileTextStyle.styleTwentyContent, false);
     // The names the profile section's readers use.
     public static final X.a_2 saveLabel = styleEleven, nameFieldLabel = styleTwenty, saveButtonContent = styleSix;
-
-    // The profile form's name field label and its save button.
-    public static final X.a_2 nameFieldLabel = new X.a_2(0, new app.share.ui.ButtonTextLambda(app.theme.ThemeTokens.DEFAULT, "نام", 1), false);
-    public static final X.a_2 saveButtonContent = new X.a_2(0, new app.deck.ui.ButtonLabel("ذخیره", 0), false);
 }

@@ -155,7 +155,7 @@ public final class SettingsScreenLambda implements c3.f_2 {
             // The list index comes from the slider value, with 0 and the same Q2.m_2.z0(list) used
             // as the slider's upper end as arguments. The label and the slider therefore share one
             // bound, so keep them in step if the list shape changes.
-            String dailyLimitText = NumberFormatter.format(((Number) list.get(P1.w_2.G(f3.a_2.P(settingsModel.g()), 0, Q2.m_2.z0(list)))).intValue());
+            String dailyLimitText = NumberFormatter.format(((Number) list.get(P1.w_2.G(settingsModel.g(), 0, Q2.m_2.z0(list)))).intValue());
             K_2 valueStyle = f2_2.n(composer).g;
             O0.y_2 fontWeight = O0.y_2.k;
             R0_2 localColors = v0_2.a;

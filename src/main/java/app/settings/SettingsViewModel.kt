@@ -35,7 +35,7 @@ class SettingsViewModel(@JvmField val container: AppContainer) : V_2() {
 }
 
 /** Signs out after sending the reviews made offline; if some could not be sent, asks first. */
-class SettingsLoadJob(private val vm: SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+open class SettingsLoadJob(private val vm: SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val container = vm.container
         vm.isLoading.setValue(true)
@@ -46,18 +46,24 @@ class SettingsLoadJob(private val vm: SettingsViewModel, completion: Continuatio
     }
 }
 
-/** Sends the profile change; the user it returns replaces the stored one. */
-class SaveProfileJob(
+/** Sends the profile change; the user it returns replaces the stored one, and [message], if any, is shown. */
+open class SaveProfileJob(
     private val vm: SettingsViewModel,
     private val request: UpdateMeRequest,
-    private val message: String,
+    private val message: String?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val saved = runCatching { vm.container.repository.updateUser(vm.container.api.updateMe(request)) }.isSuccess
-        vm.messages.emit(if (saved) message else "ذخیره نشد")
+        (if (saved) message else "ذخیره نشد")?.let { vm.messages.emit(it) }
     }
 }
+
+/** The same jobs under the names the settings' actions (ActionRunner) start them by. */
+class SettingsLoadBlock(vm: SettingsViewModel, completion: Continuation<*>?) : SettingsLoadJob(vm, completion)
+
+class UpdateMeBlock(vm: SettingsViewModel, request: UpdateMeRequest, message: String?, completion: Continuation<*>?) :
+    SaveProfileJob(vm, request, message, completion)
 
 /** Deletes the account, confirmed by the password or, for an account without one, the email. */
 class SecretSubmitJob(
