@@ -141,7 +141,6 @@ import L.y4;
 import b0.b_2;
 import b0.g_2;
 import b0.q_2;
-import node.StateListIterator;
 import node.UiNodes;
 import P.Q0_2;
 import P.d_2;
@@ -159,7 +158,6 @@ import work.WorkerHandle;
 import workmodel.DependencyStore;
 import workmodel.WorkSpecStore;
 import P.Q0_2;
-import achievements.AchievementCardContent;
 import android.database.Cursor;
 import android.os.Build;
 import android.util.Log;
@@ -178,7 +176,6 @@ import app.share.ui.ShareActionHandler;
 import app.share.ui.ShareScreenLambda;
 import app.share.ui.SummaryLambda;
 import app.flashcard.DispatchLambda;
-import app.components.SnackbarHostContent;
 import app.dialogs.DismissButtonContent;
 import app.suggestions.FriendSuggestions;
 import app.friends.FriendRowContent;
@@ -208,11 +205,9 @@ import app.friends.FriendsLambda;
 import app.friends.FriendsListContent;
 import app.friends.FriendsViewModel;
 import app.leaderboard.LeaderboardComposables;
-import app.leaderboard.LeaderboardRowContent;
 import app.share.ui.InputKind;
 import app.share.ui.NoWordState;
 import app.share.ui.ShareComposables;
-import app.share.ui.ShareUiState;
 import app.share.ui.TextActionLambda;
 import app.share.ui.WordCard;
 import app.study.StudyScreenContent;
@@ -221,14 +216,11 @@ import J0.E_2;
 import com.evbetra.app.data.api.LeaderboardEntry;
 import app.animation.ScreenHeaderContent;
 import app.onboarding.ConsumeErrorMessage;
-import app.onboarding.FinishEffect;
 import app.onboarding.OnboardingComposables;
 import app.onboarding.OnboardingMode;
 import app.onboarding.OnboardingStep;
 import app.share.ui.ActionRunner;
-import app.share.ui.Result;
 import app.share.ui.SelectionUtils;
-import app.share.ui.WordToken;
 import app.theme.AppColors;
 import app.theme.ThemeTokens;
 import app.widgets.SnackbarHostLambda;
@@ -237,11 +229,9 @@ import androidx.lifecycle.b0_2;
 import java.util.Collection;
 import android.view.inputmethod.ExtractedText;
 import app.deck.ui.StudyActions;
-import components.UserCardComposables;
 import lookup.ComposableSingletons$DictionaryOverlaysKt;
 import lookup.ComposeHelpers_ComposeClickLambda;
 import app.onboarding.OnboardingButtonComposable;
-import profile.UserRowComposables;
 
 /**
  * Onboarding and friend-list screens written straight against the composer. Every function has the
@@ -567,7 +557,7 @@ public abstract class ComposeHelpers {
             boolean resultChanged = composer.h(context) | composer.h(viewModel);
             Object resultSlot = composer.G();
             if (resultChanged || resultSlot == empty) {
-                resultSlot = new ActionLambda(context, 4, viewModel);
+                resultSlot = new app.onboarding.ReminderAction(context, 4, viewModel);
                 composer.b0(resultSlot);
             }
             c3.c_2 onResult = (c3.c_2) resultSlot;
@@ -594,7 +584,7 @@ public abstract class ComposeHelpers {
                 boolean pickChanged = composer.h(viewModel);
                 Object pickSlot = composer.G();
                 if (pickChanged || pickSlot == empty) {
-                    pickSlot = new ActionLambda(viewModel, 5, showDialog);
+                    pickSlot = new app.onboarding.ReminderAction(viewModel, 5, showDialog);
                     composer.b0(pickSlot);
                 }
                 c3.c_2 onPick = (c3.c_2) pickSlot;
@@ -2489,7 +2479,7 @@ public abstract class ComposeHelpers {
         if ((((changed & 0x30) == 0 ? dirty | (composer.g(active) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            L.l2_2(OnboardingSingletons.header, X.f_2.b(1404792964, new app.share.ui.OnboardingStepContent(1, viewModel, active), composer), composer, 54);
+            twoSlotColumn(OnboardingSingletons.header, X.f_2.b(1404792964, new app.share.ui.OnboardingStepContent(1, viewModel, active), composer), composer, 54);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
@@ -2733,7 +2723,7 @@ public abstract class ComposeHelpers {
             Y_2 friendsData = p2.d_2.d(viewModel.friends, $composer);
             Q0_2 leaderboardWeek = p2.d_2.d(viewModel.weeklyLeaderboard, $composer);
             Q0_2 leaderboardMonth = p2.d_2.d(viewModel.monthlyLeaderboard, $composer);
-            Y_2 followingFriend = p2.d_2.d(container.networkMonitor.third, $composer);
+            Y_2 followingFriend = p2.d_2.d((r3.N_2) container.statusRepository.isActive, $composer);
             // "week" picks the weekly board. Any other period, including null, falls back to the
             // monthly board.
             Leaderboard selectedLeaderboard = d3.l_2.a(viewModel.getPeriod(), "week") ? (Leaderboard) leaderboardWeek.getValue() : (Leaderboard) leaderboardMonth.getValue();
@@ -3356,7 +3346,7 @@ public abstract class ComposeHelpers {
             float f = entry.isMe() ? 0 : 1;
             final long j3 = j;
 
-            w3_2.a(androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f), shape, j2, 0L, 0.0f, f, border, X.f_2.b(-2137588012, new LeaderboardRowContent(entry, user, palette, avatarEmoji, j3, isDark, expanded, onClick), composer), composer, 12582918, 24);
+            w3_2.a(androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f), shape, j2, 0L, 0.0f, f, border, X.f_2.b(-2137588012, new app.friends.LeaderboardRow(entry, user, palette, avatarEmoji, j3, isDark, expanded, onClick), composer), composer, 12582918, 24);
         }
         m0_2 scopeR = composer.r();
         if (scopeR != null) {
@@ -3731,7 +3721,7 @@ public abstract class ComposeHelpers {
          S_2 empty = P.l_2.a;
          // Otherwise the initializer cached in an earlier pass is reused.
          if (initializerInvalid || cachedInitializer == empty) {
-            cachedInitializer = new QueueLambda(container, 3, mode);
+            cachedInitializer = new app.flashcard.DispatchLambda(container, 3, mode);
             $composer.b0(cachedInitializer);
          }
 
@@ -3784,7 +3774,7 @@ public abstract class ComposeHelpers {
          boolean finishInvalid = $composer.h(vm) | $composer.f(currentOnFinished) | $composer.f(currentOnClose);
          Object cachedFinish = $composer.G();
          if (finishInvalid || cachedFinish == empty) {
-            cachedFinish = new FinishEffect(vm, currentOnFinished, currentOnClose, null);
+            cachedFinish = new app.onboarding.NavigationCollector(vm, currentOnFinished, currentOnClose, null);
             $composer.b0(cachedFinish);
          }
 
@@ -4350,7 +4340,7 @@ public abstract class ComposeHelpers {
             f2_2.b(onClick,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0F),
                     56), active, shape, null, null, null, null, null,
-                    X.f_2.b(1626742827, new UserCardComposables(label, 1), composer), composer,
+                    X.f_2.b(1626742827, new app.deck.ui.ButtonLabel(label, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030 | dirty << 3 & 0x380, 496);
         }
 
@@ -4440,7 +4430,7 @@ public abstract class ComposeHelpers {
             // The factor is 0.2F on a dark palette and 0.1F otherwise, applied with the accent
             // colour.
             f2_2.c(null, B.e_2.b(24), f2_2.l(u_2.b(palette.isDark ? 0.2F : 0.1F, accentColor), composer), null, null,
-                    X.f_2.b(-1056271789, new UserRowComposables(subtitle, clickCallback, user, palette, comp, comp1,
+                    X.f_2.b(-1056271789, new app.friends.UserCardContent(subtitle, clickCallback, user, palette, comp, comp1,
                             contentPadding, accentColor), composer), composer, 196608, 25);
         }
 
