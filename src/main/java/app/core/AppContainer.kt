@@ -46,6 +46,8 @@ class AppContainer(app: EvbetraApp) {
 
   // ── Data Layer ──
   @JvmField val localSource = AppPreferences(app)
+  /** localSource under the getter name some Java callers use. */
+  fun getLocalSource() = localSource
   @OptIn(ExperimentalSerializationApi::class)
   @JvmField val json = Json {
     ignoreUnknownKeys = true
@@ -138,6 +140,8 @@ class AppContainer(app: EvbetraApp) {
   @JvmField val connectivity = Connectivity(r3.N_2(networkMonitor.third as kotlinx.coroutines.flow.StateFlow<Any?>))
   @JvmField val deviceRegistry = connectivity
   @JvmField val statusRepository = connectivity
+  // Shows a reminder while the app is open (the home screen's reminder check).
+  @JvmField val notifier = com.evbetra.app.notify.ReminderNotificationDispatcher(appContext)
   // The sync manager as the home screen reads it (its status).
   @JvmField val sync = searchRepository
 

@@ -113,7 +113,6 @@ public final class SearchViewModel extends ViewModel {
 
     /* Read under other names: the total count as pageSize, loading the next page as canLoadMore. */
     public final P.c0_2 pageSize = pageIndex;
-    public final P.c0_2 wordCount = pageIndex;
     public final P.f0_2 canLoadMore = isBusy;
 
     public final String getError() {

@@ -205,7 +205,6 @@ import app.friends.FriendsLambda;
 import app.friends.FriendsListContent;
 import app.friends.FriendsViewModel;
 import app.share.ui.InputKind;
-import app.share.ui.NoWordState;
 import app.share.ui.ShareComposables;
 import app.share.ui.TextActionLambda;
 import app.share.ui.WordCard;
@@ -215,14 +214,12 @@ import J0.E_2;
 import com.evbetra.app.data.api.LeaderboardEntry;
 import app.animation.ScreenHeaderContent;
 import app.onboarding.ConsumeErrorMessage;
-import app.onboarding.OnboardingComposables;
 import app.onboarding.OnboardingMode;
 import app.onboarding.OnboardingStep;
 import app.share.ui.ActionRunner;
 import app.share.ui.SelectionUtils;
 import app.theme.AppColors;
 import app.theme.ThemeTokens;
-import app.widgets.SnackbarHostLambda;
 import L.l2_2;
 import androidx.lifecycle.b0_2;
 import java.util.Collection;
@@ -3654,7 +3651,7 @@ public abstract class ComposeHelpers {
             null,
             null,
             null,
-            OnboardingComposables.selectPathButtonContent,
+            app.onboarding.OnboardingLambdas.chooseMyselfButtonContent,
             $composer,
             (flags >> 6 & 14) | 805306368,
             510

@@ -9,7 +9,11 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
 
 /**
@@ -23,6 +27,10 @@ class AppPreferences(context: Context) {
     val tokenFlow: Flow<String?> = dataStore.data.map { it[TOKEN] }
     val userJsonFlow: Flow<String?> = dataStore.data.map { it[USER_JSON] }
     @JvmField val reminderEnabled: Flow<Boolean> = dataStore.data.map { it[REMINDER_ENABLED] ?: false }
+    // The same flag as a state, as the home screen's reminder check reads it.
+    @JvmField val remindersEnabled = r3.N_2(r3.g0_2(MutableStateFlow<Any?>(false)).also { state ->
+        CoroutineScope(Dispatchers.IO).launch { reminderEnabled.collect { state.value = it } }
+    })
     // Minutes since midnight; 21:00 until one is set.
     val reminderMinutes: Flow<Int> = dataStore.data.map { it[REMINDER_MINUTES] ?: 21 * 60 }
     val streakSaverEnabled: Flow<Boolean> = dataStore.data.map { it[STREAK_SAVER] ?: true }

@@ -2,6 +2,7 @@ package com.evbetra.app.notify
 
 import android.content.Context
 import app.reminder.Message
+import app.reminder.Messages
 import app.reminder.ReminderScheduler
 import app.stats.DailySummary
 import app.sync.DashboardLoader
@@ -12,6 +13,9 @@ import kotlinx.coroutines.flow.first
 /** Shows a reminder's message as the reminder notification. */
 class ReminderNotificationDispatcher(private val context: Context) {
     fun show(streakSaver: Boolean, message: Message) = ReminderScheduler.showReminderNotification(context, message)
+
+    /** The home screen's reminder check: shows the default reminder now. */
+    fun show(kind: Int) = ReminderScheduler.showReminderNotification(context, Messages.DEFAULT)
 }
 
 /** Cards due and new cards over every stored deck, as the deck list counts them. */
