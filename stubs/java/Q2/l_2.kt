@@ -23,7 +23,7 @@ object l_2 {
     @JvmStatic fun g1(items: Iterable<*>, n: Int): List<Any?> = items.take(n)
     @JvmStatic fun <T> h1(items: List<out T>, n: Int): List<T> = items.takeLast(n)
     @JvmStatic fun m1(items: Collection<*>): java.util.ArrayList<Any?> = java.util.ArrayList(items)
-    @JvmStatic fun O0(items: Iterable<*>): List<Any?> = items.distinct()
+    @JvmStatic fun <T> O0(items: Iterable<T>): List<T> = items.distinct()
     @JvmStatic fun p1(items: Iterable<*>): Set<Any?> = items.toSet()
 
     /** joinToString with defaults: separator, prefix, postfix, transform (null for each default) and the defaults mask. */

@@ -71,3 +71,14 @@ suspend fun DataHolder.insertAll(cards: List<CardEntity>) {
 suspend fun DataHolder.delete(ids: List<Int>) {
     RoomCalls.execute(db, CardDeleter(this, ids, 0))
 }
+
+suspend fun DataHolder.cardIdsForDeck(deckId: Int): List<Int> = load(bound("SELECT id FROM cards WHERE deck_id = ?", deckId.toLong()), 9)
+
+suspend fun DataHolder.deleteForDeck(deckId: Int) {
+    CoroutinesRoom.execute(db, true, java.util.concurrent.Callable {
+        db.compileStatement("DELETE FROM cards WHERE deck_id = ?").use {
+            it.bindLong(1, deckId.toLong())
+            it.executeUpdateDelete()
+        }
+    })
+}

@@ -19,3 +19,12 @@ fun CardSyncRepository.observeAll(): Flow<List<DeckEntity>> =
 
 @Suppress("UNCHECKED_CAST")
 suspend fun CardSyncRepository.getAll() = RoomCalls.query(db, CancellationSignal(), DeckQuery(this, bound(ALL), 2)) as List<DeckEntity>
+
+suspend fun CardSyncRepository.delete(deckId: Int) {
+    CoroutinesRoom.execute(db, true, java.util.concurrent.Callable {
+        db.compileStatement("DELETE FROM decks WHERE id = ?").use {
+            it.bindLong(1, deckId.toLong())
+            it.executeUpdateDelete()
+        }
+    })
+}

@@ -47,6 +47,8 @@ class OfflineRepository(app: EvbetraApp, val json: o_2) {
     val pendingReviewDao = db.pendingReviewDao()
     val deckDao = db.deckDao()
     val keyValueStore = db.keyValueDao()
+    val keyValueDao get() = keyValueStore
+    val ioDispatcher = kotlinx.coroutines.Dispatchers.IO
     /**
      * Saves compare against this counter inside their transaction, so writes from a superseded
      * sync are dropped.

@@ -47,3 +47,5 @@ suspend fun ReviewDataHolder.delete(cardIds: List<Int>) {
 suspend fun ReviewDataHolder.deleteByClientIds(clientIds: List<String>) {
     RoomCalls.execute(db, DeletePendingReviewsCallable(this, clientIds, 1))
 }
+
+suspend fun ReviewDataHolder.deleteForCards(cardIds: List<Int>) = delete(cardIds)

@@ -38,6 +38,8 @@ class ScopeHolder(val context: Context, private val scope: CoroutineScope) {
         WorkManager.getInstance(context).enqueueUniqueWork("evbetra-sync-now", ExistingWorkPolicy.REPLACE, request)
     }
 
+    fun refresh() = requestSync()
+
     fun setSyncStatus(status: Int) {
         syncStatus.value = status
     }

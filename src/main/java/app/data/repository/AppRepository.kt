@@ -54,6 +54,8 @@ class AppRepository(
     @JvmField val cardsGenerated = mutex
     @JvmField val myCardStates = mutex
     @JvmField val favoriteStates = mutex
+    /** Cards created here reach the offline store through a sync. */
+    internal val cardRefresher get() = preferences
 
     /** Words fetched by id, under the id the server gave them. */
     @JvmField val wordCache = ConcurrentHashMap<Int, Word>()

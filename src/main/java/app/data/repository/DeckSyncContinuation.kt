@@ -2,6 +2,10 @@ package app.data.repository
 
 import app.sync.OfflineRepository
 import app.sync.SyncRecord
+import app.sync.cardIdsForDeck
+import app.sync.delete
+import app.sync.deleteForCards
+import app.sync.deleteForDeck
 import com.evbetra.app.data.api.Card
 import com.evbetra.app.data.api.Leaderboard
 import com.evbetra.app.data.api.UpdateCardRequest
