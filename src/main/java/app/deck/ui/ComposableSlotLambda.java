@@ -18,7 +18,7 @@ import app.study.CollectionViewModel;
 import app.study.SearchViewModel;
 import app.study.WordViewModel;
 import app.core.NumberFormatter;
-import app.theme.AchievementPalette;
+import app.theme.AppColors;
 
 import L.S3_2;
 import L.f2_2;
@@ -99,9 +99,9 @@ public final class ComposableSlotLambda implements c3.f_2 {
 
     /**
      * Sets up the settings card, classId 5. Any classId without its own case also renders this
-     * card, so first must be an AchievementPalette and fourth a state holding a DoorState.
+     * card, so first must be an AppColors and fourth a state holding a DoorState.
      */
-    public ComposableSlotLambda(AchievementPalette palette, Context context, t3.c_2 scope, P.Y_2 routeState, i3_2 hostState) {
+    public ComposableSlotLambda(AppColors palette, Context context, t3.c_2 scope, P.Y_2 routeState, i3_2 hostState) {
         this.classId = 5;
         this.first = palette;
         this.second = context;
@@ -520,7 +520,7 @@ public final class ComposableSlotLambda implements c3.f_2 {
                     S3_2.b("کلمه\u200cآموز — لغات انگلیسی را با فلش\u200cکارت یاد بگیر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f2_2.n(composer5).k, composer5, 0, 0, 65534);
                     String versionText = "نسخه\u200cی ".concat(NumberFormatter.format("1.10.1"));
                     J0.K_2 versionStyle = f2_2.n(composer5).l;
-                    AchievementPalette achievementPalette = (AchievementPalette) this.first;
+                    AppColors achievementPalette = (AppColors) this.first;
                     S3_2.b(versionText, null, achievementPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer5, 0, 0, 65530);
                     b0.n_2 modifierCompanion5 = b0.n_2.a;
                     v.f_2.b(composer5, androidx.compose.foundation.layout.c_2.e(modifierCompanion5, 8));
