@@ -1,4 +1,5 @@
 /* Stand-in for a minified class O1.H where R8 keeps the Outlined.Explore icon (e) once built. */
+/* App part, written from its caller: SignedOutScreen, the auth form over the activity's AuthViewModel. */
 package O1;
 
 public final class H {
@@ -21,5 +22,21 @@ public final class H {
     }
 
     public static void l(int changed, P.p_2 composer) {
+    }
+
+    public static void SignedOutScreen(int changed, P.p_2 composer) {
+        composer.T(-1969315502);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.core.AppContainer container = ((com.evbetra.app.EvbetraApp) context.getApplicationContext()).getContainer();
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) new app.auth.AuthViewModel(container.syncRepository, container.deepLinkHandler);
+            }
+        };
+        app.auth.AuthViewModel model = new androidx.lifecycle.ViewModelProvider(y1.b_2.a(composer).getViewModelStore(), factory).get(app.auth.AuthViewModel.class);
+        app.text.SpanStyleUtils.authContent(model, false, composer, 0);
+        composer.r();
     }
 }
