@@ -4,6 +4,9 @@ import app.core.toUserMessage
 import kotlinx.coroutines.CoroutineScope
 
 class LoadPlacementQuiz(private val owner: OnboardingViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build, with the continuation R8 left in. */
+    constructor(owner: OnboardingViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(owner)
+
     override suspend fun invoke(scope: CoroutineScope) {
         owner.isLocked.value = true
         owner.pendingLevel.value = null

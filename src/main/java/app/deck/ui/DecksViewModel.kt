@@ -70,4 +70,8 @@ class DecksViewModel(val container: AppContainer) : ViewModel() {
             action()
         }
     }
+
+    /** runAction for the shared suspend-action class, whose result is typed Any?. */
+    @Suppress("UNCHECKED_CAST")
+    fun runAction(action: CardApiSuspend) = runAction(action as suspend () -> Result<Unit>)
 }
