@@ -116,6 +116,22 @@ class CardViewModel(
         tryAutoSync(due.size, requestId)
     }
 
+    /** «بلد بودم» answers (rating 2) in this session. */
+    val knownCount: Int get() = knownItems.size
+
+    /**
+     * Records a rating (0 again, 1 hard, 2 good, 3 easy) on the device and takes the card off the
+     * queue; the review is sent with the next sync.
+     */
+    fun rate(card: Card, rating: Int) {
+        _seenCardIds.add(card.id)
+        cards.remove(card)
+        reviewedCount.intValue++
+        if (rating == 2) knownItems.add(card.word?.word.orEmpty())
+        pendingCount.intValue++
+        viewModelScope.launch { app.sync.CardReviewer(history, card.id, rating, null)() }
+    }
+
     override fun onCleared() {
         // Pending work is flushed only if something is still queued when the view model goes away.
         if (pendingCount.intValue > 0) container.scope.launch { syncRepository.syncPending() }

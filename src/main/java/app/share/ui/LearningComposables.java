@@ -414,12 +414,12 @@ public final class LearningComposables implements c3.e_2 {
                         v.k_2 horizontalSpacing = new v.k_2(spacing);
                         v.k_2 verticalSpacing = new v.k_2(spacing);
                         // The flow row uses the same 6 spacing on both axes. Its content comes
-                        // from FlowContent with the payload as DisplayState and the state as
-                        // ScreenState.
+                        // from LearningPathComposables kind 1 (the token chips) with the payload
+                        // as WordLookupViewModel and the state as Pick.
                         layout.FlowRowKt.FlowRow(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                                 horizontalSpacing, verticalSpacing, 0, 0, null,
                                 X.f_2.rememberLambda(-922995308,
-                                        new FlowContent((DisplayState) payloadObject, (ScreenState) stateObject, 1),
+                                        new LearningPathComposables((WordLookupViewModel) payloadObject, 1, (Pick) stateObject),
                                         composer),
                                 composer, 1573302, 56);
                     }
