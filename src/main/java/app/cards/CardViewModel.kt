@@ -121,15 +121,15 @@ class CardViewModel(
 
     /**
      * Records a rating (0 again, 1 hard, 2 good, 3 easy) on the device and takes the card off the
-     * queue; the review is sent with the next sync.
+     * queue, with the time taken to answer; the review is sent with the next sync.
      */
-    fun rate(card: Card, rating: Int) {
+    fun rate(card: Card, rating: Int, durationMs: Long?) {
         _seenCardIds.add(card.id)
         cards.remove(card)
         reviewedCount.intValue++
         if (rating == 2) knownItems.add(card.word?.word.orEmpty())
         pendingCount.intValue++
-        viewModelScope.launch { app.sync.CardReviewer(history, card.id, rating, null)() }
+        viewModelScope.launch { app.sync.CardReviewer(history, card.id, rating, durationMs)() }
     }
 
     override fun onCleared() {

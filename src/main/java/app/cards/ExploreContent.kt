@@ -25,7 +25,7 @@ class ExploreContent(
             HomeScreensKt.CardItem(card, slot, accent, speak.value as Boolean,
                 object : c3.f_2 {
                     override fun invoke(rated: Any?, rating: Any?, elapsed: Any?): Any {
-                        viewModel.rate(rated as Card, rating as Int)
+                        viewModel.rate(rated as Card, rating as Int, elapsed as Long)
                         return Unit
                     }
                 }, c, 0)
