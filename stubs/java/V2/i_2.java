@@ -18,7 +18,7 @@ public abstract class i_2 extends SuspendLambda implements T2.d_2 {
     }
 
     public Continuation n(Continuation completion, Object value) {
-        return n((T2.d_2) completion, value);
+        return n(completion instanceof T2.d_2 ? (T2.d_2) completion : new T2.Cont(completion), value);
     }
 
     public T2.d_2 n(T2.d_2 completion, Object value) {
