@@ -6,14 +6,13 @@ import app.flashcard.TaskRunner;
 import app.network.Door;
 import app.network.DoorState;
 import app.network.DoorTimes;
-import app.search.ComposeLayoutKt;
+import searchui.ComposeLayoutKt;
 import app.settings.SettingsItems;
 import app.share.ui.ActionAdapter;
 import app.share.ui.ActionRunner;
-import app.share.ui.DeckMenuContent;
 import app.share.ui.ShareActionHandler;
 import app.share.ui.ShareScreenLambda;
-import app.share.ui.StateAction;
+import app.share.ui.StateActionLambda;
 import app.study.CollectionViewModel;
 import app.study.SearchViewModel;
 import app.study.WordViewModel;
@@ -173,7 +172,7 @@ public final class ComposableSlotLambda implements c3.f_2 {
                 // stored yet. A different state in fourth on a later call is not picked up by
                 // them.
                 if (rememberedValue == composerEmpty) {
-                    rememberedValue = new StateAction(mutableState, 10);
+                    rememberedValue = new StateActionLambda(mutableState, 10);
                     composer.b0(rememberedValue);
                 }
                 c3.a_2 function0 = (c3.a_2) rememberedValue;
@@ -185,14 +184,14 @@ public final class ComposableSlotLambda implements c3.f_2 {
                 composer.R(634794987);
                 Object rememberedValue2 = composer.G();
                 if (rememberedValue2 == composerEmpty) {
-                    rememberedValue2 = new StateAction(mutableState, 11);
+                    rememberedValue2 = new StateActionLambda(mutableState, 11);
                     composer.b0(rememberedValue2);
                 }
                 c3.a_2 function02 = (c3.a_2) rememberedValue2;
                 composer.p(false);
                 P.Y_2 mutableState2 = (P.Y_2) this.fifth;
                 P.Y_2 mutableState3 = (P.Y_2) this.third;
-                L.s_2.a(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, X.f_2.b(-626904756, new DeckMenuContent(deck, mutableState, mutableState2, mutableState3, 2), composer), composer, 48, 48);
+                L.s_2.a(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, X.f_2.b(-626904756, new app.share.ui.DeckScreenContent(deck, mutableState, mutableState2, mutableState3, 2), composer), composer, 48, 48);
                 // Closes the box node opened by V(). It has to come after the menu so the menu is
                 // emitted inside the box.
                 composer.p(true);
@@ -231,7 +230,7 @@ public final class ComposableSlotLambda implements c3.f_2 {
                     // The refresh action is rebuilt when h() reports the view model or when
                     // nothing is stored yet.
                     if (changed || rememberedValue == P.l_2.a) {
-                        rememberedValue = new SyncRepository(decksViewModel, 0);
+                        rememberedValue = new RefreshAction(decksViewModel, 0);
                         composer.b0(rememberedValue);
                     }
                     c3.a_2 function0 = (c3.a_2) rememberedValue;

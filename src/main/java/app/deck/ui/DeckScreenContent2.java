@@ -1,6 +1,5 @@
 package app.deck.ui;
 
-import activityresult.PermissionLauncher;
 import android.content.Context;
 import android.os.Build;
 import app.core.AppContainer;
@@ -22,8 +21,7 @@ import app.share.ui.LearningPathComposables;
 import app.share.ui.MappingLambda;
 import app.share.ui.ScreenContentLambda;
 import L.i3_2;
-import notifications.NotificationAccess;
-import permissions.ConstraintsUtils;
+import androidx.core.content.ContextCompat;
 import app.settings.PermissionRequestJob;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsUpdateJob;
@@ -102,8 +100,8 @@ public final class DeckScreenContent2 implements Function1 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Below Android 13 no runtime permission is needed; the system setting still decides.
                     boolean enabled = false;
-                    if (Build.VERSION.SDK_INT < 33 || ConstraintsUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
-                        enabled = new NotificationAccess(context).manager.areNotificationsEnabled();
+                    if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                        enabled = new b1.h_2(context).b.areNotificationsEnabled();
                     }
                     // The setting is saved as enabled only when the permission is granted or not
                     // required and notifications are enabled system-wide. Otherwise Android 13 and
@@ -112,7 +110,7 @@ public final class DeckScreenContent2 implements Function1 {
                     if (enabled) {
                         B_2.launch(scope, null, null, new SettingsUpdateJob(appContainer, true, ((Number) current.getValue()).intValue(), null), 3);
                     } else if (Build.VERSION.SDK_INT >= 33) {
-                        ((PermissionLauncher) viewModel).launch();
+                        ((d.h_2) viewModel).W();
                     } else {
                         B_2.launch(scope, null, null, new PermissionRequestJob((i3_2) onOpen, context, null), 3);
                     }

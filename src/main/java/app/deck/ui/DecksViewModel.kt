@@ -24,6 +24,10 @@ class DecksViewModel(val container: AppContainer) : ViewModel() {
 
     private val _error = mutableStateOf<String?>(null)
 
+    @JvmField val decks = _decks
+    @JvmField val loading = _loading
+    @JvmField val error = _error
+
     /**
      * Buffered, so senders rarely suspend before the UI starts collecting.
      */

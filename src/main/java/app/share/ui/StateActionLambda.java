@@ -2,7 +2,8 @@ package app.share.ui;
 
 /**
  * Click actions on one remembered state, R8 merged into one class. Kind 25 opens what the state
- * shows: the word screen's remove-card dialog, from its "added" button.
+ * shows: the word screen's remove-card dialog, from its "added" button; kind 10 opens the deck
+ * menu and kind 11 closes it.
  */
 public final class StateActionLambda implements c3.a_2 {
     public final P.Y_2 state;
@@ -15,7 +16,7 @@ public final class StateActionLambda implements c3.a_2 {
 
     @Override
     public final Object b() {
-        this.state.setValue(Boolean.TRUE);
+        this.state.setValue(this.kind != 11);
         return P2.A_2.a;
     }
 }
