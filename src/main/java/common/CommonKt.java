@@ -8,10 +8,8 @@ import app.core.AppContainer;
  * retry button, and the banner that shows while a sync runs.
  */
 public abstract class CommonKt {
-    /** The app's container; MainActivity provides it around its content. */
-    public static final R0_2 LocalAppContainer = new R0_2(() -> {
-        throw new IllegalStateException("No AppContainer provided");
-    });
+    /** The app's container, the one local MainActivity provides around its content. */
+    public static final R0_2 LocalAppContainer = app.animation.DictionaryUi.LocalAppContainer;
 
     public static final void MessageCard(String message, c3.a_2 onRetry, b0.q_2 modifier, P.p_2 composer, int changed,
             int defaults) {

@@ -621,8 +621,8 @@ public abstract class MainNavigation {
             Q0_2 achievements = p2.d_2.b(offlineRepository.unseenAchievementsFlow, emptyList, composer);
             composer.R(-426502112);
             // The dialog is never shown while a review route is active, even when unseen
-            // achievements exist.
-            if (!isReview && !((List) achievements.getValue()).isEmpty()) {
+            // achievements exist; the flow gives null while no achievements are stored.
+            if (!isReview && achievements.getValue() != null && !((List) achievements.getValue()).isEmpty()) {
                 Iterable iterable = (List) achievements.getValue();
                 // The dismiss action receives only the keys of the achievements shown now.
                 // Achievements that arrive later are not included in that action.

@@ -3,8 +3,8 @@ package app.onboarding
 import L.i3_2 as SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
-class ConsumeErrorMessage(private val owner: OnboardingViewModel, private val translator: SnackbarHostState) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class ConsumeErrorMessage(private val owner: OnboardingViewModel, private val translator: SnackbarHostState) : c3.SuspendBlock() {
+    override suspend fun run(scope: CoroutineScope) {
         val message = owner.pathName.value
         // showSnackbar suspends until the snackbar is dismissed, so the message is cleared only
         // afterwards.

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A set of unrelated one-argument lambdas chosen by variant. Each case casts its argument to its
  * own type, so a mismatched variant and argument fails with ClassCastException.
  */
-public final class MappingLambda implements Function1 {
+public final class MappingLambda implements Function1, c3.c_2 {
     public final int variant;
 
     public MappingLambda(int variant) {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import renderer.Composition
 import server.Server
 
-/** The app starts as Android starts it, signed out, and a sign-in made through its form opens home. */
+/** The app starts as Android starts it, signed out; a sign-in made through its form leads to the home tab bar. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
   companion object {
@@ -61,11 +61,15 @@ class MainActivityTest {
     Robolectric.buildActivity(MainActivity::class.java).setup()
     val composition = Composition.all.last()
     val signedOut = idle()
-    assertTrue(signedOut, signedOut.contains("<ایمیل: "))
+    assertTrue(signedOut, signedOut.contains("<ایمیل: >") && signedOut.contains("<رمز عبور: >"))
     composition.type("ایمیل", "ann@example.com")
     composition.type("رمز عبور", "password1")
     composition.click("ورود به حساب")
+    // A new account is offered the onboarding first; "later" leaves it for the home screen.
+    val onboarding = idle()
+    assertTrue(onboarding, !onboarding.contains("<ایمیل: ") && onboarding.contains("[بعداً]"))
+    composition.click("بعداً")
     val home = idle()
-    assertTrue(home, !home.contains("<ایمیل: "))
+    assertTrue(home, home.contains("سلام، Ann") && home.contains("[خانه] *") && home.contains("[تنظیمات]"))
   }
 }
