@@ -3,13 +3,13 @@ package com.evbetra.app.share
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
-import c.l_2 as ComponentActivity
+import androidx.activity.ComponentActivity
 import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.LaunchedEffect
 import com.evbetra.app.EvbetraApp
 import app.core.AppContainer
-import app.share.ui.SummaryLambda
 
 /**
  * Receives text shared through ACTION_SEND or selected through ACTION_PROCESS_TEXT
@@ -44,17 +44,28 @@ class ShareActivity : ComponentActivity() {
             }
         }.getOrElse { Pair(null, null) }
 
-        setContent(content = SummaryLambda(this, subject, text, 0))
+        setContent {
+            // Keyed on Unit, so queued shares are flushed once when content first enters
+            // composition, not on every recomposition.
+            LaunchedEffect(Unit) { appContainer.shareQueue.worker.flush() }
+            // Summary gets null text when the action is unsupported or the extra is missing.
+            Summary(
+                text = text,
+                subject = subject,
+                submitter = appContainer.shareSubmitter,
+                voice = appContainer.wordVoice,
+                onVoice = { tones -> appContainer.audioRepository.play(tones) },
+                onDone = { report ->
+                    setResult(RESULT_OK, Intent().putExtra(MagicWord.EXTRA_REPORT, report.toExtra()))
+                    finish()
+                },
+            )
+        }
     }
 
     override fun onStop() {
         super.onStop()
         // Playback started through onVoice stops whenever the activity is no longer visible.
         appContainer.audioRepository.stop()
-    }
-
-    companion object {
-        /** The result set on start, so a stale RESULT_OK is never left behind. */
-        const val DEFAULT_RESULT = android.app.Activity.RESULT_CANCELED
     }
 }
