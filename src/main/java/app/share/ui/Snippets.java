@@ -156,7 +156,7 @@ public abstract class Snippets {
             Q2.r_2.J0(chunks, groupChunks);
         }
         for (List chunk : (ArrayList<List>) chunks) {
-            String phrase = Q2.l_2.W0(chunk, " ", null, null, new ShareFunction(4), 30);
+            String phrase = Q2.l_2.W0(chunk, " ", null, null, new MappingLambda(4), 30);
             ArrayList sentence = new ArrayList<>();
             for (Object token : tokens) {
                 // The sentence is taken from the chunk's first token and includes its non-word
