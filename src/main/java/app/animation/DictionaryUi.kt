@@ -10,11 +10,11 @@ import app.core.AppContainer
  * bars, left-to-right texts, badges and the empty, loading and error states.
  */
 object DictionaryUi {
-    /** The AppContainer the activity provides; reading it with none provided fails. */
-    @JvmField val LocalAppContainer = R0_2 { throw IllegalStateException("AppContainer not provided") }
+    /** The AppContainer the activity provides; its default (DefaultProvider 6) fails when none is provided. */
+    @JvmField val LocalAppContainer = R0_2(app.share.ui.DefaultProvider(6))
 
-    /** Whether cards show their images: the stored setting, true until one is provided. */
-    @JvmField val LocalShowImages = R0_2 { true }
+    /** Whether cards show their images: the stored setting, true until one is provided (DefaultProvider 7). */
+    @JvmField val LocalShowImages = R0_2(app.share.ui.DefaultProvider(7))
 
     private val latinWords = Regex("[A-Za-z][A-Za-z0-9'’ .-]*[A-Za-z0-9]|[A-Za-z]")
 
