@@ -3,6 +3,7 @@ package searchui;
 import app.animation.DictionaryUi;
 import app.study.SearchViewModel;
 
+import com.evbetra.app.data.api.Level;
 import com.evbetra.app.data.api.WordSummary;
 
 import P.p_2;
@@ -14,7 +15,7 @@ public final class ComposeLayoutKt {
 
     /** Each result: the word and its short meaning; a click hands the word's id to onWordClick. */
     public static void SearchResults(SearchViewModel viewModel, c3.c_2 onWordClick, String query, p_2 composer, int changed) {
-        for (Object result : (java.util.List<?>) viewModel.results.getValue()) {
+        for (Object result : viewModel.requestQueue) {
             WordSummary word = (WordSummary) result;
             kotlin.jvm.functions.Function0<Object> onClick = () -> onWordClick.m(word.getId());
             L.f2_2.d(onClick, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
@@ -35,21 +36,13 @@ public final class ComposeLayoutKt {
         }
     }
 
-    /** One chip per level among the results; a click hands the level to onToggle. */
+    /** One chip per level the server lists (results holds the levels); a click hands the level's key to onToggle. */
     public static void filterChips(java.util.List results, String tag, c3.c_2 onToggle, p_2 composer, int changed) {
-        java.util.Set<String> levels = new java.util.LinkedHashSet<>();
-        if (tag != null) {
-            levels.add(tag);
-        }
         for (Object result : results) {
-            if (((WordSummary) result).getCefr() != null) {
-                levels.add(((WordSummary) result).getCefr());
-            }
-        }
-        for (String level : levels) {
+            String level = ((Level) result).getKey();
             L.f2_2.d((kotlin.jvm.functions.Function0<Object>) () -> onToggle.m(level), null, true, null, null, null, null, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                        DictionaryUi.smallLabel(level, null, (p_2) c, 0);
+                        DictionaryUi.smallLabel(level.equals(tag) ? level + " ✓" : level, null, (p_2) c, 0);
                         return P2.A_2.a;
                     }, composer, 0, 0);
         }

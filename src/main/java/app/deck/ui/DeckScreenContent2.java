@@ -32,7 +32,7 @@ import kotlin.Unit;
  * One Function1 serves two unrelated callbacks. The six Object fields are cast differently per
  * kind, so constructor argument order must match the casts in invoke.
  */
-public final class DeckScreenContent2 implements Function1 {
+public final class DeckScreenContent2 implements Function1, c3.c_2 {
     public final int kind;
     public final Object deck;
     public final Object viewModel;

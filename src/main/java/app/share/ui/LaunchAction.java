@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Picks one of three coroutine launchers by variant. Each launches into scope with the same
  * container and returns Unit.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements Function0, c3.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final AppContainer container;
