@@ -149,7 +149,7 @@ class AppRepository(
 
     suspend fun lookupWord(text: String, context: String?): Result<Word> = call { api.lookupWord(LookupRequest(text.trim(), context)) }
 
-    suspend fun loadDecks(): Result<List<Deck>> = call { api.getDecks() }
+    suspend fun loadDecks(): Result<List<Deck>> = getDecks()
 
     suspend fun addToDeck(wordId: Int, deckId: Int?, note: String?): Result<Card> = call {
         api.createCard(CreateCardRequest(wordId = wordId, deckId = deckId, note = note)).also {
@@ -183,7 +183,7 @@ class AppRepository(
         if (localStore.pendingCount() > 0) preferences.requestSync()
     }
 
-    suspend fun getDecks(): Result<List<Deck>> = call { api.getDecks() }
+    suspend fun getDecks(): Result<List<Deck>> = call { RemoteFetcher(2, this)() as List<Deck> }
 
     suspend fun createDeck(name: String, color: String?): Result<Deck> = call { api.createDeck(DeckRequest(name = name, color = color)) }
 

@@ -11,7 +11,7 @@ suspend fun DecksViewModel.refreshLoading() {
     }
     setLoading(true)
     container.searchRepository.syncNow()
-    setLoading(false)
+    loadDecks()
 }
 
 /** The coroutine that refreshes the decks, as the retry and pull-to-refresh actions launch it. */
