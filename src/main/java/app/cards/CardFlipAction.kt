@@ -17,8 +17,8 @@ class CardFlipAction(
     private val card: Card,
     private val text: String,
     private val flipProgress: Animatable<Float, AnimationVector1D>,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : c3.SuspendBlock() {
+    override suspend fun run(scope: CoroutineScope) {
         if (speak) {
             // The flip starts only after speak returns.
             speaker.load(speechText(card, text))

@@ -359,6 +359,8 @@ public abstract class HomeScreensKt {
             $composer.p(false);
             
             P.d_2.c(unit, effect, $composer);
+            // The due cards load from the device once the view model is there.
+            P.d_2.e($composer, new LoadCardsContinuation(viewModel, null), viewModel);
             
             Z.t words = viewModel.queue;
             Card currentWord = (Card) Q2.l_2.R0(words);

@@ -143,11 +143,8 @@ class OfflineRepository(app: EvbetraApp, val json: o_2) {
         db.clearAllTables()
     }
 
-    /** The cards the next reviews will show: those due by the end of tomorrow, more on a wide network. */
-    suspend fun cardFilterOfDeck(user: User?, wide: Boolean): List<Card> {
-        val (_, tomorrow) = dayBounds(now(), TimeUtil.zoneOf(user?.timezone))
-        return cardDao.dueCards(null, 0L, tomorrow, if (wide) 500 else 100).map { decodeCard(it) }
-    }
+    /** The cards the next reviews will show: the study queue, with includeDue also due and new cards beyond it. */
+    suspend fun cardFilterOfDeck(user: User?, includeDue: Boolean): List<Card> = ReviewQueueLoader(this, user, includeDue)()
 
     fun checkGeneration(gen: Int) {
         if (gen != syncGeneration.get()) throw LocalDataWipedException()
