@@ -3,6 +3,8 @@ package app.prefetch
 import app.data.repository.UserRepository
 import app.network.ApiService
 import app.sync.MarkReadySync
+import app.sync.StatsSync
+import app.sync.saveDeckOrder
 import app.sync.OfflineRepository
 import app.sync.cardBatchUpsertContinuation
 import app.sync.syncCardsContinuation
@@ -23,7 +25,7 @@ enum class SyncStatus {
 
 /**
  * Keeps the offline store in step with the backend: sends the reviews made offline, then pulls
- * the cards changed since the last sync.
+ * the cards changed since the last sync, the decks and the stats.
  */
 class SyncManager(
     private val api: ApiService,
@@ -97,6 +99,9 @@ class SyncManager(
             cursor = page.nextCursor
             status.value = SyncState(true, status.value.attempts + page.cards.size, null)
         } while (store.syncCardsContinuation(generation, page) != null && page.hasMore)
+        // The decks and the stats snapshot come with each sync, for the screens that read the store.
+        store.saveDeckOrder(generation, api.getDecks())
+        StatsSync(store, generation, api.getStats(), session.userState.value)()
         MarkReadySync(store, generation, store.now())()
     }
 }
