@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's Composer (ComposerImpl), minified P.p_2; the members under their real names
  * serve the files that call it so. Runs every body (it never skips), keeps remembered values per
- * group and position, holds the composition-local provider stack and records the nodes it is handed.
+ * group and position (a keyed remember is made afresh when a key changes), holds the
+ * composition-local provider stack and records the nodes it is handed.
  */
 package P
 
@@ -100,19 +101,28 @@ open class p_2(@JvmField val composition: Composition) {
     }
     fun updateRememberedValue(value: Any?) = b0(value)
 
-    /** Changed: always, as nothing is skipped; keyed remembers are made afresh on each pass. */
-    fun h(value: Any?) = true
-    fun f(value: Any?) = true
-    fun d(value: Int) = true
-    fun g(value: Boolean) = true
-    fun e(value: Long) = true
-    fun c(value: Float) = true
-    fun changed(value: Any?) = true
-    fun changed(value: Int) = true
-    fun changed(value: Boolean) = true
-    fun changed(value: Long) = true
-    fun changed(value: Float) = true
-    fun changedInstance(value: Any?) = true
+    /**
+     * Changed: whether [value] differs from what this slot held on the last pass; the slot then holds
+     * it. Keyed remembers are made afresh only when a key changes.
+     */
+    private fun changedSlot(value: Any?, same: Boolean): Boolean {
+        val old = G()
+        if (old !== l_2.a && (old === value || same && old == value)) return false
+        frames.last().group.slots[frames.last().cursor - 1] = value
+        return true
+    }
+    fun h(value: Any?) = changedSlot(value, false)
+    fun f(value: Any?) = changedSlot(value, true)
+    fun d(value: Int) = changedSlot(value, true)
+    fun g(value: Boolean) = changedSlot(value, true)
+    fun e(value: Long) = changedSlot(value, true)
+    fun c(value: Float) = changedSlot(value, true)
+    fun changed(value: Any?) = f(value)
+    fun changed(value: Int) = d(value)
+    fun changed(value: Boolean) = g(value)
+    fun changed(value: Long) = e(value)
+    fun changed(value: Float) = c(value)
+    fun changedInstance(value: Any?) = h(value)
 
     // ── nodes ──
     fun V() = start(125)
