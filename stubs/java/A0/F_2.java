@@ -35,9 +35,10 @@ public final class F_2 {
         return prefix + first + middle + second;
     }
 
+    /** Checks the expression's value is not null, then starts the empty builder its caller fills from it. */
     public static StringBuilder builderOf(String value, String expression) {
         d3.l_2.e(value, expression);
-        return new StringBuilder(value);
+        return new StringBuilder();
     }
 
     /** Ends the open group and starts a replace group under key; returns its first slot. */
