@@ -9,6 +9,8 @@ import com.evbetra.app.data.api.RegisterRequest
 import com.evbetra.app.data.api.VerifyRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Before
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -21,7 +23,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import renderer.Composition
 import server.Server
 
-/** The app starts as Android starts it, signed out; a sign-in made through its form leads to the home tab bar. */
+/** The app as Android starts it: each job is done through its screens, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
   companion object {
@@ -40,36 +42,122 @@ class MainActivityTest {
     }
   }
 
+  private val app get() = RuntimeEnvironment.getApplication() as EvbetraApp
+  private lateinit var screen: Composition
+
   private fun idle(): String {
     repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-    return Composition.all.last().print()
+    return screen.print()
   }
 
-  @Test
-  fun startsSignedOutAndSignsInThroughTheForm() {
-    val app = RuntimeEnvironment.getApplication() as EvbetraApp
+  /** A verified account for [name]; returns its friend code. */
+  private fun register(name: String): String = runBlocking {
+    val email = "$name@example.com".lowercase()
+    val ticket = app.container.api.register(RegisterRequest(email, "password1", name, true)).verification!!.ticket
+    app.container.api.verifyAccount(VerifyRequest(ticket, server.state.lastCode(email)!!)).user.friendCode!!
+  }
+
+  @Before
+  fun online() {
     val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
     val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
     if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
-    runBlocking {
-      val api = app.container.api
-      val ticket = api.register(RegisterRequest("ann@example.com", "password1", "Ann", true)).verification!!.ticket
-      api.verifyAccount(VerifyRequest(ticket, server.state.lastCode("ann@example.com")!!))
-    }
+  }
 
+  /** Starts the app signed out; returns the first screen. */
+  private fun start(): String {
     Robolectric.buildActivity(MainActivity::class.java).setup()
-    val composition = Composition.all.last()
-    val signedOut = idle()
+    screen = Composition.all.last()
+    return idle()
+  }
+
+  /** Signs [name] in through the form and leaves the onboarding for later; returns the home screen. */
+  private fun signIn(name: String): String {
+    register(name)
+    start()
+    screen.type("ایمیل", "$name@example.com".lowercase())
+    screen.type("رمز عبور", "password1")
+    screen.click("ورود به حساب")
+    idle()
+    screen.click("بعداً")
+    return idle()
+  }
+
+  private fun step(act: () -> Unit): String {
+    act()
+    return idle()
+  }
+
+  @Test
+  fun startsSignedOutAndSignsInThroughTheForm() {
+    register("Ann")
+    val signedOut = start()
     assertTrue(signedOut, signedOut.contains("<ایمیل: >") && signedOut.contains("<رمز عبور: >"))
-    composition.type("ایمیل", "ann@example.com")
-    composition.type("رمز عبور", "password1")
-    composition.click("ورود به حساب")
+    screen.type("ایمیل", "ann@example.com")
+    screen.type("رمز عبور", "password1")
     // A new account is offered the onboarding first; "later" leaves it for the home screen.
-    val onboarding = idle()
+    val onboarding = step { screen.click("ورود به حساب") }
     assertTrue(onboarding, !onboarding.contains("<ایمیل: ") && onboarding.contains("[بعداً]"))
-    composition.click("بعداً")
-    val home = idle()
+    val home = step { screen.click("بعداً") }
     assertTrue(home, home.contains("سلام، Ann") && home.contains("[خانه] *") && home.contains("[تنظیمات]"))
+  }
+
+  @Test
+  fun exploreFindsAWordByLevelAndAddsItToTheDefaultDeck() {
+    signIn("Eve")
+    val levels = step { screen.click("کشف") }
+    assertTrue(levels, levels.contains("[A1]") && levels.contains("[B1]"))
+    val words = step { screen.click("A1") }
+    assertTrue(words, words.contains("سطح A1") && words.contains("[apple سیب]"))
+    val word = step { screen.click("apple سیب") }
+    step { screen.click("افزودن به کارت‌ها") }
+    // The card reaches the device with the next sync, and the default deck counts it.
+    val decks = step { screen.click("دسته‌ها") }
+    assertTrue(word + decks, decks.contains("کارت‌های من 1 کارت"))
+  }
+
+  @Test
+  fun reviewRatesTheDueCardAndTheSyncSendsIt() {
+    signIn("Rob")
+    runBlocking { app.container.syncRepository.addToDeck(1, null, null).getOrThrow() }
+    val home = step { screen.click("خانه") }
+    assertTrue(home, home.contains("[شروع مرور ۱]"))
+    val card = step { screen.click("شروع مرور ۱") }
+    assertTrue(card, card.contains("۱ از ۱") && card.contains("apple"))
+    val done = step { screen.click("بلد بودم") }
+    assertTrue(done, done.contains("آفرین! مرور امروز تمام شد") && done.contains("۱ مرور · ۱ بار «بلد بودم»"))
+    // Leaving the screen syncs: the server has the review.
+    step { screen.click("بازگشت به خانه") }
+    assertEquals(1, runBlocking { app.container.api.getStats() }.reviewsToday)
+  }
+
+  @Test
+  fun settingsRenamesTheAccountAndSignsOut() {
+    signIn("Sam")
+    step { screen.click("تنظیمات") }
+    val typed = step { screen.type("نام", "Samuel") }
+    assertTrue(typed, typed.contains("<نام: Samuel>"))
+    val saved = step { screen.click("ذخیره") }
+    assertTrue(saved, saved.contains("نام ذخیره شد"))
+    assertEquals("Samuel", runBlocking { app.container.api.getMe() }.displayName)
+    val confirm = step { screen.click("خروج از حساب") }
+    assertTrue(confirm, confirm.contains("از حسابت خارج می‌شوی؟"))
+    val signedOut = step { screen.click("خروج") }
+    assertTrue(signedOut, signedOut.contains("<ایمیل: sam@example.com>") && signedOut.contains("[ورود به حساب]"))
+  }
+
+  @Test
+  fun friendsSendsARequestByCode() {
+    val code = register("Bob")
+    signIn("Amy")
+    step { screen.click("دوستان") }
+    val dialog = step { screen.click("کد ۷ حرفی دوستت را وارد کن") }
+    assertTrue(dialog, dialog.contains("<کد دوستی: >"))
+    // The code is kept as upper-case letters and digits.
+    val typed = step { screen.type("کد دوستی", code.lowercase() + " ") }
+    assertTrue(typed, typed.contains("<کد دوستی: $code>"))
+    val sent = step { screen.click("فرستادن درخواست") }
+    assertTrue(sent, sent.contains("درخواست‌های فرستاده‌شده") && sent.contains("Bob") && sent.contains("در انتظار تأیید"))
   }
 }
