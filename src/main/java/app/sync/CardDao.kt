@@ -76,9 +76,12 @@ suspend fun DataHolder.cardIdsForDeck(deckId: Int): List<Int> = load(bound("SELE
 
 suspend fun DataHolder.deleteForDeck(deckId: Int) {
     CoroutinesRoom.execute(db, true, java.util.concurrent.Callable {
-        db.compileStatement("DELETE FROM cards WHERE deck_id = ?").use {
-            it.bindLong(1, deckId.toLong())
-            it.executeUpdateDelete()
-        }
+        // In a transaction of the database, whose end tells the observing flows of the write.
+        db.runInTransaction(java.util.concurrent.Callable {
+            db.compileStatement("DELETE FROM cards WHERE deck_id = ?").use {
+                it.bindLong(1, deckId.toLong())
+                it.executeUpdateDelete()
+            }
+        })
     })
 }

@@ -22,9 +22,12 @@ suspend fun CardSyncRepository.getAll() = RoomCalls.query(db, CancellationSignal
 
 suspend fun CardSyncRepository.delete(deckId: Int) {
     CoroutinesRoom.execute(db, true, java.util.concurrent.Callable {
-        db.compileStatement("DELETE FROM decks WHERE id = ?").use {
-            it.bindLong(1, deckId.toLong())
-            it.executeUpdateDelete()
-        }
+        // In a transaction of the database, whose end tells the observing flows of the write.
+        db.runInTransaction(java.util.concurrent.Callable {
+            db.compileStatement("DELETE FROM decks WHERE id = ?").use {
+                it.bindLong(1, deckId.toLong())
+                it.executeUpdateDelete()
+            }
+        })
     })
 }

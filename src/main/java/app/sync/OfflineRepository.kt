@@ -82,7 +82,7 @@ class OfflineRepository(app: EvbetraApp, val json: o_2) {
         keyValueStore.observe("achievements_seen").distinctUntilChanged(),
     ) { all, seen ->
         val seenIds = parseStringSet(seen)
-        all?.filter { it.key !in seenIds }
+        all?.filter { it.earnedAt != null && it.key !in seenIds }
     }.distinctUntilChanged()
     @JvmField val frozenSeenFlow: Flow<Set<String>> =
         keyValueStore.observe("frozen_seen").distinctUntilChanged().map { parseStringSet(it) }

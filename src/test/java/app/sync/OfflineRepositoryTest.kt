@@ -6,7 +6,11 @@ import com.evbetra.app.data.api.BatchResult
 import com.evbetra.app.data.api.Card
 import com.evbetra.app.data.api.Stats
 import com.evbetra.app.data.local.LocalDb
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -70,10 +74,14 @@ class OfflineRepositoryTest {
   fun keyValueFlowsEmitWhatWasStoredForTheCurrentGenerationOnly() = runBlocking {
     assertFalse(repo.readyFlow.first())
     assertNull(repo.lastSyncAtFlow.first())
+    // A flow observed from before the write emits it too.
+    val observing = CompletableDeferred<Unit>()
+    val ready = async(Dispatchers.IO) { repo.readyFlow.first { observing.complete(Unit); it } }
+    observing.await()
 
     MarkReadySync(repo, repo.syncGeneration.get(), 1_700_000_000L)()
     StatsSync(repo, repo.syncGeneration.get(), Stats(streakDays = 4), null)()
-    assertTrue(repo.readyFlow.first())
+    assertTrue(withTimeout(5_000) { ready.await() })
     assertEquals(1_700_000_000L, repo.lastSyncAtFlow.first())
     assertEquals(4, repo.parseStats(repo.statsFlow.first())?.streakDays)
 

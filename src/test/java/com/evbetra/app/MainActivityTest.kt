@@ -133,6 +133,17 @@ class MainActivityTest {
   }
 
   @Test
+  fun achievementsShowTheProgressTowardsEach() {
+    signIn("Ada")
+    runBlocking { app.container.syncRepository.addToDeck(1, null, null).getOrThrow() }
+    val list = step { screen.click("🏅 دستاوردها") }
+    assertTrue(list, list.contains("ده کارت") && list.contains("۱ از ۱۰") && list.contains("۰ / ۵"))
+    // Nothing is earned yet, so home offers no congratulations.
+    val home = step { screen.click("خانه") }
+    assertTrue(home, !home.contains("[عالی]"))
+  }
+
+  @Test
   fun settingsRenamesTheAccountAndSignsOut() {
     signIn("Sam")
     step { screen.click("تنظیمات") }
