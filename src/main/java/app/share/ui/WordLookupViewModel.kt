@@ -100,8 +100,8 @@ class WordLookupViewModel(
         loadState.value = ScreenState.LOADING
         viewModelScope.launch {
             loadDecks(this@WordLookupViewModel)
-            // Keys are copied first; decks load before words, and words load one after another.
-            items.map { it.key }.forEach { key -> loadWord(this@WordLookupViewModel, key) }
+            // Decks load before words; refresh settles the sign-in state, then loads the words.
+            refresh(this)
         }
     }
 

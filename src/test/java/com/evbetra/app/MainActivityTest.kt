@@ -1,5 +1,6 @@
 package com.evbetra.app
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -7,6 +8,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.evbetra.app.data.api.RegisterRequest
 import com.evbetra.app.data.api.VerifyRequest
+import com.evbetra.app.share.ShareActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Before
@@ -141,6 +143,19 @@ class MainActivityTest {
     // Nothing is earned yet, so home offers no congratulations.
     val home = step { screen.click("خانه") }
     assertTrue(home, !home.contains("[عالی]"))
+  }
+
+  @Test
+  fun sharedTextIsLookedUpAndAddedToTheCards() {
+    signIn("Sue")
+    val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "water")
+    Robolectric.buildActivity(ShareActivity::class.java, intent).setup()
+    screen = Composition.all.last()
+    val found = idle()
+    assertTrue(found, found.contains("آب دادن") && found.contains("افزودن به کارت‌ها"))
+    val added = step { screen.click("افزودن به کارت‌ها") }
+    assertTrue(added, added.contains("به کارت‌هایت اضافه شد ✓"))
+    assertEquals("water", runBlocking { app.container.api.listCards(null, null, null, 50, 0) }.items.single().word?.word)
   }
 
   @Test
