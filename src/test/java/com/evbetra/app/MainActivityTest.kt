@@ -135,6 +135,19 @@ class MainActivityTest {
   }
 
   @Test
+  fun aLearningPathIsBuiltFromLevelInterestsAndGoal() {
+    signIn("Pat")
+    val level = step { screen.click("🧭 مسیر یادگیری خودت را بساز سطح و علاقه‌هایت را بگو تا هر روز واژه‌های مناسب خودت را پیشنهاد بدهیم. بساز") }
+    assertTrue(level, level.contains("چقدر انگلیسی بلدی؟"))
+    step { screen.click("🌱 تازه شروع می‌کنم از ساده‌ترین واژه‌ها، همراه با تصویر") }
+    step { screen.click("🍎 غذا") }
+    step { screen.click("ادامه") }
+    step { screen.click("۱۰ معمولی ۱۰ واژه در روز حدود ۱۰ دقیقه") }
+    val path = step { screen.click("بساز") }
+    assertTrue(path, path.contains("مسیر یادگیری من") && path.contains("۱۰ واژه در روز") && path.contains("[شروع یادگیری]"))
+  }
+
+  @Test
   fun achievementsShowTheProgressTowardsEach() {
     signIn("Ada")
     runBlocking { app.container.syncRepository.addToDeck(1, null, null).getOrThrow() }
