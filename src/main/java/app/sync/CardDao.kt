@@ -19,6 +19,10 @@ internal fun bound(sql: String, vararg values: Long?): D1.z_2 {
     return query
 }
 
+/** Runs [write] in a transaction of [db], whose end tells the flows observing the store of the write. */
+internal suspend fun <T> inTransaction(db: LocalDb_Impl, write: () -> T): T =
+    CoroutinesRoom.execute(db, true, java.util.concurrent.Callable { db.runInTransaction(java.util.concurrent.Callable(write)) })
+
 private fun Int?.twice() = arrayOf(this?.toLong(), this?.toLong())
 
 private val DataHolder.db get() = first as LocalDb_Impl
@@ -75,13 +79,10 @@ suspend fun DataHolder.delete(ids: List<Int>) {
 suspend fun DataHolder.cardIdsForDeck(deckId: Int): List<Int> = load(bound("SELECT id FROM cards WHERE deck_id = ?", deckId.toLong()), 9)
 
 suspend fun DataHolder.deleteForDeck(deckId: Int) {
-    CoroutinesRoom.execute(db, true, java.util.concurrent.Callable {
-        // In a transaction of the database, whose end tells the observing flows of the write.
-        db.runInTransaction(java.util.concurrent.Callable {
-            db.compileStatement("DELETE FROM cards WHERE deck_id = ?").use {
-                it.bindLong(1, deckId.toLong())
-                it.executeUpdateDelete()
-            }
-        })
-    })
+    inTransaction(db) {
+        db.compileStatement("DELETE FROM cards WHERE deck_id = ?").use {
+            it.bindLong(1, deckId.toLong())
+            it.executeUpdateDelete()
+        }
+    }
 }

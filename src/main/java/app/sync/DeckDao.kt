@@ -21,13 +21,10 @@ fun CardSyncRepository.observeAll(): Flow<List<DeckEntity>> =
 suspend fun CardSyncRepository.getAll() = RoomCalls.query(db, CancellationSignal(), DeckQuery(this, bound(ALL), 2)) as List<DeckEntity>
 
 suspend fun CardSyncRepository.delete(deckId: Int) {
-    CoroutinesRoom.execute(db, true, java.util.concurrent.Callable {
-        // In a transaction of the database, whose end tells the observing flows of the write.
-        db.runInTransaction(java.util.concurrent.Callable {
-            db.compileStatement("DELETE FROM decks WHERE id = ?").use {
-                it.bindLong(1, deckId.toLong())
-                it.executeUpdateDelete()
-            }
-        })
-    })
+    inTransaction(db) {
+        db.compileStatement("DELETE FROM decks WHERE id = ?").use {
+            it.bindLong(1, deckId.toLong())
+            it.executeUpdateDelete()
+        }
+    }
 }

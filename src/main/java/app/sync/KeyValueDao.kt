@@ -16,16 +16,13 @@ class KeyValueDao(private val db: LocalDb_Impl) {
     suspend fun get(key: String): String? = CoroutinesRoom.execute(db, false, CancellationSignal(), Callable { read(key) })
 
     suspend fun put(entry: StoreEntry) {
-        CoroutinesRoom.execute(db, true, java.util.concurrent.Callable {
-            // In a transaction of the database, whose end tells the observing flows of the write.
-            db.runInTransaction(java.util.concurrent.Callable {
-                db.compileStatement("INSERT OR REPLACE INTO key_value (key, value) VALUES (?, ?)").use {
-                    it.bindString(1, entry.key)
-                    it.bindString(2, entry.value)
-                    it.executeInsert()
-                }
-            })
-        })
+        inTransaction(db) {
+            db.compileStatement("INSERT OR REPLACE INTO key_value (key, value) VALUES (?, ?)").use {
+                it.bindString(1, entry.key)
+                it.bindString(2, entry.value)
+                it.executeInsert()
+            }
+        }
     }
 
     private fun read(key: String): String? {
