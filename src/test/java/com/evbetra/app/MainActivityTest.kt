@@ -1,96 +1,16 @@
 package com.evbetra.app
 
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import com.evbetra.app.data.api.RegisterRequest
-import com.evbetra.app.data.api.VerifyRequest
 import com.evbetra.app.share.ShareActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import renderer.Composition
-import server.Server
 
-/** The app as Android starts it: each job is done through its screens, against the server stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-  companion object {
-    private lateinit var server: Server
-
-    @BeforeClass @JvmStatic
-    fun startServer() {
-      server = Server().start()
-      System.setProperty("evbetra.baseUrl", server.baseUrl)
-    }
-
-    @AfterClass @JvmStatic
-    fun stopServer() {
-      server.stop()
-      System.clearProperty("evbetra.baseUrl")
-    }
-  }
-
-  private val app get() = RuntimeEnvironment.getApplication() as EvbetraApp
-  private lateinit var screen: Composition
-
-  private fun idle(): String {
-    repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-    return screen.print()
-  }
-
-  /** A verified account for [name]; returns its friend code. */
-  private fun register(name: String): String = runBlocking {
-    val email = "$name@example.com".lowercase()
-    val ticket = app.container.api.register(RegisterRequest(email, "password1", name, true)).verification!!.ticket
-    app.container.api.verifyAccount(VerifyRequest(ticket, server.state.lastCode(email)!!)).user.friendCode!!
-  }
-
-  @Before
-  fun online() {
-    val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-    val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-    if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
-  }
-
-  /** Starts the app signed out; returns the first screen. */
-  private fun start(): String {
-    Robolectric.buildActivity(MainActivity::class.java).setup()
-    screen = Composition.all.last()
-    return idle()
-  }
-
-  /** Signs [name] in through the form and leaves the onboarding for later; returns the home screen. */
-  private fun signIn(name: String): String {
-    register(name)
-    start()
-    screen.type("ایمیل", "$name@example.com".lowercase())
-    screen.type("رمز عبور", "password1")
-    screen.click("ورود به حساب")
-    idle()
-    screen.click("بعداً")
-    return idle()
-  }
-
-  private fun step(act: () -> Unit): String {
-    act()
-    return idle()
-  }
-
+/** Each job is done through the app's screens, against the server stand-in. */
+class MainActivityTest : AppTest() {
   @Test
   fun startsSignedOutAndSignsInThroughTheForm() {
     register("Ann")

@@ -1,0 +1,88 @@
+package com.evbetra.app
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.evbetra.app.data.api.RegisterRequest
+import com.evbetra.app.data.api.VerifyRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import renderer.Composition
+import server.Server
+
+/** The app as Android starts it, against the server stand-in: the job tests act through its screens. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+  companion object {
+    lateinit var server: Server
+
+    @BeforeClass @JvmStatic
+    fun startServer() {
+      server = Server().start()
+      System.setProperty("evbetra.baseUrl", server.baseUrl)
+    }
+
+    @AfterClass @JvmStatic
+    fun stopServer() {
+      server.stop()
+      System.clearProperty("evbetra.baseUrl")
+    }
+  }
+
+  protected val app get() = RuntimeEnvironment.getApplication() as EvbetraApp
+  protected lateinit var screen: Composition
+
+  protected fun idle(): String {
+    repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    return screen.print()
+  }
+
+  /** A verified account for [name]; returns its friend code. */
+  protected fun register(name: String): String = runBlocking {
+    val email = "$name@example.com".lowercase()
+    val ticket = app.container.api.register(RegisterRequest(email, "password1", name, true)).verification!!.ticket
+    app.container.api.verifyAccount(VerifyRequest(ticket, server.state.lastCode(email)!!)).user.friendCode!!
+  }
+
+  @Before
+  fun online() {
+    val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+    val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+    if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+  }
+
+  /** Starts the app signed out; returns the first screen. */
+  protected fun start(): String {
+    Robolectric.buildActivity(MainActivity::class.java).setup()
+    screen = Composition.all.last()
+    return idle()
+  }
+
+  /** Signs [name] in through the form and leaves the onboarding for later; returns the home screen. */
+  protected fun signIn(name: String): String {
+    register(name)
+    start()
+    screen.type("ایمیل", "$name@example.com".lowercase())
+    screen.type("رمز عبور", "password1")
+    screen.click("ورود به حساب")
+    idle()
+    screen.click("بعداً")
+    return idle()
+  }
+
+  protected fun step(act: () -> Unit): String {
+    act()
+    return idle()
+  }
+}
