@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose UI's Modifier, minified b0.q_2 (i is then). Modifiers are inert here but for
- * what the recorder reads: a click handler, carried by the element that clickable makes.
+ * what the recorder reads: a click handler, carried by the element that clickable makes, and a
+ * pointer-input block.
  */
 package b0
 
@@ -18,6 +19,7 @@ interface q_2 {
             when (modifier) {
                 is Clickable -> { node.onClick = modifier.onClick; applyTo(modifier.inner, node) }
                 is Then -> { applyTo(modifier.outer, node); applyTo(modifier.inner, node) }
+                is androidx.compose.ui.input.pointer.SuspendPointerInputElement -> node.onPointer = modifier.block
                 else -> {}
             }
         }

@@ -3,10 +3,13 @@ package renderer
 
 import android.os.Handler
 import android.os.Looper
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /**
  * Runs the root content with a fresh composer on every pass and keeps what it showed in [screen].
@@ -52,6 +55,19 @@ class Composition(private val content: Any?, private val locals: Array<out P.l0_
             ?: error("nothing shows \"$text\" on\n${print()}")
         val target = path.lastOrNull { it.onClick != null } ?: error("\"$text\" is not clickable")
         Ui.call(target.onClick)
+        compose()
+    }
+
+    /**
+     * Drags the pointer-input area that shows [text] by [dx] pixels to the side and lets go: the
+     * area's block gets the gesture's events (Gesture.drag) until it waits for more; then recomposes.
+     */
+    fun swipe(text: String, dx: Float) {
+        val path = screen.pathTo { it.text == text } ?: error("nothing shows \"$text\" on\n${print()}")
+        val block = path.lastOrNull { it.onPointer != null }?.onPointer ?: error("\"$text\" takes no pointer input")
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { Ui.call(block, Gesture.drag(dx), it) }
+        }.cancel()
         compose()
     }
 

@@ -12,6 +12,8 @@ class Node(@JvmField var kind: String) {
     @JvmField var value: String? = null
     @JvmField var onClick: Any? = null
     @JvmField var onValueChange: Any? = null
+    /** The pointer-input block set on this node (Modifier.pointerInput), which gestures are played into. */
+    @JvmField var onPointer: Any? = null
     @JvmField var selected = false
 
     fun add(kind: String, text: String? = null): Node = Node(kind).also { it.text = text; children.add(it) }

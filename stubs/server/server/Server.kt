@@ -1,7 +1,8 @@
 // Stand-in for the app's backend: an HTTP server on 127.0.0.1 (the JDK's com.sun.net.httpserver)
 // that answers every endpoint of app.network.ApiService under /api/v1/, in the JSON of the app's
 // own classes in com.evbetra.app.data.api, with the work done by State. Refusals come in the shape
-// of ApiErrorEnvelope. Start: server.ServerKt [PORT] (a free port when none is given).
+// of ApiErrorEnvelope. The words' audio files it makes itself, under /audio/. Start: server.ServerKt
+// [PORT] (a free port when none is given).
 package server
 
 import com.evbetra.app.data.api.*
@@ -88,13 +89,15 @@ private val routes = listOf(
     on("GET health") { ok(Health("ok", state.data.words.size, "stand-in")) },
 )
 
-class Server(port: Int = 0, val state: State = State()) {
+class Server(port: Int = 0) {
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+    val state = State("http://127.0.0.1:${http.address.port}")
     val port: Int get() = http.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port/api/v1/"
 
     init {
         http.createContext("/api/v1/", ::serve)
+        http.createContext("/audio/", ::audio)
     }
 
     fun start() = apply { http.start() }
@@ -112,6 +115,28 @@ class Server(port: Int = 0, val state: State = State()) {
         exchange.sendResponseHeaders(reply.status, bytes?.size?.toLong() ?: -1L)
         bytes?.let(exchange.responseBody::write)
         exchange.close()
+    }
+
+    /** A word's audio file (a WAV made here, see tone), named by the word's audio_url or audio_url_uk; 404 for any other. */
+    private fun audio(exchange: HttpExchange) {
+        val accent = synchronized(state) { state.audioAccent("http://127.0.0.1:$port${exchange.requestURI.path}") }
+        val bytes = accent?.let { tone(if (it == "uk") 660 else 440) }
+        println("[server] ${exchange.requestMethod} ${exchange.requestURI} -> ${if (bytes != null) 200 else 404}")
+        if (bytes != null) exchange.responseHeaders.add("Content-Type", "audio/wav")
+        exchange.sendResponseHeaders(if (bytes != null) 200 else 404, bytes?.size?.toLong() ?: -1L)
+        bytes?.let(exchange.responseBody::write)
+        exchange.close()
+    }
+
+    /** A quarter of a second of a plain tone at [hertz]: 8-bit mono PCM at 8 kHz, as a WAV file. */
+    private fun tone(hertz: Int): ByteArray {
+        val rate = 8000
+        val samples = ByteArray(rate / 4) { i -> (128 + 100 * Math.sin(2 * Math.PI * hertz * i / rate)).toInt().toByte() }
+        val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + samples.size).put("WAVEfmt ".toByteArray())
+            .putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate).putShort(1).putShort(8)
+            .put("data".toByteArray()).putInt(samples.size)
+        return header.array() + samples
     }
 
     private fun route(exchange: HttpExchange): Reply {

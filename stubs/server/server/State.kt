@@ -78,7 +78,8 @@ class Ticket(val accountId: Int) {
 /** A friend request from one user to another; accepted once since is set. */
 class Link(val from: Int, val to: Int, val at: Instant, var since: Instant? = null)
 
-class State {
+/** [origin] is the address of the server that holds this state; its audio files are named under it. */
+class State(private val origin: String = "") {
     val json = Json {
         ignoreUnknownKeys = true
         isLenient = true
@@ -86,7 +87,8 @@ class State {
         coerceInputValues = true
         encodeDefaults = true
     }
-    val data: Data = json.decodeFromString(State::class.java.getResource("data.json")!!.readText())
+    // data.json names each word's audio by its path on this server; the app gets it as a URL under origin.
+    val data: Data = json.decodeFromString(State::class.java.getResource("data.json")!!.readText().replace("\"/audio/", "\"$origin/audio/"))
     private val words = data.words.associateBy { it.id }
     private val accounts = linkedMapOf<Int, Account>()
     private val tokens = mutableMapOf<String, Int>()
@@ -234,6 +236,10 @@ class State {
     }
 
     // ── Dictionary and collections ──
+
+    /** "us" or "uk" when [url] is that audio of a word of data.json, else null. */
+    fun audioAccent(url: String) =
+        if (data.words.any { url == it.audioUrl }) "us" else if (data.words.any { url == it.audioUrlUk }) "uk" else null
 
     fun levels() = data.levels.map { l -> l.copy(wordCount = data.words.count { it.cefr == l.key }) }
     fun topics() = data.topics.map { t -> t.copy(wordCount = data.words.count { t.key in it.topics }) }

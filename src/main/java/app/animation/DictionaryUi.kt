@@ -59,6 +59,8 @@ object DictionaryUi {
 
     /** A picture loaded from [url], clipped to [shape]; it shows nothing of its own here. */
     @JvmStatic fun remoteImage(url: String?, modifier: b0.q_2?, shape: Any?, composer: p_2, changed: Int) = v.s_2.a(modifier, composer, 0)
+    /** remoteImage under the name the review card's front face calls. */
+    @JvmStatic fun webPage(url: String?, modifier: b0.q_2?, shape: Any?, composer: p_2, changed: Int) = remoteImage(url, modifier, shape, composer, changed)
 
     /** A button that plays the word's audio from [url] through the app's audio session. */
     @JvmStatic fun audioButton(url: String?, modifier: Any?, size: Int, enabled: Boolean, tint: Long, composer: p_2, changed: Int, defaults: Int) {
@@ -66,6 +68,10 @@ object DictionaryUi {
         L.f2_2.h({ url?.let { container.audioRepository.load(it) } }, modifier, enabled, null, null,
             { c: Any?, f: Any? -> L.g1_2.a(0, 0, tint, c as p_2, null, "تلفظ", null) }, composer, 0)
     }
+
+    /** audioButton under the name the review card's front face calls. */
+    @JvmStatic fun pronunciationButton(url: String?, modifier: Any?, size: Int, enabled: Boolean, tint: Long, composer: p_2, changed: Int, defaults: Int) =
+        audioButton(url, modifier, size, enabled, tint, composer, changed, defaults)
 
     /** The handle at the top of a sheet; it shows nothing of its own. */
     @JvmStatic fun headerBar(modifier: b0.q_2?, composer: p_2, changed: Int, defaults: Int) = v.s_2.a(modifier, composer, 0)

@@ -5,13 +5,13 @@ import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Moves the drag offset to where the pointer has dragged the card, at once.
+ * Moves the drag offset by the amount the pointer has dragged the card, at once.
  */
 class AnimateToCoroutine(
     private val offset: Animatable<Float, AnimationVector1D>,
-    private val target: Float,
+    private val amount: Float,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        offset.snapTo(target)
+        offset.snapTo(offset.value + amount)
     }
 }

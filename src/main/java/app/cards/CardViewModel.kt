@@ -11,6 +11,7 @@ import app.core.AppContainer
 import app.data.repository.AppRepository as SyncRepository
 import app.review.ReviewSession
 import com.evbetra.app.data.api.Card
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.ArrayList
@@ -28,7 +29,7 @@ class CardViewModel(
     private val syncRepository: SyncRepository = container.syncRepository
     private val history = container.historyStore
 
-    val cards = mutableStateListOf<Card>()
+    @JvmField val cards = mutableStateListOf<Card>()
     /** The cards still to review, as the screen reads them. */
     @JvmField val queue = cards
 
@@ -44,6 +45,17 @@ class CardViewModel(
 
     private val knownItems = ArrayList<String>()
     private val _seenCardIds = HashSet<Int>()
+    /** The ids of the cards reviewed in this session, which a reload leaves out (ActionDispatcher adds them). */
+    @JvmField val seenIds = _seenCardIds
+    /** reviewedCount under the name ActionDispatcher counts every review by. */
+    @JvmField val syncCount = reviewedCount
+    /** The reviews rated 2 («بلد بودم») or higher in this session. */
+    @JvmField val attemptCount = mutableIntStateOf(0)
+    /** The reviews being recorded on the device; the session's end (BatchResult2) waits for them. */
+    @JvmField val reviewJobs = ArrayList<Job>()
+    /** The offline store and the repository, for the review jobs. */
+    internal val store get() = history
+    internal val sender get() = syncRepository
 
     init {
         // Runs once when the view model is created. The result is dropped, so a failure shows up
@@ -114,22 +126,6 @@ class CardViewModel(
         cards.clear()
         cards.addAll(due)
         tryAutoSync(due.size, requestId)
-    }
-
-    /** «بلد بودم» answers (rating 2) in this session. */
-    val knownCount: Int get() = knownItems.size
-
-    /**
-     * Records a rating (0 again, 1 hard, 2 good, 3 easy) on the device and takes the card off the
-     * queue, with the time taken to answer; the review is sent with the next sync.
-     */
-    fun rate(card: Card, rating: Int, durationMs: Long?) {
-        _seenCardIds.add(card.id)
-        cards.remove(card)
-        reviewedCount.intValue++
-        if (rating == 2) knownItems.add(card.word?.word.orEmpty())
-        pendingCount.intValue++
-        viewModelScope.launch { app.sync.CardReviewer(history, card.id, rating, durationMs)() }
     }
 
     override fun onCleared() {

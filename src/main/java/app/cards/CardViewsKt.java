@@ -330,7 +330,7 @@ public abstract class CardViewsKt {
 
     /**
      * Draws the front face. The image URL and the text styles are worked out here and handed to
-     * CardFrontContent.
+     * ReviewScreenContent.
      */
     public static final void CardFront(Card card, String searchQuery, b0.q_2 modifier, P.p_2 composer, int changed) {
         int dirty;
@@ -377,7 +377,7 @@ public abstract class CardViewsKt {
             float contentPadding = hasImage ? 8 : 14;
             // dirty >> 6 moves modifier's field (384) down to the first slot (6), and 14 masks it
             // there. 3072 is OR-ed in as a fixed value.
-            v.f_2.a(modifier, null, false, X.f_2.b(-1183298331, new CardFrontContent(appColors, hasImage, shownImageUrl, longFront, word, card, frontStyles, contentPadding, searchQuery, bodyStyle), composer), composer, dirty >> 6 & 14 | 3072, 6);
+            v.f_2.a(modifier, null, false, X.f_2.b(-1183298331, new ReviewScreenContent(appColors, hasImage, shownImageUrl, longFront, word, card, frontStyles, contentPadding, searchQuery, bodyStyle), composer), composer, dirty >> 6 & 14 | 3072, 6);
         }
         P.m0_2 scope = composer.r();
         if (scope != null) {

@@ -4,7 +4,8 @@ import com.evbetra.app.data.api.Card
 
 /**
  * The review screen's body: the current card, which flips on tap and is rated by swipe or by the
- * rating buttons, or once the queue is empty the session summary with its close button.
+ * rating buttons (both through ActionDispatcher's rate action), or once the queue is empty the
+ * session summary with its close button.
  */
 class ExploreContent(
     private val card: Card?,
@@ -22,15 +23,9 @@ class ExploreContent(
             L.S3_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
         }
         if (card != null) {
-            HomeScreensKt.CardItem(card, slot, accent, speak.value as Boolean,
-                object : c3.f_2 {
-                    override fun invoke(rated: Any?, rating: Any?, elapsed: Any?): Any {
-                        viewModel.rate(rated as Card, rating as Int, elapsed as Long)
-                        return Unit
-                    }
-                }, c, 0)
+            HomeScreensKt.CardItem(card, slot, accent, speak.value as Boolean, ActionDispatcher(0, viewModel), c, 0)
         } else if (statusText == null) {
-            HomeScreensKt.StreakSummary(viewModel.reviewedCount.intValue, viewModel.knownCount, null, onClose, c, 0)
+            HomeScreensKt.StreakSummary(viewModel.reviewedCount.intValue, viewModel.attemptCount.intValue, null, onClose, c, 0)
         }
         return Unit
     }

@@ -145,7 +145,7 @@ public final class SwipeableCardContent implements c3.f_2 {
             boolean gestureChanged = composer.f(flipped) | composer.f(onRelease) | composer.f(onDrag);
             Object gestureCached = composer.G();
             if (gestureChanged || gestureCached == empty) {
-                gestureCached = new CardDragGestures(onRelease, onDrag, flipped, null);
+                gestureCached = new DragStateCollector(onRelease, onDrag, flipped, null);
                 composer.b0(gestureCached);
             }
             c3.e_2 gestureHandler = (c3.e_2) gestureCached;

@@ -11,7 +11,9 @@ class AudioSession(val cache: AudioCache, private val scope: CoroutineScope) {
         private set
     private var player: MediaPlayer? = null
 
+    /** Plays the audio at [url]; a blank one, a word without audio, loads nothing. */
     fun load(url: String) {
+        if (url.isBlank()) return
         val id = ++playbackId
         scope.launch { DelayedCacheCheck(id, this@AudioSession, url).check() }
     }

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import renderer.Composition
 import server.Server
@@ -61,6 +62,10 @@ abstract class AppTest {
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
     if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
   }
+
+  /** Robolectric's media player plays what it is given as a quarter-second clip (it needs the length of each). */
+  @Before
+  fun player() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(250, 0) }
 
   /** Starts the app signed out; returns the first screen. */
   protected fun start(): String {

@@ -1,0 +1,11 @@
+/* Stand-in for Compose UI's Offset under its real name: a point or a move in pixels. */
+package androidx.compose.ui.geometry
+
+data class Offset(val x: Float, val y: Float) {
+    operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
+    operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
+
+    companion object {
+        @JvmField val Zero = Offset(0f, 0f)
+    }
+}
