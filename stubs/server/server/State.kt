@@ -45,6 +45,8 @@ class Data(
 class Account(var user: User, var passwordHash: String?, var verified: Boolean) {
     val id get() = user.id
     var hasPath = false
+    /** The lessons of the path the user has started. */
+    val started = mutableSetOf<Int>()
     val decks = linkedMapOf<Int, Deck>()
     val cards = linkedMapOf<Int, Card>()
     /** The sequence number of each card's last change, for sync/cards. */
@@ -456,14 +458,16 @@ class State {
 
     // ── Learning path ──
 
-    private fun lessons(a: Account): List<LessonDetail> {
-        var active = false
-        return data.lessons.map { l ->
-            val items = l.items.map { LessonItem(summary(it.word.id, a), a.cardFor(it.word.id)?.state) }
-            val learned = items.count { it.state == "review" }
-            val status = if (learned == items.size) "done" else if (!active) "active".also { active = true } else "upcoming"
-            l.copy(items = items, wordCount = items.size, seenCount = items.count { it.state != null }, learnedCount = learned, status = status)
-        }
+    /**
+     * A lesson is done once all its words are learned (their cards in review), active once started
+     * until then, else upcoming; its words seen are those whose cards have been reviewed.
+     */
+    private fun lessons(a: Account): List<LessonDetail> = data.lessons.map { l ->
+        val items = l.items.map { LessonItem(summary(it.word.id, a), a.cardFor(it.word.id)?.state) }
+        val learned = items.count { it.state == "review" }
+        val status = if (learned == items.size) "done" else if (l.id in a.started) "active" else "upcoming"
+        l.copy(items = items, wordCount = items.size, seenCount = items.count { it.state != null && it.state != "new" },
+            learnedCount = learned, status = status)
     }
 
     private fun LessonDetail.summary() =
@@ -472,7 +476,8 @@ class State {
     fun path(a: Account): LearningPath {
         val lessons = lessons(a)
         return LearningPath(
-            a.hasPath, a.user.level, a.user.interests, a.user.dailyNewLimit, lessons.find { it.status == "active" }?.id,
+            a.hasPath, a.user.level, a.user.interests, a.user.dailyNewLimit,
+            (lessons.find { it.status == "active" } ?: lessons.find { it.status != "done" })?.id,
             lessons.count { it.status == "done" }, lessons.size, lessons.sumOf { it.seenCount }, lessons.sumOf { it.wordCount },
             lessons.map { it.summary() },
         )
@@ -486,9 +491,10 @@ class State {
 
     fun lesson(a: Account, id: Int) = lessons(a).find { it.id == id } ?: notFound()
 
-    /** Starting a lesson puts its words into the user's cards. */
+    /** Starting a lesson puts its words into the user's cards; it is under way until they are learned. */
     fun startLesson(a: Account, id: Int): StartLessonResponse {
         val created = addWords(a, lesson(a, id).items.map { it.word.id }, null)
+        a.started += id
         return StartLessonResponse(created, lesson(a, id).summary())
     }
 

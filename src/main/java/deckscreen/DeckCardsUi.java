@@ -28,7 +28,7 @@ public final class DeckCardsUi {
     public static void DeckCardsScreen(CardEditViewModel viewModel, Deck deck, c3.a_2 onBack, c3.a_2 onAdd, c3.c_2 onEdit, c3.c_2 onDelete, p_2 composer,
             int changed) {
         String title = deck != null ? deck.getName() : "";
-        DictionaryUi.TopBarScreen(title, onBack, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+        DictionaryUi.TopBarScaffold(title, onBack, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
             p_2 inner = (p_2) c;
             String error = (String) viewModel.errorMessage.getValue();
             if (Boolean.TRUE.equals(viewModel.loading.getValue())) {

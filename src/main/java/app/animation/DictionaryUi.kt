@@ -21,6 +21,9 @@ object DictionaryUi {
     /** Wraps each run of Latin words in left-to-right isolates, so it reads right inside Persian text. */
     @JvmStatic fun isolateLatinWords(text: String): String = latinWords.replace(text) { "\u2066${it.value}\u2069" }
 
+    /** isolateLatinWords under the name the lesson card calls it by. */
+    @JvmStatic fun displayText(text: String): String = isolateLatinWords(text)
+
     /** The text without surrounding blanks; null when nothing is left. */
     @JvmStatic fun shorten(text: String): String? = text.trim().ifEmpty { null }
 
@@ -49,6 +52,10 @@ object DictionaryUi {
     @JvmStatic fun subtitleText(changed: Int, defaults: Int, color: Long, composer: p_2, modifier: Any?, text: String?) =
         text(text, modifier, null, color, null, null, 1, composer)
 
+    /** subtitleText under the name the lesson card calls it by. */
+    @JvmStatic fun tintedLabel(changed: Int, defaults: Int, color: Long, composer: p_2, modifier: Any?, text: String?) =
+        subtitleText(changed, defaults, color, composer, modifier, text)
+
     /** The level's key, e.g. "B1", as a badge. */
     @JvmStatic fun LevelBadge(key: String?, modifier: Any?, composer: p_2, changed: Int) =
         text(key, modifier, null, 0L, O0.y_2.k, null, 1, composer)
@@ -74,12 +81,16 @@ object DictionaryUi {
     @JvmStatic fun TitleBar(title: String, modifier: Any?, actions: Any?, composer: p_2, changed: Int, defaults: Int) =
         L.B_2.b(titleContent(title), modifier, null, actions, 0f, null, null, composer, 0, 0)
 
-    /** A top bar with a back button before [title]. */
-    @JvmStatic fun TopBar(title: String, onBack: Any?, modifier: Any?, composer: p_2, changed: Int, defaults: Int) =
-        L.B_2.b(titleContent(title), modifier, backButton(onBack), null, 0f, null, null, composer, 0, 0)
+    /** A top bar with a back button before [title] and the [actions] after it. */
+    @JvmStatic fun TopBar(title: String, onBack: Any?, actions: Any?, composer: p_2, changed: Int, defaults: Int) =
+        L.B_2.b(titleContent(title), null, backButton(onBack), actions, 0f, null, null, composer, 0, 0)
+
+    /** TopBar under the name the learning path's top bar (SummaryLambda 10) calls it by. */
+    @JvmStatic fun TopBarScreen(title: String, onBack: Any?, actions: Any?, composer: p_2, changed: Int, defaults: Int) =
+        TopBar(title, onBack, actions, composer, changed, defaults)
 
     /** A screen under a top bar with a back button; [content] gets the padding. */
-    @JvmStatic fun TopBarScreen(title: String, onBack: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
+    @JvmStatic fun TopBarScaffold(title: String, onBack: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
         L.l2_2.a(null, { c: Any?, f: Any? -> TopBar(title, onBack, null, c as p_2, 0, 0) }, null, null, null, 0, 0L, 0L, null,
             content, composer, 0, 0)
 
@@ -91,6 +102,9 @@ object DictionaryUi {
         text(message, null, null, 0L, null, null, 0, composer)
         renderer.Ui.content(action, composer)
     }
+    /** emptyState under the name the learning path calls it by. */
+    @JvmStatic fun infoCard(emoji: String, title: String, message: String?, modifier: Any?, action: Any?, composer: p_2,
+                            changed: Int, defaults: Int) = emptyState(emoji, title, message, modifier, action, composer, changed, defaults)
 
     /** A loading indicator in the middle of the area. */
     @JvmStatic fun loadingContent(modifier: Any?, composer: p_2, changed: Int, defaults: Int) =

@@ -80,6 +80,11 @@ public abstract class PersianFormat {
     public static final List<String> DIGITS = monthNames, ENTRIES = monthNames, entries = monthNames,
             items = monthNames;
 
+    /** formatWordsOf under the name the lesson card calls it by: words seen out of the lesson's words. */
+    public static final String progressText(int seen, int total) {
+        return formatWordsOf(seen, total);
+    }
+
     public static final String wordsLabel(int count) {
         return formatWordsPerDay(count);
     }

@@ -17,10 +17,13 @@ import app.deck.ui.CardEditViewModel
 import app.deck.ui.ComposableSlotLambda
 import app.deck.ui.DecksViewModel
 import app.deck.ui.loadDeckScreen
+import app.lessons.LearningPathScreen
 import app.lessons.LearningPathViewModel
 import app.lessons.StageViewModel
 import app.onboarding.OnboardingMode
 import app.share.ui.ActionRunner
+import app.share.ui.LearningComposables
+import app.share.ui.SummaryLambda
 import app.study.CollectionViewModel
 import app.study.SearchViewModel
 import app.study.StudyWordViewModel
@@ -126,29 +129,27 @@ object RouteScreens {
                 val vm = viewModel(c, "path") { LearningPathViewModel(container) }
                 val state = p2.d_2.d(vm.uiState, c).getValue() as P2.j_2<*, *>
                 val path = state.e as LearningPath?
-                DictionaryUi.TopBar("مسیر یادگیری", null, null, c, 0, 0)
-                if (path == null || !path.hasPath) {
-                    if (state.f == true) button("ساخت مسیر", true, c) { NavigateAction(nav, 13).invoke() }
-                    else DictionaryUi.loadingContent(null, c, 0, 1)
-                } else {
-                    text(app.flashcard.PersianFormat.formatLessonsOf(path.lessonsDone, path.lessonsTotal), c)
-                    for (lesson in path.lessons) row(lesson.emoji + " " + lesson.titleFa, c) { RouteNavigator(nav, 3).invoke(lesson.id) }
-                    button("ویرایش مسیر", true, c) { NavigateAction(nav, 12).invoke() }
-                }
+                val online = p2.d_2.d(container.connectivity.online, c)
+                L.l2_2.a(null, X.a_2(-1913480510, SummaryLambda(NavigateAction(nav, 11), path, NavigateAction(nav, 12), 10), false),
+                    null, null, null, 0, 0L, 0L, null,
+                    X.a_2(-1146151236, LearningPathScreen(vm, path, state.f == true, RouteNavigator(nav, 3), online, NavigateAction(nav, 13)), false),
+                    c, 0, 0)
             }
             10 -> {
                 val id = args?.getInt("id") ?: 0
                 val vm = viewModel(c, "lesson/$id") { StageViewModel(container, id) }
-                DictionaryUi.TopBar("", NavigateAction(nav, 15), null, c, 0, 0)
                 val lesson = vm.selectedLesson.getValue() as LessonDetail?
-                if (lesson == null) {
+                val body = { _: Any?, c2: Any?, _: Any? ->
                     val error = vm.error.getValue() as String?
-                    if (error != null) text(error, c) else DictionaryUi.loadingContent(null, c, 0, 1)
-                } else {
-                    text(lesson.emoji + " " + lesson.titleFa, c)
-                    f2_2.b(ActionRunner(lesson, vm, NavigateAction(nav, 19), 10), null, !(vm.starting.getValue() as Boolean), null, null,
-                        null, null, null, null, X.a_2(-1203366461, app.flashcard.ScreenLambda2.pathContent(vm, 12, lesson), false), c, 0, 0)
+                    when {
+                        lesson != null -> p2.b_2.a(null, null, null, false, null, null, null, true, DispatchLambda(lesson, 6, RouteNavigator(nav, 6)), c2 as p_2, 0, 0)
+                        error != null -> DictionaryUi.errorContent(error, TaskRunner(8, vm), null, c2 as p_2, 0, 0)
+                        else -> DictionaryUi.loadingContent(null, c2 as p_2, 0, 1)
+                    }
                 }
+                L.l2_2.a(null, X.a_2(1570215066, LearningComposables(lesson, 17, NavigateAction(nav, 22)), false),
+                    X.a_2(-1388394447, SummaryLambda(lesson, vm, NavigateAction(nav, 19), 9), false), null, null, 0, 0L, 0L, null,
+                    X.a_2(-1700235425, body, false), c, 0, 0)
             }
             11 -> {
                 val mode = args?.getString("mode") ?: "BUILD_PATH"
@@ -192,7 +193,7 @@ object RouteScreens {
     }
 
     private fun screen(title: String, onBack: Any?, content: Any?, c: p_2) =
-        DictionaryUi.TopBarScreen(title, onBack, X.a_2(title.hashCode(), content, false), c, 0, 0)
+        DictionaryUi.TopBarScaffold(title, onBack, X.a_2(title.hashCode(), content, false), c, 0, 0)
 
     private fun text(text: String, c: p_2) =
         S3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)

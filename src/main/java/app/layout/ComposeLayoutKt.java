@@ -30,12 +30,9 @@ public final class ComposeLayoutKt {
         return P1.w_2.X();
     }
 
-    /** The head of the learning path: the level, then the lessons and words done out of their totals. */
+    /** The head of the learning path: a card with its level, the lessons and words done out of their totals and a progress bar. */
     public static void learningPathItem(com.evbetra.app.data.api.LearningPath path, P.p_2 composer, int changed) {
-        if (path.getLevel() != null) {
-            app.animation.DictionaryUi.LevelBadge(path.getLevel(), null, composer, 0);
-        }
-        app.animation.DictionaryUi.smallLabel(app.flashcard.PersianFormat.localizeDigits(path.getLessonsDone() + " / " + path.getLessonsTotal()) + " درس", null, composer, 0);
-        app.animation.DictionaryUi.smallLabel(app.flashcard.PersianFormat.localizeDigits(path.getWordsSeen() + " / " + path.getWordsTotal()) + " واژه", null, composer, 0);
+        L.f2_2.c(null, null, null, null, null, new app.share.ui.LearningPathComposables(path, 13,
+                composer.k(app.theme.ThemeTokens.palette)), composer, 0, 0);
     }
 }

@@ -169,7 +169,7 @@ public final class LessonDetailContent implements c3.e_2 {
                             // Only in progress without completed shows seenCount against
                             // wordCount. The other two branches show wordCount alone through
                             // NumberFormatter.
-                            countText = PersianFormat.formatLessonsOf(lesson.getSeenCount(), lesson.getWordCount());
+                            countText = PersianFormat.formatWordsOf(lesson.getSeenCount(), lesson.getWordCount());
                         } else {
                             countText = NumberFormatter.format(lesson.getWordCount()).concat(" \u0648\u0627\u0698\u0647");
                         }

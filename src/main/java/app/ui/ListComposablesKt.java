@@ -68,15 +68,14 @@ public final class ListComposablesKt {
         }
     }
 
-    /** The head of a lesson's page: its emoji and title, the subtitle and the level. */
+    /**
+     * The head of a lesson's page: a card (app.lessons.LessonCard) with its progress ring, its stage
+     * and level, its title, subtitle and words seen.
+     */
     public static final void lessonItem(LessonDetail lesson, p_2 composer, int changed) {
-        DictionaryUi.smallLabel((lesson.getEmoji() + " " + lesson.getTitleFa()).trim(), null, composer, 0);
-        if (lesson.getSubtitle() != null) {
-            DictionaryUi.tipCard(lesson.getSubtitle(), null, composer, 0);
-        }
-        if (lesson.getLevel() != null) {
-            DictionaryUi.LevelBadge(lesson.getLevel(), null, composer, 0);
-        }
+        AppColors palette = (AppColors) composer.k(ThemeTokens.palette);
+        String stage = "\u0645\u0631\u062d\u0644\u0647\u0654 " + PersianFormat.localizeDigits(String.valueOf(lesson.getStage()));
+        L.f2_2.c(null, null, null, null, null, new app.lessons.LessonCard(lesson, palette, stage, palette.accent), composer, 0, 0);
     }
 
     /** RadioOption, one choice of a single-choice list (the share sheet's deck list), shown as a labelled button. */

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * body, the current step once the options are loaded, else their loading or their error with a
  * retry (first the OnboardingViewModel, third the mode). 4: the explore
  * grid's collections, each opening through second, then a button to all of them (third). 11: the
- * onboarding's ready path (its level and daily words). 12: the reminder step's continue button,
+ * onboarding's ready path (its level, daily words and lessons). 12: the reminder step's continue button,
  * which first asks for the notification permission when reminders are on and it is missing.
  */
 class LearningContentLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : c3.f_2 {
@@ -72,6 +72,10 @@ class LearningContentLambda(private val first: Any?, private val second: Any?, p
                 text("\u0645\u0633\u06cc\u0631 \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc \u0645\u0646", null, c)
                 if (name != null) text(name, null, c)
                 text(PersianFormat.formatWordsPerDay(path.dailyNewLimit), null, c)
+                // Its lessons, each a card (app.onboarding.LessonCard) by its place: the first is the current one.
+                for ((index, lesson) in path.lessons.withIndex()) {
+                    L.w3_2.a(null, null, 0L, 0L, 0f, 0f, null, X.a_2(index, app.onboarding.LessonCard(index, lesson), false), c, 0, 0)
+                }
             }
             12 -> OnboardingUi.PrimaryButton("\u0627\u062f\u0627\u0645\u0647", false, ActionRunner(first, second, third, 9), c, 6, 2)
             3 -> {

@@ -3,21 +3,18 @@ package app.share.ui;
 import java.util.List;
 
 /**
- * The key of a lazy list's item at an index where the list gives no key of its own: the index.
- * kind only tells apart the call sites.
+ * SessionFunction under the name the learning path's list (ShareScreenLambda kind 8) builds it by:
+ * the same (kind, captured) pair, whose kind 10 keys a path row by its stage or lesson.
  */
 public final class ListKeyLambda implements c3.c_2 {
-    public final int kind;
-    public final List items;
+    public final SessionFunction function;
 
     public ListKeyLambda(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
+        this.function = new SessionFunction(kind, items);
     }
 
     @Override
     public final Object m(Object index) {
-        items.get(((Number) index).intValue());
-        return index;
+        return function.invoke(index);
     }
 }
