@@ -7,7 +7,7 @@ import java.util.List;
  * Two-argument wrapper that calls a choice view again with the captured arguments. Kind 0 calls
  * ChoiceList and any other kind calls ChoiceGrid.
  */
-public final class OnboardingScreenComposable implements c3.e_2, c3.f_2 {
+public final class OnboardingScreenComposable implements c3.e_2 {
     public final int kind;
     public final OnboardingViewModel viewModel;
     public final List levels;
@@ -44,19 +44,4 @@ public final class OnboardingScreenComposable implements c3.e_2, c3.f_2 {
         }
     }
 
-    /**
-     * Kind 2, the interests step's bottom slot: its button goes on once at least one interest is
-     * picked (the count is kept in changed, isEnabled tells whether finishing builds the path).
-     */
-    public OnboardingScreenComposable(int selected, boolean finishing, OnboardingViewModel onboardingViewModel) {
-        this(onboardingViewModel, null, finishing, selected, 2);
-    }
-
-    @Override
-    public final Object j(Object scope, Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
-        OnboardingUi.PrimaryButton(this.isEnabled ? "\u0628\u0633\u0627\u0632" : "\u0627\u062f\u0627\u0645\u0647", this.changed > 0,
-                new OnboardingAction(this.viewModel, 7), composer, 0, 0);
-        return P2.A_2.a;
-    }
 }

@@ -282,7 +282,7 @@ public abstract class ComposeHelpers {
         // the caller's original flags.
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QuestionScreenLambda(question, current, total, progress, onPick, changed);
+            scope.d = new app.onboarding.QuizQuestionComposable(question, current, total, progress, onPick, changed);
         }
     }
 
@@ -3079,7 +3079,7 @@ public abstract class ComposeHelpers {
             // The count of selected options is read on each run, so the step content follows the
             // current selection size.
             int selected = viewModel.answers.size();
-            twoSlotColumn(X.f_2.b(425215883, new OnboardingScreenComposable(selected, onDone, viewModel), $composer), X.f_2.b(132830058, new OptionListContent(suggestions, viewModel, 1), $composer), $composer, 54);
+            twoSlotColumn(X.f_2.b(425215883, new app.onboarding.StepNoticeContent(selected, onDone, viewModel), $composer), X.f_2.b(132830058, new OptionListContent(suggestions, viewModel, 1), $composer), $composer, 54);
         }
         m0_2 scope = $composer.r();
         if (scope != null) {
@@ -3787,7 +3787,7 @@ public abstract class ComposeHelpers {
          $composer.p(false);
          P.d_2.e($composer, finishEffect, pendingAction);
 
-         String errorMessage = (String)vm.errorMessage.getValue();
+         String errorMessage = (String)vm.pathName.getValue();
          $composer.R(-1107293449);
          boolean vmChanged = $composer.h(vm);
          Object cachedError = $composer.G();
@@ -4639,33 +4639,6 @@ public abstract class ComposeHelpers {
         m0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ExportScreen4(viewModel, onBack, clickCallback, $changed, 1);
-        }
-    }
-
-    /**
-     * Restarts showQuestion with the arguments it was called with and the caller's changed flags.
-     */
-    public static final class QuestionScreenLambda implements c3.e_2 {
-        public final QuizQuestion question;
-        public final int current;
-        public final int total;
-        public final P2.j_2 progress;
-        public final c3.c_2 onPick;
-        public final int changed;
-
-        public QuestionScreenLambda(QuizQuestion question, int current, int total, P2.j_2 progress, c3.c_2 onPick, int changed) {
-            this.question = question;
-            this.current = current;
-            this.total = total;
-            this.progress = progress;
-            this.onPick = onPick;
-            this.changed = changed;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object changedArg) {
-            showQuestion(this.question, this.current, this.total, this.progress, this.onPick, (p_2) composer, P.d_2.X(this.changed | 1));
-            return Unit.INSTANCE;
         }
     }
 
