@@ -10,7 +10,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 
-class Reply(val status: Int, val body: String?)
+class Reply(val status: Int, val body: String?, val location: String? = null)
 
 /** One request: the path's {…} segments in order, its query, its body and its bearer token. */
 class Call(val state: State, val exchange: HttpExchange, val args: List<String>) {
@@ -30,6 +30,7 @@ class Call(val state: State, val exchange: HttpExchange, val args: List<String>)
     val maybe: Account? get() = state.find(exchange.requestHeaders.getFirst("Authorization"))
     inline fun <reified T> ok(value: T) = Reply(200, state.json.encodeToString(value))
     fun done(work: Unit) = Reply(204, null)
+    fun redirect(to: String) = Reply(302, null, to)
 }
 
 private fun on(key: String, handle: Call.() -> Reply) = key to handle
@@ -48,6 +49,7 @@ private val routes = listOf(
     on("POST auth/resend") { ok(state.resend(body())) },
     on("POST auth/forgot") { ok(state.forgot(body())) },
     on("GET auth/providers") { ok(state.providers()) },
+    on("GET auth/google/start") { redirect(state.googleSignIn.start(query["redirect_uri"], query["code_challenge"], query["state"])) },
     on("POST auth/google/exchange") { ok(state.google(body())) },
     on("GET onboarding/options") { ok(state.data.options) },
     on("GET placement/quiz") { ok(state.data.quiz) },
@@ -109,6 +111,7 @@ class Server(port: Int = 0, val state: State = State()) {
         println("[server] ${exchange.requestMethod} ${exchange.requestURI} -> ${reply.status}")
         val bytes = reply.body?.encodeToByteArray()
         if (bytes != null) exchange.responseHeaders.add("Content-Type", "application/json; charset=UTF-8")
+        reply.location?.let { exchange.responseHeaders.add("Location", it) }
         exchange.sendResponseHeaders(reply.status, bytes?.size?.toLong() ?: -1L)
         bytes?.let(exchange.responseBody::write)
         exchange.close()

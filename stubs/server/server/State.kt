@@ -185,10 +185,11 @@ class State {
 
     fun providers() = AuthProviders(password = true, google = true, passwordReset = true)
 
-    /** A plain stand-in for Google's exchange: each code stands for one local account, no real Google account. */
+    val googleSignIn = GoogleSignIn()
+
+    /** Google's exchange: the code's Google user signs in to its local account, made at its first sign-in. */
     fun google(r: GoogleExchangeRequest): GoogleAuthResponse {
-        if (r.code.isBlank() || r.codeVerifier.isBlank()) invalid("code and code_verifier are needed")
-        val email = "google-${hash(r.code).take(10)}@example.com"
+        val email = googleSignIn.exchange(r.code, r.codeVerifier)
         val known = byEmail(email)
         val a = known ?: newAccount(email, "Google user", true)
             .also { it.user = it.user.copy(hasPassword = false, googleLinked = true) }

@@ -63,7 +63,8 @@ class AppContainer(app: EvbetraApp) {
   // ── API Layer ──
   @JvmField val httpCache = Cache(File(app.cacheDir, "http"), 10L * 1024 * 1024)
   // The evbetra.baseUrl system property points the app at another backend.
-  private val baseUrl = System.getProperty("evbetra.baseUrl") ?: "https://dictionary.example/api/v1/"
+  private val backend: String? = System.getProperty("evbetra.baseUrl")
+  private val baseUrl = backend ?: "https://dictionary.example/api/v1/"
   @JvmField val apiService = DoorManager(app, z_2(baseUrl.toHttpUrl()), t3.c_2(scope.coroutineContext))
   @JvmField val audioHttpClient: OkHttpClient
   @JvmField val audioCache: AudioCache
@@ -129,7 +130,7 @@ class AppContainer(app: EvbetraApp) {
   @JvmField val pendingTargetId = MutableStateFlow<Int?>(null)
   @JvmField val currentUser = MutableStateFlow<String?>(null)
 
-  @JvmField val deepLinkHandler = GoogleOAuthSignInBroker(app, syncRepository, scope)
+  @JvmField val deepLinkHandler = GoogleOAuthSignInBroker(app, syncRepository, scope, backend)
   @JvmField val updateChecker = ReminderRepository(appContext, localSource, UpdateMeJob(this))
 
   // The names the settings screen reads these by.

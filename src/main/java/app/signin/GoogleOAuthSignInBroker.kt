@@ -16,7 +16,9 @@ import r3.g0_2
  * in [prefs] and opens the backend's start page; [handle] takes the redirect back and exchanges its
  * code for a session.
  */
-class GoogleOAuthSignInBroker(app: EvbetraApp, private val repository: AppRepository, private val scope: CoroutineScope) {
+class GoogleOAuthSignInBroker(app: EvbetraApp, private val repository: AppRepository, private val scope: CoroutineScope, backend: String?) {
+    /** The backend's start page: on the evbetra.baseUrl backend where one is set, else the code's own host. */
+    @JvmField val startUrl = (backend ?: "https://service.example/api/v1/") + "auth/google/start"
     @JvmField val busy = g0_2(MutableStateFlow(false))
     @JvmField val random = SecureRandom()
     @JvmField val prefs = app.getSharedPreferences("google_sign_in", Context.MODE_PRIVATE)

@@ -4,10 +4,12 @@ import L.O1_2
 import L.S3_2
 import L.f2_2
 import P.p_2
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.auth.AuthComposables
 import app.auth.AuthViewModel
 import app.flashcard.WrappedLambda
 import app.share.ui.ActionAdapter
+import app.share.ui.ActionRunner
 import app.share.ui.ScreenContent
 import app.share.ui.ShareActionHandler
 import com.evbetra.app.data.api.Verification
@@ -44,6 +46,9 @@ object SpanStyleUtils {
             if (register) AuthComposables.passwordHintLabelContent else null, composer)
         button({ model.submitCredentials() }, label(if (register) "ساخت حساب" else "ورود به حساب"), composer)
         if (!register) textButton({ model.isRegistering.value = true }, AuthComposables.forgotPasswordButtonContent, composer)
+        // Google sign-in opens the browser through ActionRunner kind 3 (focus manager, model, context).
+        val context = composer.k(AndroidCompositionLocals_androidKt.b)
+        button(ActionRunner(object : g0.g_2 {}, model, context, 3), label("ورود با گوگل"), composer)
     }
 
     /** Password reset: the address, then once the link is out, where it went and for how long. */

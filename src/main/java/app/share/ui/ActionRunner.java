@@ -130,7 +130,7 @@ public final class ActionRunner implements c3.a_2 {
                             googleAuthError.l(null);
                             // Only the redirect URI needs encoding; the challenge and state
                             // already use URL-safe characters.
-                            Uri uri = Uri.parse("https://service.example/api/v1/auth/google/start?redirect_uri=" + Uri.encode("exampleapp://auth/google") + "&code_challenge=" + codeChallenge + "&state=" + state);
+                            Uri uri = Uri.parse(googleOAuthSignInBroker.startUrl + "?redirect_uri=" + Uri.encode("exampleapp://auth/google") + "&code_challenge=" + codeChallenge + "&state=" + state);
                             try {
                                 l.d_2 customTabsIntent = new l.d_2();
                                 Intent intent = customTabsIntent.a;
