@@ -91,9 +91,10 @@ private val routes = listOf(
     on("GET health") { ok(Health("ok", state.data.words.size, "stand-in")) },
 )
 
-class Server(port: Int = 0) {
+/** [state] is kept from a server stopped before (on the same port); a new one names its audio under this server. */
+class Server(port: Int = 0, state: State? = null) {
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-    val state = State("http://127.0.0.1:${http.address.port}")
+    val state = state ?: State("http://127.0.0.1:${http.address.port}")
     val port: Int get() = http.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port/api/v1/"
 

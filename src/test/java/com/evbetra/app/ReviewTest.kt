@@ -3,11 +3,13 @@ package com.evbetra.app
 import android.media.MediaPlayer
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
 import com.evbetra.app.data.api.CreateCardRequest
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -16,6 +18,13 @@ import org.robolectric.shadows.util.DataSource
 
 /** The review: cards rated by swipe and by button, their words' audio, and reviews made offline. */
 class ReviewTest : AppTest() {
+  /**
+   * WorkManager as this test's app would start it: the one AppTest initialises once stays bound to
+   * the first test's app and never hears a later app's network come back.
+   */
+  @Before
+  fun workManager() = WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().build()))
+
   /** Adds the dictionary words [ids] to the default deck and opens the review of the due cards from home. */
   private fun review(vararg ids: Int): String {
     runBlocking { ids.forEach { app.container.syncRepository.addToDeck(it, null, null).getOrThrow() } }
