@@ -16,6 +16,7 @@ object b_2 {
                      composer: P.p_2, changed: Int, defaults: Int) {
         val scope = w.h_2()
         renderer.Ui.call(content, scope)
+        (state as? app.animation2.AnimatedHost)?.shown(scope.size)
         renderer.Ui.box(composer, "box", modifier, null) { scope.compose(composer) }
     }
     @JvmStatic fun l(message: String): Nothing = throw IllegalStateException(message)

@@ -3,4 +3,7 @@ package q3
 
 import kotlinx.coroutines.channels.Channel
 
-class g_2(channel: Channel<Any?>) : Channel<Any?> by channel
+class g_2(channel: Channel<Any?>) : Channel<Any?> by channel {
+    /** s is send. */
+    suspend fun s(element: Any?) = send(element)
+}

@@ -16,6 +16,8 @@ class h_2 {
         }
     }
 
+    val size get() = items.size
+
     fun compose(composer: p_2) {
         for ((key, content) in items) {
             composer.P(-1161803347, key)

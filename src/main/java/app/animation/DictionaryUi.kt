@@ -49,6 +49,10 @@ object DictionaryUi {
     @JvmStatic fun subtitleText(changed: Int, defaults: Int, color: Long, composer: p_2, modifier: Any?, text: String?) =
         text(text, modifier, null, color, null, null, 1, composer)
 
+    /** A small chip: [text] in [color] (the deck card's default, due and new chips). */
+    @JvmStatic fun Chip(changed: Int, defaults: Int, color: Long, composer: p_2, modifier: Any?, text: String?) =
+        text(text, modifier, null, color, null, null, 1, composer)
+
     /** The level's key, e.g. "B1", as a badge. */
     @JvmStatic fun LevelBadge(key: String?, modifier: Any?, composer: p_2, changed: Int) =
         text(key, modifier, null, 0L, O0.y_2.k, null, 1, composer)

@@ -135,6 +135,7 @@ class AppContainer(app: EvbetraApp) {
   // The names the settings screen reads these by.
   @JvmField val syncScheduler = searchRepository.progress
   @JvmField val userRepository = repository
+  @JvmField val session = repository
   @JvmField val settings = localSource
   // Whether the device is online (the network monitor's state), as the home, settings and friends screens read it.
   @JvmField val connectivity = Connectivity(r3.N_2(networkMonitor.third as kotlinx.coroutines.flow.StateFlow<Any?>))

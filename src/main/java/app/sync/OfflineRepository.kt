@@ -122,6 +122,9 @@ class OfflineRepository(app: EvbetraApp, val json: o_2) {
         }
     }
 
+    /** buildDecks as the decks screen's combine step (UserSectionsLoader) calls it. */
+    fun combine(entities: List<DeckEntity>, briefs: List<CardBrief>, user: User?) = buildDecks(entities, briefs, user)
+
     fun decodeCard(e: CardEntity): Card = json.a(e.json, Card.serializer())
 
     fun parseStats(raw: String?): Stats? = raw?.let { runCatching { json.a(it, Stats.serializer()) }.getOrNull() }

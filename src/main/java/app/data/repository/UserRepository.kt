@@ -31,6 +31,9 @@ class UserRepository
     private val _userState = MutableStateFlow<User?>(null)
     val userState: StateFlow<User?> = _userState.asStateFlow()
     @JvmField val user = userState
+    // The user and the token as the decks screen's sync job reads them.
+    val state get() = userState
+    val token get() = accessToken
 
     var onUserAuthenticated: UserSyncJob? = null
     var onLoggedOut: CancelSyncWork? = null

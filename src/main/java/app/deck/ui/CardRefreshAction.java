@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Passes the captured card to the callback. Both kinds do the same.
  */
-public final class CardRefreshAction implements Function0 {
+public final class CardRefreshAction implements c3.a_2 {
     public final int kind;
     public final Function1 callback;
     public final Card card;

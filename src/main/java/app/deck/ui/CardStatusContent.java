@@ -1,6 +1,6 @@
 package app.deck.ui;
 
-import achievements.AchievementPalette;
+import app.theme.AppColors;
 import com.evbetra.app.data.api.Card;
 import P.p_2;
 import app.animation.DictionaryUi;
@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class CardStatusContent implements Function2 {
     public final Card card;
     public final long wordId;
-    public final AchievementPalette style;
+    public final AppColors style;
 
-    public CardStatusContent(Card card, long wordId, AchievementPalette style) {
+    public CardStatusContent(Card card, long wordId, AppColors style) {
         this.card = card;
         this.wordId = wordId;
         this.style = style;

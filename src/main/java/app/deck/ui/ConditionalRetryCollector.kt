@@ -1,6 +1,6 @@
 package app.deck.ui
 
-import app.util.errorMessage
+import app.core.NumberFormatter.messageOf as errorMessage
 import kotlinx.coroutines.CoroutineScope
 
 /**

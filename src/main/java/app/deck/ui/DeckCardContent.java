@@ -16,9 +16,8 @@ import v.n0_2;
 import v.p0_2;
 
 import app.animation.DictionaryUi;
-import app.share.ui.DeckMenuContent;
-import app.share.ui.ToggleLambda;
-import app.theme.AchievementPalette;
+import app.share.ui.StateActionLambda;
+import app.theme.AppColors;
 import app.core.NumberFormatter;
 
 /**
@@ -30,12 +29,12 @@ public final class DeckCardContent implements c3.f_2 {
     public final long deckColor;
     public final Deck deck;
     public final c3.a_2 onStudy;
-    public final AchievementPalette palette;
+    public final AppColors palette;
     public final P.Y_2 expandedState;
     public final c3.a_2 onEdit;
     public final c3.a_2 onDelete;
 
-    public DeckCardContent(long deckColor, Deck deck, c3.a_2 onStudy, AchievementPalette palette, P.Y_2 expandedState, c3.a_2 onEdit, c3.a_2 onDelete) {
+    public DeckCardContent(long deckColor, Deck deck, c3.a_2 onStudy, AppColors palette, P.Y_2 expandedState, c3.a_2 onEdit, c3.a_2 onDelete) {
         this.deckColor = deckColor;
         this.deck = deck;
         this.onStudy = onStudy;
@@ -141,7 +140,7 @@ public final class DeckCardContent implements c3.f_2 {
             // slot position.
             composer.R(1492246595);
             boolean isDefault = deck.isDefault();
-            AchievementPalette palette = this.palette;
+            AppColors palette = this.palette;
             if (isDefault) {
                 v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
                 DictionaryUi.Chip(6, 4, palette.mutedColor, composer, null, "\u067e\u06cc\u0634\u200c\u0641\u0631\u0636");
@@ -227,7 +226,7 @@ public final class DeckCardContent implements c3.f_2 {
             P.S_2 empty = P.l_2.a;
             P.Y_2 expandedState = this.expandedState;
             if (toggle == empty) {
-                toggle = new ToggleLambda(expandedState, 16);
+                toggle = new StateActionLambda(expandedState, 16);
                 composer.b0(toggle);
             }
             c3.a_2 onToggle = (c3.a_2) toggle;
@@ -241,7 +240,7 @@ public final class DeckCardContent implements c3.f_2 {
             // is built with kind 17 instead of 16.
             Object dismiss = composer.G();
             if (dismiss == empty) {
-                dismiss = new ToggleLambda(expandedState, 17);
+                dismiss = new StateActionLambda(expandedState, 17);
                 composer.b0(dismiss);
             }
             c3.a_2 onDismiss = (c3.a_2) dismiss;
@@ -249,7 +248,7 @@ public final class DeckCardContent implements c3.f_2 {
             // The dropdown content receives expandedState along with the edit and delete callbacks
             // and the deck.
             L.s_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    X.f_2.b(1532789882, new DeckMenuContent(onEdit, deck, onDelete, expandedState), composer), composer, 48, 48);
+                    X.f_2.b(1532789882, new app.share.ui.DeckScreenContent(onEdit, deck, onDelete, expandedState), composer), composer, 48, 48);
             // Closes the menu box node, then the outer row node; the order must mirror how they
             // were opened.
             composer.p(true);

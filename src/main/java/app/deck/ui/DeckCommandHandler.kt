@@ -12,3 +12,6 @@ class DeckCommandHandler(private val snackbarHostState: SnackbarHostState, priva
         snackbarHostState.showSnackbar(value as String)
     }
 }
+
+/** The collector under the name the decks screen's message job (SyncFlowCollector) uses. */
+typealias StateCollector = DeckCommandHandler

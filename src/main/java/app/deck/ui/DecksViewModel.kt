@@ -10,6 +10,9 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import app.sync.OfflineRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DecksViewModel(val container: AppContainer) : ViewModel() {
     val repository = container.syncRepository
@@ -44,6 +47,24 @@ class DecksViewModel(val container: AppContainer) : ViewModel() {
         viewModelScope.launch {
             refreshLoading()
         }
+        viewModelScope.launch { PrefetchWordsCollector(this@DecksViewModel).invoke(this) }
+    }
+
+    // What the init and action jobs read: the offline store (stateMapper builds its decks), the
+    // session, the messages the screen shows, and the tick that has the due counts worked out again.
+    @JvmField val db = container.historyStore
+    @JvmField val stateMapper = db
+    @JvmField val app = container
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val messages = q3.g_2(actionChannel as Channel<Any?>)
+    val state = actionFlow
+    @JvmField val lastSyncTime = r3.g0_2(MutableStateFlow<Any?>(System.currentTimeMillis()))
+    val items get() = lastSyncTime
+
+    /** A sync, then the decks again. */
+    suspend fun runSync() {
+        container.syncManager.sync()
+        loadDecks()
     }
 
     // Keeps already loaded decks on failure; the error is only shown when there is nothing to display.
@@ -67,15 +88,29 @@ class DecksViewModel(val container: AppContainer) : ViewModel() {
     }
 
     /**
-     * The returned Result is not inspected here; any feedback comes from the action itself.
+     * A success is followed by a sync, a failure's message is shown (ConditionalRetryCollector).
      */
     fun runAction(action: suspend () -> Result<Unit>) {
         viewModelScope.launch {
-            action()
+            ConditionalRetryCollector(action, this@DecksViewModel).invoke(this)
         }
     }
 
     /** runAction for the shared suspend-action class, whose result is typed Any?. */
     @Suppress("UNCHECKED_CAST")
     fun runAction(action: CardApiSuspend) = runAction(action as suspend () -> Result<Unit>)
+
+    fun runAction(action: ApiCallLambda) = runAction(action as suspend () -> Result<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    fun runAction(action: ApiCallSuspend) = runAction(action as suspend () -> Result<Unit>)
+
+    companion object {
+        /** loadDecks as its continuation, DeckLoadContinuation, resumes it. */
+        @JvmStatic fun loadDecks(viewModel: DecksViewModel, continuation: Continuation<Any?>): Any? =
+            DecksViewModel::loadDecks.startCoroutineUninterceptedOrReturn(viewModel, continuation)
+    }
 }
+
+/** Whether reviews made offline still wait to be sent. */
+suspend fun OfflineRepository.hasPendingChanges() = pendingCount() > 0

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.flowOn
 import o3.K_2
 
 /**
- * When [fullSync] is set, combines the local store's pending count and last sync time
- * with the session state and the items, and collects the result. Otherwise runs a
+ * When [fullSync] is set, combines the local store's decks and cards with the session's
+ * user and the tick, and collects the decks they make. Otherwise runs a
  * single sync, but only while a session token exists.
  */
 class ReviewSyncWorker(
@@ -24,8 +24,8 @@ class ReviewSyncWorker(
             val db = repository.db
             // This collection does not return until the combined flow ends or is cancelled.
             combine(
-                db.pendingCountFlow,
-                db.lastSyncAtFlow,
+                db.decksFlow,
+                db.cardsFlow,
                 repository.app.session.state,
                 repository.items,
                 BulkSyncCombiner(repository),

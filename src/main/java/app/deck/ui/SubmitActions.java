@@ -16,7 +16,7 @@ import app.study.WordViewModel;
  * ApiCallSuspend on DecksViewModel, and any other value adds unit cards via WordViewModel. target
  * must match kind or the cast fails.
  */
-public final class SubmitActions implements Function2 {
+public final class SubmitActions implements c3.e_2 {
     public final int kind;
     public final ViewModel target;
     public final Y_2 isLoading;

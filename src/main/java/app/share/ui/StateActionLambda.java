@@ -3,7 +3,7 @@ package app.share.ui;
 /**
  * Click actions on one remembered state, R8 merged into one class. Kind 25 opens what the state
  * shows: the word screen's remove-card dialog, from its "added" button; kind 10 opens the deck
- * menu and kind 11 closes it.
+ * menu and kind 11 closes it; kind 16 opens a deck card's menu and kind 17 closes it.
  */
 public final class StateActionLambda implements c3.a_2 {
     public final P.Y_2 state;
@@ -16,7 +16,7 @@ public final class StateActionLambda implements c3.a_2 {
 
     @Override
     public final Object b() {
-        this.state.setValue(this.kind != 11);
+        this.state.setValue(this.kind != 11 && this.kind != 17);
         return P2.A_2.a;
     }
 }
