@@ -13,17 +13,22 @@ object f2_2 {
         Ui.box(composer, "button", modifier, onClick) { Ui.content(content, v.p0_2.a, composer) }
     }
 
+    /** A disabled button (enabled false and not left to its default, bit 4 of defaults) ignores clicks. */
+    private val ignored = {}
+    private fun button(onClick: Any?, modifier: Any?, enabled: Boolean, defaults: Int, content: Any?, composer: p_2) =
+        button(if (enabled || defaults and 4 != 0) onClick else ignored, modifier, content, composer)
+
     @JvmStatic fun b(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                      padding: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
-        button(onClick, modifier, content, composer)
+        button(onClick, modifier, enabled, defaults, content, composer)
 
     @JvmStatic fun k(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                      padding: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
-        button(onClick, modifier, content, composer)
+        button(onClick, modifier, enabled, defaults, content, composer)
 
     @JvmStatic fun i(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                      padding: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
-        button(onClick, modifier, content, composer)
+        button(onClick, modifier, enabled, defaults, content, composer)
 
     @JvmStatic fun h(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int) {
         Ui.box(composer, "button", modifier, onClick) { Ui.content(content, composer) }
@@ -43,19 +48,19 @@ object f2_2 {
     /* The same under the names some callers use. */
     @JvmStatic fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                           padding: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
-        button(onClick, modifier, content, composer)
+        button(onClick, modifier, enabled, defaults, content, composer)
     @JvmStatic fun primaryButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                                  padding: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
-        button(onClick, modifier, content, composer)
+        button(onClick, modifier, enabled, defaults, content, composer)
     @JvmStatic fun secondaryButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                                    padding: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
-        button(onClick, modifier, content, composer)
+        button(onClick, modifier, enabled, defaults, content, composer)
     @JvmStatic fun outlinedButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                                   padding: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
-        button(onClick, modifier, content, composer)
+        button(onClick, modifier, enabled, defaults, content, composer)
     @JvmStatic fun textButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                               padding: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
-        button(onClick, modifier, content, composer)
+        button(onClick, modifier, enabled, defaults, content, composer)
     @JvmStatic fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
         c(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
     @JvmStatic fun cardColors(containerColor: Long, composer: p_2): Any = l(containerColor, composer)
@@ -77,7 +82,7 @@ object f2_2 {
 
     @JvmStatic fun TextButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                               padding: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
-        button(onClick, modifier, content, composer)
+        button(onClick, modifier, enabled, defaults, content, composer)
     /** n is MaterialTheme.typography. */
     @JvmStatic fun n(composer: p_2): y4 = composer.k(z4.a) as y4
 
@@ -93,7 +98,7 @@ object f2_2 {
     @JvmStatic fun g(modifier: b0.q_2?, thickness: Float, color: Long, composer: p_2, changed: Int, defaults: Int) {}
     @JvmStatic fun Button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                           padding: Any?, interaction: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) =
-        button(onClick, modifier, content, composer)
+        button(onClick, modifier, enabled, defaults, content, composer)
     /* Surface and Surface with onClick, under the names selectableItem and TintedCard use. */
     @JvmStatic fun surface(modifier: Any?, shape: Any?, color: Long, contentColor: Long, elevation: Float, shadow: Float, border: Any?,
                            content: Any?, composer: p_2, changed: Int, defaults: Int) =

@@ -1,64 +1,62 @@
 package deckscreen;
 
 import app.animation.DictionaryUi;
+import app.animation2.AnimatedHost;
 import app.deck.ui.CardEditViewModel;
+import app.deck.ui.CardStatusContent;
+import app.deck.ui.CheckLimitCoroutine;
+import app.deck.ui.DeckScreenContent2;
+import app.deck.ui.LoadMoreCheck;
+import app.theme.AppColors;
+import app.theme.ThemeTokens;
 
 import com.evbetra.app.data.api.Card;
 import com.evbetra.app.data.api.Deck;
 
 import P.p_2;
 
-/** A deck's page: its cards, each with edit and delete. */
+/** A deck's page body: its cards as a lazy list, and each card's row. */
 public final class DeckCardsUi {
     private DeckCardsUi() {
     }
 
-    /** A card of the deck: its front and back; the icons edit and delete it. */
-    public static void CardRow(Card card, c3.a_2 onEdit, c3.a_2 onDelete, p_2 composer, int changed) {
-        DictionaryUi.LtrText(card.getFront(), null, null, 0L, O0.y_2.k, null, 1, composer, 0, 0);
-        DictionaryUi.smallLabel(card.getBack(), null, composer, 0);
-        iconButton(onEdit, "\u0648\u06cc\u0631\u0627\u06cc\u0634", composer);
-        iconButton(onDelete, "\u062d\u0630\u0641", composer);
-    }
-
     /**
-     * The deck's cards under a top bar with a back button: loading, the error, or the cards, and a
-     * button that adds a card of the user's own; onEdit and onDelete get the card.
+     * A card of the deck: a card whose click edits it (onEdit), with its front, its back and its
+     * state (CardStatusContent), and a button that deletes it (onDelete).
      */
-    public static void DeckCardsScreen(CardEditViewModel viewModel, Deck deck, c3.a_2 onBack, c3.a_2 onAdd, c3.c_2 onEdit, c3.c_2 onDelete, p_2 composer,
-            int changed) {
-        String title = deck != null ? deck.getName() : "";
-        DictionaryUi.TopBarScreen(title, onBack, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+    public static void CardRow(Card card, c3.a_2 onEdit, c3.a_2 onDelete, p_2 composer, int changed) {
+        AppColors palette = (AppColors) composer.k(ThemeTokens.LocalAppColors);
+        L.f2_2.d(onEdit, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
             p_2 inner = (p_2) c;
-            String error = (String) viewModel.errorMessage.getValue();
-            if (Boolean.TRUE.equals(viewModel.loading.getValue())) {
-                DictionaryUi.loadingContent(null, inner, 0, 0);
-            } else if (error != null) {
-                DictionaryUi.errorContent(error, null, null, inner, 0, 0);
-            } else {
-                for (Card card : viewModel.cards) {
-                    CardRow(card, with(onEdit, card), with(onDelete, card), inner, 0);
-                }
-            }
-            L.f2_2.b(onAdd, null, true, null, null, null, null, null, null,
-                    X.f_2.b(0, new app.deck.ui.ButtonLabel("\u06a9\u0627\u0631\u062a \u062f\u0644\u062e\u0648\u0627\u0647", 0), inner), inner, 0, 0);
+            DictionaryUi.LtrText(card.getFront(), null, null, 0L, O0.y_2.k, null, 1, inner, 0, 0);
+            DictionaryUi.smallLabel(card.getBack(), null, inner, 0);
+            new CardStatusContent(card, palette.mutedColor, palette).invoke(inner, 0);
+            L.f2_2.h(onDelete, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                L.g1_2.a(0, 0, palette.errorColor, (p_2) c2, null, "\u062d\u0630\u0641 \u06a9\u0627\u0631\u062a", O3.d_2.i0());
+                return P2.A_2.a;
+            }, inner, 0);
             return P2.A_2.a;
         }, composer, 0, 0);
     }
 
-    private static void iconButton(c3.a_2 onClick, String description, p_2 composer) {
-        L.f2_2.h(onClick, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            L.g1_2.a(0, 0, 0L, (p_2) c, null, description, null);
-            return P2.A_2.a;
-        }, composer, 0);
-    }
-
-    private static c3.a_2 with(c3.c_2 callback, Card card) {
-        return new c3.a_2() {
-            @Override
-            public Object b() {
-                return callback.m(card);
-            }
-        };
+    /**
+     * The deck's cards as a lazy list (DeckScreenContent2 0): the deck's header with its review
+     * button (onReview), the empty state that leads to explore (onExplore), a row per card (onEdit and
+     * onDelete get the card) and "more" while a page loads. Near the list's end (LoadMoreCheck) the
+     * next page loads (CheckLimitCoroutine).
+     */
+    public static void DeckCardsScreen(CardEditViewModel viewModel, Deck deck, c3.a_2 onReview, c3.a_2 onExplore, c3.c_2 onEdit, c3.c_2 onDelete,
+            p_2 composer, int changed) {
+        Object remembered = composer.G();
+        if (remembered == P.l_2.a) {
+            remembered = new AnimatedHost();
+            composer.b0(remembered);
+        }
+        AnimatedHost listState = (AnimatedHost) remembered;
+        p2.b_2.a(androidx.compose.foundation.layout.c_2.c, listState, new v.h0_2(16, 8, 16, 96), false, new v.k_2(10), null, null, false,
+                new DeckScreenContent2(deck, viewModel, onReview, onExplore, onEdit, onDelete, 0), composer, 0, 0);
+        LoadMoreCheck nearEnd = new LoadMoreCheck(listState, 0);
+        P.Q0_2 loadMore = nearEnd::invoke;
+        P.d_2.e(composer, new CheckLimitCoroutine(viewModel, loadMore, null), loadMore.getValue());
     }
 }

@@ -2,22 +2,21 @@ package app.deckcard
 
 import P.p_2
 import app.animation.DictionaryUi
+import app.deck.ui.DeckCardContent
+import app.theme.AppColors
+import app.theme.ThemeTokens
 import com.evbetra.app.data.api.Deck
 
 /**
- * A deck in the decks list: its name, description and card count. A click opens it; the icons edit
- * it and, for any deck but the default one, ask whether to delete it ([onConfirm]); [onDelete] is
- * the deletion itself.
+ * A deck in the decks list: a card that opens it ([onOpen]) and shows DeckCardContent: the deck's
+ * colour, name, counts and due and new chips, the study button ([onStudy]) and the menu that renames
+ * it ([onEdit]) or, for any deck but the default one, deletes it ([onDelete]). The menu's open state
+ * is remembered here, so it outlives the card's content.
  */
-fun DeckCard(deck: Deck, onOpen: c3.a_2, onDelete: c3.a_2, onSelect: c3.a_2, onConfirm: c3.a_2, composer: p_2, changed: Int) =
-    L.w3_2.c(onOpen, null, true, null, 0L, 0L, 0f, 0f, null, null, { c: Any?, f: Any? ->
-        val rowComposer = c as p_2
-        DictionaryUi.smallLabel(deck.name, null, rowComposer, 0)
-        deck.description?.let { DictionaryUi.tipCard(it, null, rowComposer, 0) }
-        DictionaryUi.smallLabel("${deck.cardCount} کارت", null, rowComposer, 0)
-        iconButton(onSelect, "ویرایش", rowComposer)
-        if (!deck.isDefault) iconButton(onConfirm, "حذف", rowComposer)
-    }, composer, 0, 0)
-
-private fun iconButton(onClick: c3.a_2, description: String, composer: p_2) =
-    L.f2_2.h(onClick, null, true, null, null, { c: Any?, f: Any? -> L.g1_2.a(0, 0, 0L, c as p_2, null, description, null) }, composer, 0)
+fun DeckCard(deck: Deck, onOpen: c3.a_2, onStudy: c3.a_2, onEdit: c3.a_2, onDelete: c3.a_2, composer: p_2, changed: Int) {
+    val expanded = composer.G().takeIf { it !== P.l_2.a } as P.Y_2? ?: P.d_2.M(false, null).also { composer.b0(it) }
+    val palette = composer.k(ThemeTokens.LocalAppColors) as AppColors
+    val color = DictionaryUi.parseColor(deck.color, palette.accent)
+    L.f2_2.d(onOpen, null, false, null, null, null, null, null,
+        X.f_2.b(-1838276013, DeckCardContent(color, deck, onStudy, palette, expanded, onEdit, onDelete), composer), composer, 0, 6)
+}

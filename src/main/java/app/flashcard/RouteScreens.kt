@@ -16,7 +16,9 @@ import app.core.AppContainer
 import app.deck.ui.CardEditViewModel
 import app.deck.ui.ComposableSlotLambda
 import app.deck.ui.DecksViewModel
-import app.deck.ui.loadDeckScreen
+import app.deck.ui.DeckScreen
+import app.deck.ui.DecksScreen
+import app.deck.ui.ViewModelFactory
 import app.lessons.LearningPathViewModel
 import app.lessons.StageViewModel
 import app.onboarding.OnboardingMode
@@ -30,7 +32,6 @@ import app.study.loadCollection
 import app.study.loadTopics
 import app.ui.ComposeHelpers
 import app.ui.home.HomeScreenKt
-import com.evbetra.app.data.api.Card
 import com.evbetra.app.data.api.LearningPath
 import com.evbetra.app.data.api.LessonDetail
 import com.evbetra.app.data.api.StudyCollection
@@ -107,16 +108,12 @@ object RouteScreens {
                 NavigateAction(nav, 4), NavigateAction(nav, 5), c, 0)
             6 -> {
                 val vm = viewModel(c, "decks") { DecksViewModel(container) }
-                screen("دسته‌ها", NavigateAction(nav, 11),
-                    ComposableSlotLambda(vm, RouteNavigator(nav, 4), RouteNavigator(nav, 5), state(c), state(c)), c)
+                DecksScreen(vm, NavigateAction(nav, 11), RouteNavigator(nav, 4), RouteNavigator(nav, 5), c)
             }
             7 -> {
                 val id = args?.getInt("id") ?: 0
-                val vm = viewModel(c, "deck/$id") { CardEditViewModel(repo, id) }
-                launchOnce(c, vm) { loadDeckScreen(vm) }
-                DictionaryUi.TopBar("", NavigateAction(nav, 14), null, c, 0, 0)
-                button("مرور", true, c) { RouteNavigator(nav, 5).invoke(id) }
-                for (card in vm.cards as List<Card>) text(card.front + " · " + card.back, c)
+                val vm = viewModel(c, "deck/$id") { ViewModelFactory(container, id, 0).invoke(CreationExtras.Empty) as CardEditViewModel }
+                DeckScreen(vm, NavigateAction(nav, 14), RouteNavigator(nav, 5), NavigateAction(nav, 15), c)
             }
             8 -> {
                 val deckId = args?.getInt("deckId") ?: -1

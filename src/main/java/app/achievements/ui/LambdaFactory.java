@@ -4,8 +4,9 @@ import app.lessons.ComposableSingletons;
 
 /**
  * Composable contents R8 merged into one class, kind picking the body. Kind 12 is the button of
- * the learning path's empty state that builds a path, kind 11 the text dialog's cancel button;
- * captured is the click action.
+ * the learning path's empty state that builds a path, kind 11 the text dialog's cancel button; kind 4
+ * the empty deck's explore button, kinds 5, 7 and 8 the cancel buttons of the card, confirm and deck
+ * name dialogs and kind 6 the confirm dialog's delete button. captured is the click action.
  */
 public final class LambdaFactory implements c3.e_2 {
     public final Object captured;
@@ -28,6 +29,12 @@ public final class LambdaFactory implements c3.e_2 {
                                 null, null, (P.p_2) c, 0, 0, 0);
                         return P2.A_2.a;
                     }, composer, 805306368, 510);
+        } else if (this.kind == 4) {
+            L.f2_2.i(this.captured, null, false, null, null, null, null, null, null, app.deck.ui.StudyComposables.content10, composer, 805306368, 510);
+        } else if (this.kind >= 5 && this.kind <= 8) {
+            X.a_2 label = this.kind == 5 ? app.deck.ui.DeckComposables.deckContent10 : this.kind == 6 ? app.deck.ui.DeckComposables.deckContent2
+                    : this.kind == 7 ? app.deck.ui.DeckComposables.deckContent3 : app.deck.ui.DeckComposables.deckContent0;
+            L.f2_2.k(this.captured, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         } else {
             L.f2_2.b((c3.a_2) this.captured, null, false, null, null, null, null, null, null,
                     ComposableSingletons.buildPathLambda, composer, 805306368, 510);

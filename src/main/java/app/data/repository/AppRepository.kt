@@ -3,6 +3,7 @@ package app.data.repository
 import app.network.ApiError
 import app.network.ApiService
 import app.sync.OfflineRepository
+import app.deck.ui.createDeckFromName
 import app.work.ScopeHolder
 import com.evbetra.app.data.api.AuthStep
 import com.evbetra.app.data.api.BulkCardsRequest
@@ -185,21 +186,26 @@ class AppRepository(
 
     suspend fun getDecks(): Result<List<Deck>> = call { RemoteFetcher(2, this)() as List<Deck> }
 
-    suspend fun createDeck(name: String, color: String?): Result<Deck> = call { api.createDeck(DeckRequest(name = name, color = color)) }
+    // A deck's changes reach the offline store at once (createDeckFromName, updateDeckContent, deleteDeckAndCache), so the decks
+    // screens, which read it, show them.
+    suspend fun createDeck(name: String, color: String?): Result<Deck> = call { createDeckFromName(name, color) }
 
-    suspend fun updateDeck(id: Int, name: String, color: String?): Result<Deck> =
-        call { api.updateDeck(id, DeckRequest(name = name, color = color)) }
+    suspend fun updateDeck(id: Int, name: String, color: String?): Result<Deck> = call { updateDeckContent(id, name, color) }
 
-    suspend fun deleteDeck(id: Int): Result<Unit> = call { api.deleteDeck(id).let { if (!it.isSuccessful) throw retrofit2.HttpException(it) } }
+    suspend fun deleteDeck(id: Int): Result<Unit> = call { deleteDeckAndCache(id) }
 
     /** One page of a deck's cards from [offset], 50 at a time. */
     suspend fun fetchCardPage(deckId: Int, offset: Int): Result<CardPage> = call { api.listCards(deckId, null, null, 50, offset) }
 
-    suspend fun createCard(request: CreateCardRequest): Result<Card> = call { api.createCard(request) }
+    /** A card of the user's own; the server's copy is kept offline, as CardCreator would (it stays out: see README). */
+    suspend fun createCard(request: CreateCardRequest): Result<Card> = call { api.createCard(request).also { localStore.saveCard(it) } }
 
     suspend fun updateCard(id: Int, request: UpdateCardRequest): Result<Card> = call { api.updateCard(id, request) }
 
     suspend fun deleteCard(id: Int): Result<Unit> = call { api.deleteCard(id).let { if (!it.isSuccessful) throw retrofit2.HttpException(it) } }
+
+    /** Deletes [card] on the server and offline (CardApiSuspend 3). */
+    suspend fun deleteCard(card: Card): Result<Unit> = call { app.deck.ui.CardApiSuspend(this, card, 3)(); Unit }
 
     /** Words looked up, by id. */
     val words = ConcurrentHashMap<Int, Word>()

@@ -2,7 +2,7 @@ package app.data.repository
 
 import retrofit2.HttpException
 
-private suspend fun AppRepository.deleteDeckAndCache(deckId: Int) {
+internal suspend fun AppRepository.deleteDeckAndCache(deckId: Int) {
     val response = api.deleteDeck(deckId)
     // Local cards are removed only after the server confirms the deck deletion.
     if (!response.raw().isSuccessful) throw HttpException(response)

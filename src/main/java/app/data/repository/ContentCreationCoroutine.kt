@@ -19,7 +19,7 @@ internal suspend fun AppRepository.createContent(itemId: Int, deckId: Int?, titl
 }
 
 internal suspend fun AppRepository.updateDeckContent(itemId: Int, title: String, description: String?): Deck {
-    val deck = api.updateDeck(itemId, DeckRequest(name = title.trim(), description = description))
+    val deck = api.updateDeck(itemId, DeckRequest(name = title.trim(), color = description))
     // The updated deck is written locally on the store's dispatcher before it is returned.
     localStore.appendDeck(deck)
     return deck

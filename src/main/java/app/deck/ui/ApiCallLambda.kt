@@ -26,7 +26,7 @@ private suspend fun FriendsViewModel.removeFriend(friend: Friend, message: Strin
     }
 }
 
-private suspend fun AppRepository.createDeckFromName(name: String, nativeCode: String?): Deck {
+internal suspend fun AppRepository.createDeckFromName(name: String, nativeCode: String?): Deck {
     // The name is trimmed before sending; nativeCode passes through unchanged, null included.
     val deck = api.createDeck(
         DeckRequest(

@@ -37,8 +37,9 @@ class ApiCallSuspend(
     override suspend fun invoke(): Any? = when (caseId) {
         0 -> {
             val viewModel = receiver as DecksViewModel
-            // map { } drops the created deck and keeps only success or failure.
-            viewModel.repository.createDeck(first as String, second as String).map { }
+            // map { } drops the created deck and keeps only success or failure. The colour may be
+            // null: the deck then has none.
+            viewModel.repository.createDeck(first as String, second as String?).map { }
         }
 
         1 -> {

@@ -5,7 +5,7 @@ import L.S3_2;
 import L.y4;
 import L.z4;
 
-import app.friends.StateSetter;
+import app.ui.inputs.StateSetter;
 
 import app.theme.AppColors;
 import app.theme.ThemeTokens;

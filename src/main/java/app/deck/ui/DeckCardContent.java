@@ -199,7 +199,7 @@ public final class DeckCardContent implements c3.f_2 {
             // gets no button.
             if (deck.getNewCount() + dueCount > 0) {
                 X.a_2 studyContent = CardComposables.studyButtonContent;
-                f2_2.f(onStudy, null, false, null, null, null, composer, 1572864);
+                f2_2.f(onStudy, null, false, null, null, studyContent, composer, 1572864);
             }
             composer.p(false);
             // Box holding the menu button and its dropdown

@@ -43,13 +43,6 @@ class DecksViewModel(val container: AppContainer) : ViewModel() {
 
     private val refreshCounter = MutableStateFlow(0L)
 
-    init {
-        viewModelScope.launch {
-            refreshLoading()
-        }
-        viewModelScope.launch { PrefetchWordsCollector(this@DecksViewModel).invoke(this) }
-    }
-
     // What the init and action jobs read: the offline store (stateMapper builds its decks), the
     // session, the messages the screen shows, and the tick that has the due counts worked out again.
     @JvmField val db = container.historyStore
@@ -58,8 +51,16 @@ class DecksViewModel(val container: AppContainer) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
     @JvmField val messages = q3.g_2(actionChannel as Channel<Any?>)
     val state = actionFlow
-    @JvmField val lastSyncTime = r3.g0_2(MutableStateFlow<Any?>(System.currentTimeMillis()))
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val lastSyncTime = r3.g0_2(refreshCounter as MutableStateFlow<Any?>)
     val items get() = lastSyncTime
+
+    init {
+        viewModelScope.launch {
+            refreshLoading()
+        }
+        viewModelScope.launch { PrefetchWordsCollector(this@DecksViewModel).invoke(this) }
+    }
 
     /** A sync, then the decks again. */
     suspend fun runSync() {

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun saveCardTask(viewModel: CardEditViewModel, card: Card) {
-    viewModel.repository.deleteCard(card.id)
+    viewModel.repository.deleteCard(card)
         .onSuccess {
             viewModel.cards.removeAll { it.id == card.id }
             // The card leaves the list and total drops by one, clamped at zero.

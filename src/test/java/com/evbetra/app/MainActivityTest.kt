@@ -36,7 +36,7 @@ class MainActivityTest : AppTest() {
     step { screen.click("افزودن به کارت‌ها") }
     // The card reaches the device with the next sync, and the default deck counts it.
     val decks = step { screen.click("دسته‌ها") }
-    assertTrue(word + decks, decks.contains("کارت‌های من 1 کارت"))
+    assertTrue(word + decks, decks.contains("کارت‌های من پیش‌فرض ۱ کارت"))
   }
 
   @Test
