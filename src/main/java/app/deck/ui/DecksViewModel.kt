@@ -107,9 +107,18 @@ class DecksViewModel(val container: AppContainer) : ViewModel() {
     fun runAction(action: ApiCallSuspend) = runAction(action as suspend () -> Result<Unit>)
 
     companion object {
-        /** loadDecks as its continuation, DeckLoadContinuation, resumes it. */
-        @JvmStatic fun loadDecks(viewModel: DecksViewModel, continuation: Continuation<Any?>): Any? =
-            DecksViewModel::loadDecks.startCoroutineUninterceptedOrReturn(viewModel, continuation)
+        /**
+         * loadDecks with its continuation, DeckLoadContinuation: a fresh call runs it with the
+         * continuation as its completion; the continuation's resumption (its sign bit set) then
+         * answers the result it was resumed with.
+         */
+        @JvmStatic fun loadDecks(viewModel: DecksViewModel, continuation: Continuation<Any?>): Any? {
+            if (continuation is DeckLoadContinuation && continuation.resultFlags and Int.MIN_VALUE != 0) {
+                continuation.resultFlags -= Int.MIN_VALUE
+                return continuation.result
+            }
+            return DecksViewModel::loadDecks.startCoroutineUninterceptedOrReturn(viewModel, continuation)
+        }
     }
 }
 
