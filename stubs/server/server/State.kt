@@ -256,12 +256,15 @@ class State {
 
     fun word(a: Account?, id: Int) = (words[id] ?: notFound()).copy(inMyCards = a?.cardFor(id) != null)
 
-    /** One English word: itself, or a form of a dictionary word with an ending of up to three letters. */
+    /**
+     * An English word (itself, or a form of a dictionary word with an ending of up to three letters)
+     * or a phrase as the dictionary holds it; not found for one it lacks.
+     */
     fun lookup(a: Account?, r: LookupRequest): Word {
-        val text = r.text.trim().lowercase()
-        if (text.isEmpty() || text.any { it.isWhitespace() }) fail(422, "invalid_text", "Look up one word", "فقط یک واژه بنویسید")
+        val text = r.text.trim().lowercase().split(Regex("\\s+")).joinToString(" ")
+        if (text.isEmpty()) fail(422, "invalid_text", "Write a word or phrase", "یک واژه یا عبارت بنویسید")
         val w = data.words.find { it.word == text }
-            ?: data.words.find { text.startsWith(it.word) && text.length - it.word.length <= 3 } ?: notFound()
+            ?: data.words.find { ' ' !in text && text.startsWith(it.word) && text.length - it.word.length <= 3 } ?: notFound()
         return word(a, w.id)
     }
 

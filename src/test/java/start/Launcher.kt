@@ -1,8 +1,6 @@
 package start
 
 import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.evbetra.app.MainActivity
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -10,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import renderer.Composition
 import server.Server
@@ -37,9 +34,6 @@ class Launcher {
 
   @Test
   fun start() {
-    val app = RuntimeEnvironment.getApplication()
-    // What androidx.startup's provider does on a device as the app starts.
-    if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
     Robolectric.buildActivity(MainActivity::class.java).setup()
     shadowOf(Looper.getMainLooper()).idle()
     println(Composition.all.last().print())

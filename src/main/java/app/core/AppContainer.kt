@@ -144,6 +144,14 @@ class AppContainer(app: EvbetraApp) {
   @JvmField val notifier = com.evbetra.app.notify.ReminderNotificationDispatcher(appContext)
   // The sync manager as the home screen reads it (its status).
   @JvmField val sync = searchRepository
+  // The settings and session store, as the start's jobs read it (AwaitCallbackJob).
+  @JvmField val settingsStore = localSource
+
+  /** Drops what was cached for one account: words fetched by id and which words have cards. */
+  fun clearCache() {
+    syncRepository.wordCache.clear()
+    syncRepository.mutex.clear()
+  }
 
   class Connectivity(@JvmField val online: r3.N_2) {
     @JvmField val devices = online
@@ -161,9 +169,13 @@ class AppContainer(app: EvbetraApp) {
     searchRepository.onSyncStarted = { loadingState.value = true }
     repository.onUserAuthenticated = UserSyncJob(this)
     repository.onLoggedOut = CancelSyncWork(this)
+    // After each completed sync: the media of the cards to review, then the words shared offline.
+    searchRepository.afterSyncQueue += listOf(SuspendRunner(0, this)::invoke, SuspendRunner(1, this)::invoke)
+    // A change of account drops what the last one cached.
+    scope.launch { AwaitCallbackJob(this@AppContainer)() }
     // Both launches run independently; one failing leaves the other running.
     scope.launch { fetchInitialData() }
-    scope.launch { syncRepository.syncPending() }
+    scope.launch { RefreshJob(this@AppContainer)() }
   }
 
   // Loads the word of the day off the main thread.

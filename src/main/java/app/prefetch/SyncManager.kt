@@ -1,5 +1,6 @@
 package app.prefetch
 
+import android.util.Log
 import app.data.repository.UserRepository
 import app.network.ApiService
 import app.sync.MarkReadySync
@@ -11,6 +12,8 @@ import app.sync.syncCardsContinuation
 import com.evbetra.app.data.api.BatchReview
 import com.evbetra.app.data.api.ReviewBatchRequest
 import java.time.Instant
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -45,6 +48,8 @@ class SyncManager(
     var onSyncFinished: (() -> Unit)? = null
     // Runs after each completed sync.
     var onSearchStats: (suspend () -> Unit)? = null
+    // The container's jobs that follow each completed sync (AfterSyncJob): prefetch, then the share queue.
+    @JvmField val afterSyncQueue = CopyOnWriteArrayList<suspend () -> Any?>()
 
     suspend fun sync() {
         runSync(false, false)
@@ -75,8 +80,24 @@ class SyncManager(
         this.status.value = SyncState(false, this.status.value.attempts,
             status.takeIf { it == SyncStatus.FAILED || it == SyncStatus.UNAUTHORIZED })
         onSyncFinished?.invoke()
-        if (status == SyncStatus.COMPLETED) onSearchStats?.invoke()
+        if (status == SyncStatus.COMPLETED) {
+            onSearchStats?.invoke()
+            AfterSyncJob(this)()
+        }
         return status
+    }
+
+    /** Runs the jobs of [queue] in turn; one that fails is logged under [name] and the rest still run. */
+    suspend fun runHook(name: String, queue: List<suspend () -> Any?>) {
+        for (job in queue) {
+            try {
+                job()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.w("SyncManager", "$name: $e")
+            }
+        }
     }
 
     private suspend fun pushReviews() {

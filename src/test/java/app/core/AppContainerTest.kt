@@ -3,8 +3,6 @@ package app.core
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.network.ApiError
 import app.network.DoorState
 import app.network.DoorTimes
@@ -53,8 +51,6 @@ class AppContainerTest {
     val connectivity = container.appContext.getSystemService(ConnectivityManager::class.java)!!
     val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-    // What androidx.startup's provider does on a device as the app starts.
-    if (!WorkManager.isInitialized()) WorkManager.initialize(container.appContext, Configuration.Builder().build())
   }
 
   /** Lets the main looper run what the container's scope queued until [done] holds. */

@@ -25,6 +25,8 @@ class AppPreferences(context: Context) {
         PreferenceDataStoreFactory.create { context.applicationContext.preferencesDataStoreFile("settings") }
 
     val tokenFlow: Flow<String?> = dataStore.data.map { it[TOKEN] }
+    /** The signed-in account as the settings hold it (its token): what one account cached goes when it changes. */
+    val changes: Flow<String?> = tokenFlow
     val userJsonFlow: Flow<String?> = dataStore.data.map { it[USER_JSON] }
     @JvmField val reminderEnabled: Flow<Boolean> = dataStore.data.map { it[REMINDER_ENABLED] ?: false }
     // The same flag as a state, as the home screen's reminder check reads it.

@@ -183,6 +183,9 @@ class AppRepository(
         if (localStore.pendingCount() > 0) preferences.requestSync()
     }
 
+    /** syncPending, as the container's start (RefreshJob) calls it. */
+    suspend fun refresh() = syncPending()
+
     suspend fun getDecks(): Result<List<Deck>> = call { RemoteFetcher(2, this)() as List<Deck> }
 
     suspend fun createDeck(name: String, color: String?): Result<Deck> = call { api.createDeck(DeckRequest(name = name, color = color)) }

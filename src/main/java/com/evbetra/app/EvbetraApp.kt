@@ -1,6 +1,8 @@
 package com.evbetra.app
 
 import android.app.Application
+import android.content.ComponentName
+import androidx.startup.InitializationProvider
 import app.core.AppContainer
 import app.core.appStartupLambda
 import kotlinx.coroutines.launch
@@ -12,7 +14,19 @@ class EvbetraApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        startInitializers()
         container = AppContainer(this)
         container.scope.launch { appStartupLambda(this@EvbetraApp) }
+    }
+
+    /**
+     * Android creates the manifest's androidx.startup provider, which runs its initializers
+     * (WorkManager's), before onCreate; a host that creates no declared providers (Robolectric)
+     * has it created here. Its AppInitializer runs each initializer once, so on a device this finds
+     * them done.
+     */
+    private fun startInitializers() {
+        val info = packageManager.getProviderInfo(ComponentName(this, InitializationProvider::class.java), 0)
+        InitializationProvider().attachInfo(this, info)
     }
 }

@@ -3,8 +3,6 @@ package com.evbetra.app
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.evbetra.app.data.api.RegisterRequest
 import com.evbetra.app.data.api.VerifyRequest
 import kotlinx.coroutines.runBlocking
@@ -59,7 +57,6 @@ abstract class AppTest {
     val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
     val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-    if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
   }
 
   /** Starts the app signed out; returns the first screen. */
