@@ -116,7 +116,7 @@ class State {
     private fun newAccount(email: String, displayName: String?, verified: Boolean): Account {
         val user = User(
             id = ++nextId, email = email, displayName = displayName, createdAt = now().toString(),
-            needsOnboarding = true, friendCode = secret(6, "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"),
+            needsOnboarding = true, friendCode = secret(7, "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"),
         )
         return Account(user, null, verified).also { accounts[it.id] = it; defaultDeck(it) }
     }
@@ -537,7 +537,7 @@ class State {
         val mine = linksOf(a)
         val pending = mine.filter { it.since == null }
         return FriendsResponse(
-            a.user.friendCode, "https://dictionary.example/invite/${a.user.friendCode}",
+            a.user.friendCode, "evbetra://friend/${a.user.friendCode}",
             mine.filter { it.since != null }.map { friend(other(a, it)).copy(since = it.since.toString()) },
             pending.filter { it.to == a.id }.map { friend(other(a, it)).copy(requestedAt = it.at.toString()) },
             pending.filter { it.from == a.id }.map { friend(other(a, it)).copy(requestedAt = it.at.toString()) },
@@ -546,7 +546,10 @@ class State {
 
     /** A request to someone who has already asked this user accepts theirs. */
     fun requestFriend(a: Account, r: FriendCodeRequest): FriendActionResponse {
-        val b = accounts.values.find { it.user.friendCode.equals(r.code.trim(), true) } ?: notFound()
+        val code = r.code.trim()
+        if (code.length != 7) fail(422, "validation_error", "A friend code has 7 characters", "کد دوستی ۷ حرفی است")
+        val b = accounts.values.find { it.user.friendCode.equals(code, true) }
+            ?: fail(404, "not_found", "No user has this code", "کاربری با این کد پیدا نشد")
         if (b === a) invalid("That is your own code")
         val link = linksOf(a).find { other(a, it) === b } ?: Link(a.id, b.id, now()).also { links += it }
         if (link.since == null && link.to == a.id) link.since = now()

@@ -35,6 +35,6 @@ public abstract class FriendComposables {
     public static final a_2 deleteFriendItemContent = new a_2(73103142, FriendButtonContent.dismissTextButton, false);
     public static final a_2 changeNameLabelContent = new a_2(-1784387967, FriendActionContent.changeNameLabel, false);
     public static final a_2 displayNameContent = new a_2(1663658758, FriendActionContent.displayNameLabel, false);
-    public static final a_2 confirmLabel = deleteLabelContent;
+    public static final a_2 confirmLabel = deleteFriendButtonContent;
     public static final a_2 saveLabel = saveButtonContent;
 }

@@ -56,7 +56,7 @@ public final class LeaderboardRowItem extends d3.m_2 implements c3.g_2 {
             boolean entryChanged = composer.f(entry);
             Object object = composer.G();
             if (entryChanged || object == P.l_2.a) {
-                object = new ActionLambda(entry, 8, this.selectedEntryState);
+                object = new ActionLambda(entry.getUser(), 8, this.selectedEntryState);
                 composer.b0(object);
             }
             c3.a_2 onClick = (c3.a_2) object;

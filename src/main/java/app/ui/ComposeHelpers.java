@@ -3346,7 +3346,7 @@ public abstract class ComposeHelpers {
         }
         m0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new LeaderboardRowRestart(entry, avatarEmoji, isDark, onClick, i);
+            scopeR.d = new app.friends.LeaderboardEntryContent(entry, avatarEmoji, isDark, onClick, i);
         }
     }
 
@@ -5023,31 +5023,6 @@ public abstract class ComposeHelpers {
         public final Object invoke(Object composer, Object changedArg) {
             WordRow(this.item, this.selectedSense, this.feedbackMode, this.onSenseClick, this.onSubmit, this.onCancel,
                 this.onRetry, this.onRemove, (p_2) composer, P.d_2.X(this.changed | 1));
-            return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * Restarts LeaderboardRow with the arguments it was called with and the caller's changed flags.
-     */
-    public static final class LeaderboardRowRestart implements c3.e_2 {
-        public final LeaderboardEntry entry;
-        public final String avatarEmoji;
-        public final boolean isDark;
-        public final c3.a_2 onClick;
-        public final int changed;
-
-        public LeaderboardRowRestart(LeaderboardEntry entry, String avatarEmoji, boolean isDark, c3.a_2 onClick, int changed) {
-            this.entry = entry;
-            this.avatarEmoji = avatarEmoji;
-            this.isDark = isDark;
-            this.onClick = onClick;
-            this.changed = changed;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object changedArg) {
-            LeaderboardRow(this.entry, this.avatarEmoji, this.isDark, this.onClick, (p_2) composer, P.d_2.X(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

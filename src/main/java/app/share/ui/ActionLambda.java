@@ -179,7 +179,7 @@ public final class ActionLambda implements Function0, c3.a_2 {
             case 8: {
                 // Reading the field makes sure its class is initialised.
                 Y0.q_2 content = CardDialogs.dialogShape;
-                ((P.Y_2)extra).setValue((String)target);
+                ((P.Y_2)extra).setValue(target);
                 return unit;
             }
             case 9: {
