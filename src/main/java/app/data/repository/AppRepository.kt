@@ -184,6 +184,9 @@ class AppRepository(
         if (localStore.pendingCount() > 0) preferences.requestSync()
     }
 
+    /** syncPending, as the container's start (RefreshJob) calls it. */
+    suspend fun refresh() = syncPending()
+
     suspend fun getDecks(): Result<List<Deck>> = call { RemoteFetcher(2, this)() as List<Deck> }
 
     // A deck's changes reach the offline store at once (createDeckFromName, updateDeckContent, deleteDeckAndCache), so the decks
