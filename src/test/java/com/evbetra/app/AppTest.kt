@@ -3,8 +3,6 @@ package com.evbetra.app
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.evbetra.app.data.api.RegisterRequest
 import com.evbetra.app.data.api.VerifyRequest
 import kotlinx.coroutines.runBlocking
@@ -60,7 +58,6 @@ abstract class AppTest {
     val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
     val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-    if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
   }
 
   /** Robolectric's media player plays what it is given as a quarter-second clip (it needs the length of each). */
