@@ -1,6 +1,5 @@
 package com.evbetra.app
 
-import android.media.MediaPlayer
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.work.Configuration
@@ -19,8 +18,9 @@ import org.robolectric.shadows.util.DataSource
 /** The review: cards rated by swipe and by button, their words' audio, and reviews made offline. */
 class ReviewTest : AppTest() {
   /**
-   * WorkManager as this test's app would start it: the one AppTest initialises once stays bound to
-   * the first test's app and never hears a later app's network come back.
+   * WorkManager as this test's app would start it: Robolectric keeps WorkManager's statics between
+   * tests, so the startup initializer finds the first test's one, bound to that app, which never
+   * hears a later app's network come back.
    */
   @Before
   fun workManager() = WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().build()))
