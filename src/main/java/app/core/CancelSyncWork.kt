@@ -1,6 +1,7 @@
 package app.core
 
 import androidx.work.WorkManager
+import app.reminder.ReminderScheduler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,5 +22,7 @@ public class CancelSyncWork(private val owner: AppContainer) {
         }
 
         owner.localSource.setReminder(false, null)
+        // Signing out also cancels the reminder's alarms.
+        ReminderScheduler.scheduleNextReminder(owner.appContext, owner.localSource)
     }
 }

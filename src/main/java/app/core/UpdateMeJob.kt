@@ -4,11 +4,11 @@ import com.evbetra.app.data.api.UpdateMeRequest
 
 public class UpdateMeJob(private val owner: AppContainer) {
     /**
-     * Only displayName is sent; the repository's Result is returned unchanged.
+     * Only the reminder time ("HH:mm", or "" when off) is sent; the repository's Result is returned unchanged.
      */
-    public suspend operator fun invoke(name: String): Result<Unit> {
+    public suspend operator fun invoke(time: String): Result<Unit> {
         return owner.syncRepository.updateProfile(
-            UpdateMeRequest(displayName = name),
+            UpdateMeRequest(reminderTime = time),
         )
     }
 }

@@ -18,6 +18,8 @@ public class UserSyncJob(private val owner: AppContainer) {
 
         // Written after clearing so the next call compares against this user.
         store.keyValueStore.put(StoreEntry("owner_user_id", user.id.toString()))
+        // The account's reminder time, compared with the local one: the newer is kept and scheduled.
+        owner.updateChecker.syncReminder(user, System.currentTimeMillis())
         owner.fetchInitialData()
         owner.scope.launch { RetryJob(owner)() }
         owner.preferences.scheduleSync()

@@ -4,7 +4,11 @@ import app.core.AppContainer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The reminder time picked in settings: stores the reminder as [enabled] at [minutes] past midnight. */
+/**
+ * The reminder switch and time picked in settings: the update checker stores the reminder as
+ * [enabled] at [minutes] past midnight, schedules (or cancels) its alarm and sends the time to the
+ * account.
+ */
 class SettingsUpdateJob(
     private val container: AppContainer,
     private val enabled: Boolean,
@@ -13,6 +17,6 @@ class SettingsUpdateJob(
     constructor(container: AppContainer, enabled: Boolean, minutes: Int, continuation: Continuation<*>?) : this(container, enabled, minutes)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        container.localSource.setReminder(enabled, minutes)
+        container.updateChecker.notifyReminder(enabled, minutes, fromAlarm = false)
     }
 }

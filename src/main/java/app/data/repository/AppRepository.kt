@@ -171,6 +171,9 @@ class AppRepository(
     /** Skips onboarding: the user the server gives back goes to the session. */
     suspend fun loadUser(): Result<User> = call { RemoteFetcher(7, this)() as User }
 
+    /** The signed-in account as the server holds it; the session takes it. */
+    suspend fun getMe(): Result<User> = call { RemoteFetcher(4, this)() as User }
+
     /** A new learning path for an account that has finished onboarding. */
     suspend fun createCollection(level: String, interests: List<String>): Result<LearningPath> =
         call { updateLearningPathContent(level, interests) }

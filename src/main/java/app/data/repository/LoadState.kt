@@ -1,4 +1,4 @@
 package app.data.repository
 
 /** Where the session stands: still reading the stored one, signed in, or signed out. */
-enum class LoadState { Loading, LoggedIn, LoggedOut }
+enum class LoadState : PermissionState { Loading, LoggedIn, LoggedOut }

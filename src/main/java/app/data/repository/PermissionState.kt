@@ -1,7 +1,14 @@
 package app.data.repository
 
-/** Where a runtime permission request stands. */
-sealed interface PermissionState
+/**
+ * The sign-in state under the name the reminder check's predicate (app.reminder.PermissionCheckLambda,
+ * ReminderReceiver's `first { it != Loading }`) casts its value to: every [LoadState] is one.
+ */
+interface PermissionState
 
-/** A request still waiting for the user's answer. */
-object PendingPermission : PermissionState
+/** The sign-in state before the stored session is read ([LoadState.Loading]), as the predicate compares it. */
+class PendingPermission private constructor() {
+    companion object {
+        @JvmField val INSTANCE: PermissionState = LoadState.Loading
+    }
+}

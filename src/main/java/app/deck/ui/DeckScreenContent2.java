@@ -86,7 +86,7 @@ public final class DeckScreenContent2 implements Function1, c3.c_2 {
             // snackbar host.
             default:
                 Boolean bool = (Boolean) obj;
-                ContextScope scope = (ContextScope) onDismiss;
+                t3.c_2 scope = (t3.c_2) onDismiss;
                 AppContainer appContainer = (AppContainer) onCheck;
                 Q0_2 current = (Y_2) state;
                 if (!bool.booleanValue()) {

@@ -12,6 +12,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.reminder.Message
 import app.reminder.Messages
+import app.reminder.PermissionCheckLambda
+import app.reminder.ReminderScheduler
 import app.data.repository.LoadState
 
 class ReminderReceiver : BroadcastReceiver() {
@@ -34,6 +36,8 @@ class ReminderReceiver : BroadcastReceiver() {
                 if (message != null) {
                     ReminderNotificationDispatcher(context).show(streakSaver, message)
                 }
+                // The alarm is one-shot: arm the next one.
+                ReminderScheduler.scheduleNextReminder(context, container.localSource)
             } finally {
                 pending.finish()
             }
@@ -44,7 +48,7 @@ class ReminderReceiver : BroadcastReceiver() {
         return try {
             // Suspends until the repository leaves IDLE; any other state except READY shows
             // nothing.
-            val loadState = container.repository.loadState.first { it != LoadState.Loading }
+            val loadState = container.repository.loadState.first(PermissionCheckLambda(2, null) as suspend (LoadState) -> Boolean)
             if (loadState != LoadState.LoggedIn) return null
             if (!container.historyStore.isReady()) {
                 // The streak saver stays silent without history, while the review reminder falls
