@@ -4,6 +4,9 @@ import android.Manifest
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
+import app.core.appStartupLambda
+import com.evbetra.app.data.api.UpdateMeRequest
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -87,6 +90,17 @@ class ReminderTest : AppTest() {
     toggle("یادآور روزانه‌ی مرور")
     assertEquals(emptyList<ScheduledAlarm>(), alarms.scheduledAlarms)
     assertEquals("", runBlocking { app.container.api.getMe() }.reminderTime)
+  }
+
+  @Test
+  fun aSignedInStartTakesTheTimeSetOnAnotherDevice() {
+    signIn("Sara")
+    step { screen.click("تنظیمات") }
+    toggle("یادآور روزانه‌ی مرور")
+    runBlocking { app.container.api.updateMe(UpdateMeRequest(reminderTime = "06:45")) }
+    // What EvbetraApp starts as it starts.
+    step { app.container.scope.launch { appStartupLambda(app) } }
+    assertEquals("06:45", hourAndMinute(alarm("REVIEW_REMINDER")!!.triggerAtTime))
   }
 
   @Test
