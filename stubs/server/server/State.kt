@@ -45,6 +45,8 @@ class Data(
 class Account(var user: User, var passwordHash: String?, var verified: Boolean) {
     val id get() = user.id
     var hasPath = false
+    /** The lessons of the path the user has started. */
+    val started = mutableSetOf<Int>()
     val decks = linkedMapOf<Int, Deck>()
     val cards = linkedMapOf<Int, Card>()
     /** The sequence number of each card's last change, for sync/cards. */
@@ -116,7 +118,7 @@ class State {
     private fun newAccount(email: String, displayName: String?, verified: Boolean): Account {
         val user = User(
             id = ++nextId, email = email, displayName = displayName, createdAt = now().toString(),
-            needsOnboarding = true, friendCode = secret(6, "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"),
+            needsOnboarding = true, friendCode = secret(7, "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"),
         )
         return Account(user, null, verified).also { accounts[it.id] = it; defaultDeck(it) }
     }
@@ -185,10 +187,11 @@ class State {
 
     fun providers() = AuthProviders(password = true, google = true, passwordReset = true)
 
-    /** A plain stand-in for Google's exchange: each code stands for one local account, no real Google account. */
+    val googleSignIn = GoogleSignIn()
+
+    /** Google's exchange: the code's Google user signs in to its local account, made at its first sign-in. */
     fun google(r: GoogleExchangeRequest): GoogleAuthResponse {
-        if (r.code.isBlank() || r.codeVerifier.isBlank()) invalid("code and code_verifier are needed")
-        val email = "google-${hash(r.code).take(10)}@example.com"
+        val email = googleSignIn.exchange(r.code, r.codeVerifier)
         val known = byEmail(email)
         val a = known ?: newAccount(email, "Google user", true)
             .also { it.user = it.user.copy(hasPassword = false, googleLinked = true) }
@@ -256,12 +259,15 @@ class State {
 
     fun word(a: Account?, id: Int) = (words[id] ?: notFound()).copy(inMyCards = a?.cardFor(id) != null)
 
-    /** One English word: itself, or a form of a dictionary word with an ending of up to three letters. */
+    /**
+     * An English word (itself, or a form of a dictionary word with an ending of up to three letters)
+     * or a phrase as the dictionary holds it; not found for one it lacks.
+     */
     fun lookup(a: Account?, r: LookupRequest): Word {
-        val text = r.text.trim().lowercase()
-        if (text.isEmpty() || text.any { it.isWhitespace() }) fail(422, "invalid_text", "Look up one word", "فقط یک واژه بنویسید")
+        val text = r.text.trim().lowercase().split(Regex("\\s+")).joinToString(" ")
+        if (text.isEmpty()) fail(422, "invalid_text", "Write a word or phrase", "یک واژه یا عبارت بنویسید")
         val w = data.words.find { it.word == text }
-            ?: data.words.find { text.startsWith(it.word) && text.length - it.word.length <= 3 } ?: notFound()
+            ?: data.words.find { ' ' !in text && text.startsWith(it.word) && text.length - it.word.length <= 3 } ?: notFound()
         return word(a, w.id)
     }
 
@@ -456,14 +462,16 @@ class State {
 
     // ── Learning path ──
 
-    private fun lessons(a: Account): List<LessonDetail> {
-        var active = false
-        return data.lessons.map { l ->
-            val items = l.items.map { LessonItem(summary(it.word.id, a), a.cardFor(it.word.id)?.state) }
-            val learned = items.count { it.state == "review" }
-            val status = if (learned == items.size) "done" else if (!active) "active".also { active = true } else "upcoming"
-            l.copy(items = items, wordCount = items.size, seenCount = items.count { it.state != null }, learnedCount = learned, status = status)
-        }
+    /**
+     * A lesson is done once all its words are learned (their cards in review), active once started
+     * until then, else upcoming; its words seen are those whose cards have been reviewed.
+     */
+    private fun lessons(a: Account): List<LessonDetail> = data.lessons.map { l ->
+        val items = l.items.map { LessonItem(summary(it.word.id, a), a.cardFor(it.word.id)?.state) }
+        val learned = items.count { it.state == "review" }
+        val status = if (learned == items.size) "done" else if (l.id in a.started) "active" else "upcoming"
+        l.copy(items = items, wordCount = items.size, seenCount = items.count { it.state != null && it.state != "new" },
+            learnedCount = learned, status = status)
     }
 
     private fun LessonDetail.summary() =
@@ -472,7 +480,8 @@ class State {
     fun path(a: Account): LearningPath {
         val lessons = lessons(a)
         return LearningPath(
-            a.hasPath, a.user.level, a.user.interests, a.user.dailyNewLimit, lessons.find { it.status == "active" }?.id,
+            a.hasPath, a.user.level, a.user.interests, a.user.dailyNewLimit,
+            (lessons.find { it.status == "active" } ?: lessons.find { it.status != "done" })?.id,
             lessons.count { it.status == "done" }, lessons.size, lessons.sumOf { it.seenCount }, lessons.sumOf { it.wordCount },
             lessons.map { it.summary() },
         )
@@ -486,9 +495,10 @@ class State {
 
     fun lesson(a: Account, id: Int) = lessons(a).find { it.id == id } ?: notFound()
 
-    /** Starting a lesson puts its words into the user's cards. */
+    /** Starting a lesson puts its words into the user's cards; it is under way until they are learned. */
     fun startLesson(a: Account, id: Int): StartLessonResponse {
         val created = addWords(a, lesson(a, id).items.map { it.word.id }, null)
+        a.started += id
         return StartLessonResponse(created, lesson(a, id).summary())
     }
 
@@ -536,7 +546,7 @@ class State {
         val mine = linksOf(a)
         val pending = mine.filter { it.since == null }
         return FriendsResponse(
-            a.user.friendCode, "https://dictionary.example/invite/${a.user.friendCode}",
+            a.user.friendCode, "evbetra://friend/${a.user.friendCode}",
             mine.filter { it.since != null }.map { friend(other(a, it)).copy(since = it.since.toString()) },
             pending.filter { it.to == a.id }.map { friend(other(a, it)).copy(requestedAt = it.at.toString()) },
             pending.filter { it.from == a.id }.map { friend(other(a, it)).copy(requestedAt = it.at.toString()) },
@@ -545,7 +555,10 @@ class State {
 
     /** A request to someone who has already asked this user accepts theirs. */
     fun requestFriend(a: Account, r: FriendCodeRequest): FriendActionResponse {
-        val b = accounts.values.find { it.user.friendCode.equals(r.code.trim(), true) } ?: notFound()
+        val code = r.code.trim()
+        if (code.length != 7) fail(422, "validation_error", "A friend code has 7 characters", "کد دوستی ۷ حرفی است")
+        val b = accounts.values.find { it.user.friendCode.equals(code, true) }
+            ?: fail(404, "not_found", "No user has this code", "کاربری با این کد پیدا نشد")
         if (b === a) invalid("That is your own code")
         val link = linksOf(a).find { other(a, it) === b } ?: Link(a.id, b.id, now()).also { links += it }
         if (link.since == null && link.to == a.id) link.since = now()

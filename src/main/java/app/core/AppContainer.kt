@@ -63,7 +63,8 @@ class AppContainer(app: EvbetraApp) {
   // ── API Layer ──
   @JvmField val httpCache = Cache(File(app.cacheDir, "http"), 10L * 1024 * 1024)
   // The evbetra.baseUrl system property points the app at another backend.
-  private val baseUrl = System.getProperty("evbetra.baseUrl") ?: "https://dictionary.example/api/v1/"
+  private val backend: String? = System.getProperty("evbetra.baseUrl")
+  private val baseUrl = backend ?: "https://dictionary.example/api/v1/"
   @JvmField val apiService = DoorManager(app, z_2(baseUrl.toHttpUrl()), t3.c_2(scope.coroutineContext))
   @JvmField val audioHttpClient: OkHttpClient
   @JvmField val audioCache: AudioCache
@@ -129,7 +130,7 @@ class AppContainer(app: EvbetraApp) {
   @JvmField val pendingTargetId = MutableStateFlow<Int?>(null)
   @JvmField val currentUser = MutableStateFlow<String?>(null)
 
-  @JvmField val deepLinkHandler = GoogleOAuthSignInBroker(app, syncRepository, scope)
+  @JvmField val deepLinkHandler = GoogleOAuthSignInBroker(app, syncRepository, scope, backend)
   @JvmField val updateChecker = ReminderRepository(appContext, localSource, UpdateMeJob(this))
 
   // The names the settings screen reads these by.
@@ -144,6 +145,14 @@ class AppContainer(app: EvbetraApp) {
   @JvmField val notifier = com.evbetra.app.notify.ReminderNotificationDispatcher(appContext)
   // The sync manager as the home screen reads it (its status).
   @JvmField val sync = searchRepository
+  // The settings and session store, as the start's jobs read it (AwaitCallbackJob).
+  @JvmField val settingsStore = localSource
+
+  /** Drops what was cached for one account: words fetched by id and which words have cards. */
+  fun clearCache() {
+    syncRepository.wordCache.clear()
+    syncRepository.mutex.clear()
+  }
 
   class Connectivity(@JvmField val online: r3.N_2) {
     @JvmField val devices = online
@@ -161,9 +170,13 @@ class AppContainer(app: EvbetraApp) {
     searchRepository.onSyncStarted = { loadingState.value = true }
     repository.onUserAuthenticated = UserSyncJob(this)
     repository.onLoggedOut = CancelSyncWork(this)
+    // After each completed sync: the media of the cards to review, then the words shared offline.
+    searchRepository.afterSyncQueue += listOf(SuspendRunner(0, this)::invoke, SuspendRunner(1, this)::invoke)
+    // A change of account drops what the last one cached.
+    scope.launch { AwaitCallbackJob(this@AppContainer)() }
     // Both launches run independently; one failing leaves the other running.
     scope.launch { fetchInitialData() }
-    scope.launch { syncRepository.syncPending() }
+    scope.launch { RefreshJob(this@AppContainer)() }
   }
 
   // Loads the word of the day off the main thread.

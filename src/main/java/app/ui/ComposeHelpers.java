@@ -282,7 +282,7 @@ public abstract class ComposeHelpers {
         // the caller's original flags.
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QuestionScreenLambda(question, current, total, progress, onPick, changed);
+            scope.d = new app.onboarding.QuizQuestionComposable(question, current, total, progress, onPick, changed);
         }
     }
 
@@ -3079,7 +3079,7 @@ public abstract class ComposeHelpers {
             // The count of selected options is read on each run, so the step content follows the
             // current selection size.
             int selected = viewModel.answers.size();
-            twoSlotColumn(X.f_2.b(425215883, new OnboardingScreenComposable(selected, onDone, viewModel), $composer), X.f_2.b(132830058, new OptionListContent(suggestions, viewModel, 1), $composer), $composer, 54);
+            twoSlotColumn(X.f_2.b(425215883, new app.onboarding.StepNoticeContent(selected, onDone, viewModel), $composer), X.f_2.b(132830058, new OptionListContent(suggestions, viewModel, 1), $composer), $composer, 54);
         }
         m0_2 scope = $composer.r();
         if (scope != null) {
@@ -3346,7 +3346,7 @@ public abstract class ComposeHelpers {
         }
         m0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new LeaderboardRowRestart(entry, avatarEmoji, isDark, onClick, i);
+            scopeR.d = new app.friends.LeaderboardEntryContent(entry, avatarEmoji, isDark, onClick, i);
         }
     }
 
@@ -3787,7 +3787,7 @@ public abstract class ComposeHelpers {
          $composer.p(false);
          P.d_2.e($composer, finishEffect, pendingAction);
 
-         String errorMessage = (String)vm.errorMessage.getValue();
+         String errorMessage = (String)vm.pathName.getValue();
          $composer.R(-1107293449);
          boolean vmChanged = $composer.h(vm);
          Object cachedError = $composer.G();
@@ -4643,33 +4643,6 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Restarts showQuestion with the arguments it was called with and the caller's changed flags.
-     */
-    public static final class QuestionScreenLambda implements c3.e_2 {
-        public final QuizQuestion question;
-        public final int current;
-        public final int total;
-        public final P2.j_2 progress;
-        public final c3.c_2 onPick;
-        public final int changed;
-
-        public QuestionScreenLambda(QuizQuestion question, int current, int total, P2.j_2 progress, c3.c_2 onPick, int changed) {
-            this.question = question;
-            this.current = current;
-            this.total = total;
-            this.progress = progress;
-            this.onPick = onPick;
-            this.changed = changed;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object changedArg) {
-            showQuestion(this.question, this.current, this.total, this.progress, this.onPick, (p_2) composer, P.d_2.X(this.changed | 1));
-            return Unit.INSTANCE;
-        }
-    }
-
-    /**
      * Restarts one of four word-lookup composables, chosen by kind: 0 WordCartSection,
      * 1 OfflinePagesScreen, 2 AppPromptDialog, 3 WordListPanel.
      */
@@ -5023,31 +4996,6 @@ public abstract class ComposeHelpers {
         public final Object invoke(Object composer, Object changedArg) {
             WordRow(this.item, this.selectedSense, this.feedbackMode, this.onSenseClick, this.onSubmit, this.onCancel,
                 this.onRetry, this.onRemove, (p_2) composer, P.d_2.X(this.changed | 1));
-            return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * Restarts LeaderboardRow with the arguments it was called with and the caller's changed flags.
-     */
-    public static final class LeaderboardRowRestart implements c3.e_2 {
-        public final LeaderboardEntry entry;
-        public final String avatarEmoji;
-        public final boolean isDark;
-        public final c3.a_2 onClick;
-        public final int changed;
-
-        public LeaderboardRowRestart(LeaderboardEntry entry, String avatarEmoji, boolean isDark, c3.a_2 onClick, int changed) {
-            this.entry = entry;
-            this.avatarEmoji = avatarEmoji;
-            this.isDark = isDark;
-            this.onClick = onClick;
-            this.changed = changed;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object changedArg) {
-            LeaderboardRow(this.entry, this.avatarEmoji, this.isDark, this.onClick, (p_2) composer, P.d_2.X(this.changed | 1));
             return Unit.INSTANCE;
         }
     }
