@@ -2,6 +2,9 @@
 package B0;
 
 public abstract class J0_2 {
+    /* Compose text's TextLayoutCache under the same minified name: e its LruCache (an M3.c_2). */
+    public Object e;
+
     public abstract void onTypefaceRetrieved(Object typeface);
 
     public abstract void onTypefaceRequestFailed(int reason);

@@ -7,4 +7,9 @@ public class AnnotatedString {
     public AnnotatedString(String a) {
         this.a = a;
     }
+
+    /* AnnotatedString(text) as its defaults call is written: the span lists are left empty. */
+    public AnnotatedString(String a, java.util.List<?> spanStyles, int mask) {
+        this(a);
+    }
 }

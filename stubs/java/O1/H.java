@@ -8,6 +8,11 @@ public final class H {
     /* a_3 keeps another icon once built; x builds a Material icon. */
     public static o0.f_2 a_3;
 
+    /* TextStyle's resolveDefaults(style, direction), which R8 put here too: nothing to resolve in the inert style. */
+    public static J0.K_2 E(J0.K_2 style, V0.k_2 direction) {
+        return style;
+    }
+
     public static o0.f_2 x() {
         return new o0.f_2("Filled.Icon");
     }

@@ -52,7 +52,7 @@ object d_2 {
     private class Disposable(val key: Any?, val effect: Any?) : Remembered {
         var result: Any? = null
         override fun remembered() { result = renderer.Ui.call(effect, DisposableScope) }
-        override fun forgotten() { (result as? Runnable)?.run() }
+        override fun forgotten() { (result as? F_2)?.a() }
     }
 
     /** The receiver of a DisposableEffect's block. */

@@ -14,7 +14,9 @@ object a_2 {
     @JvmStatic fun maxHeight(constraints: Long): Int = constraints.toInt()
     @JvmStatic fun hasBoundedHeight(constraints: Long): Boolean = maxHeight(constraints) != INFINITY
 
-    /** d is hasBoundedWidth, h maxWidth. */
-    @JvmStatic fun d(constraints: Long): Boolean = i(constraints) != INFINITY
-    @JvmStatic fun h(constraints: Long): Int = i(constraints)
+    /** e is hasBoundedWidth, k minWidth (none kept: 0), d hasBoundedHeight, h maxHeight. */
+    @JvmStatic fun e(constraints: Long): Boolean = i(constraints) != INFINITY
+    @JvmStatic fun k(constraints: Long): Int = 0
+    @JvmStatic fun d(constraints: Long): Boolean = hasBoundedHeight(constraints)
+    @JvmStatic fun h(constraints: Long): Int = maxHeight(constraints)
 }

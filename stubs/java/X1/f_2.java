@@ -9,6 +9,16 @@ public final class f_2 {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
+    /* IntSize(width, height), packed into one long, which R8 also put here (d). */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /* TextOverflow equality (z). */
+    public static boolean z(int first, int second) {
+        return first == second;
+    }
+
     /* The Filled.NewReleases icon of the home screen's new-cards count. */
     public static o0.f_2 C() {
         return new o0.f_2("Filled.NewReleases");

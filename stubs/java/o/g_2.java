@@ -29,12 +29,14 @@ public final class g_2 {
         return new q3.g_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
-    /* kotlinx.serialization's buildSerialDescriptor, which R8 put here too: the builder gets the real builder as z3.a_2. */
-    public static z3.g_2 i(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
-        return new z3.g_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> {
-            builder.invoke(new z3.a_2(real));
-            return kotlin.Unit.INSTANCE;
-        }), typeParameters);
+    /*
+     * kotlinx.serialization's buildSerialDescriptor, which R8 put here too: the builder fills the first commit's copy of its
+     * ClassSerialDescriptorBuilder, and the descriptor is its copy of SerialDescriptorImpl.
+     */
+    public static app.serial.SerialClassDescriptor i(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        app.serial.ClassSerialDescriptorBuilder elements = new app.serial.ClassSerialDescriptorBuilder(serialName);
+        builder.invoke(elements);
+        return new app.serial.SerialClassDescriptor(serialName, kind, elements.elementNames.size(), java.util.Arrays.asList(typeParameters), elements);
     }
 
     /* KeyEventType equality. */

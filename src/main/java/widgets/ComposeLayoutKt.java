@@ -18,4 +18,14 @@ public abstract class ComposeLayoutKt {
     public static final void ComposeActionBox(c3.a_2 first, c3.c_2 second, c3.a_2 third, c3.a_2 fourth, P.p_2 composer,
             int changed) {
     }
+
+    /* kotlin.ranges' coerceIn(value, min, max), under the name AutoSizeText's body calls. */
+    public static final int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /* The range first..last (an i3.b_2), under the name AutoSizeText's body calls. */
+    public static final i3.b_2 rangeOf(int first, int last) {
+        return new i3.b_2(first, last);
+    }
 }

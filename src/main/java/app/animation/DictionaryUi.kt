@@ -34,24 +34,32 @@ object DictionaryUi {
 
     /** English text laid out left to right; a [maxLines] of 0 sets no limit. */
     @JvmStatic fun LtrText(text: String?, modifier: Any?, style: Any?, color: Long, weight: Any?, align: Any?, maxLines: Int,
-                           composer: p_2, changed: Int, defaults: Int) = text(text, modifier, style, color, weight, align, maxLines, composer)
+                           composer: p_2, changed: Int, defaults: Int) = restartGroup(composer, ListItemContent(text, modifier as b0.q_2?,
+        style as J0.K_2?, color, weight as O0.y_2?, align as U0.i_2?, maxLines, changed, defaults)) around text(text, modifier, style, color, weight, align, maxLines, composer)
 
     /** LtrText under the name the settings' and about card's callers use. */
     @JvmStatic fun styledText(text: String?, modifier: Any?, style: Any?, color: Long, weight: Any?, align: Any?, maxLines: Int,
                               composer: p_2, changed: Int, defaults: Int) = LtrText(text, modifier, style, color, weight, align, maxLines, composer, changed, defaults)
 
-    /** One line of text that takes the largest of [styles] it fits in; here the first. */
-    @JvmStatic fun AutoSizeText(text: String?, styles: List<*>, modifier: Any?, color: Long, weight: Any?, align: Any?, minSize: Int,
-                                maxLines: Int, composer: p_2, changed: Int, defaults: Int) =
-        text(text, modifier, styles.firstOrNull(), color, weight, align, 1, composer)
+    /**
+     * Text in the first of [styles] whose layout fits [maxLines] (1 by default) without breaking a word, in a box as wide
+     * as it is given; CardListContent picks it ([textLines] is what the text shows, 0 no limit).
+     */
+    @JvmStatic fun AutoSizeText(text: String?, styles: List<*>, modifier: Any?, color: Long, weight: Any?, align: Any?, textLines: Int,
+                                maxLines: Int, composer: p_2, changed: Int, defaults: Int) {
+        val measurer = J0.I(O0.m_2(), composer.k(B0.B0_2.f) as V0.b_2, composer.k(B0.B0_2.l) as V0.k_2, null)
+        val body = CardListContent(text.orEmpty(), styles, weight as O0.y_2?, if (defaults and 0x80 != 0) 1 else maxLines, color,
+            align as U0.i_2?, if (defaults and 0x40 != 0) 0 else textLines, measurer)
+        v.f_2.a(modifier as b0.q_2?, null, false, body, composer, 0, 0)
+    }
 
     /** A small chip text in [color]. */
     @JvmStatic fun subtitleText(changed: Int, defaults: Int, color: Long, composer: p_2, modifier: Any?, text: String?) =
-        text(text, modifier, null, color, null, null, 1, composer)
+        restartGroup(composer, TextLabelContent(text, color, modifier as b0.q_2?, changed, defaults)) around text(text, modifier, null, color, null, null, 1, composer)
 
     /** The level's key, e.g. "B1", as a badge. */
     @JvmStatic fun LevelBadge(key: String?, modifier: Any?, composer: p_2, changed: Int) =
-        text(key, modifier, null, 0L, O0.y_2.k, null, 1, composer)
+        restartGroup(composer, ButtonContent(key, modifier as b0.q_2?, changed, 0)) around text(key, modifier, null, 0L, O0.y_2.k, null, 1, composer)
     @JvmStatic fun levelBadge(key: String?, modifier: Any?, composer: p_2, changed: Int) = LevelBadge(key, modifier, composer, changed)
 
     /** A round swatch of [color]; it shows nothing of its own. */
@@ -85,7 +93,8 @@ object DictionaryUi {
 
     /** Nothing to show yet: the emoji, the title, the hint and an optional action under them. */
     @JvmStatic fun emptyState(emoji: String, title: String, message: String?, modifier: Any?, action: Any?, composer: p_2,
-                              changed: Int, defaults: Int) = column(modifier, composer) {
+                              changed: Int, defaults: Int) = restartGroup(composer, InputFieldContent(emoji, title, message, modifier as b0.q_2?,
+        action as Function2<Any?, Any?, Any?>?, changed, defaults)) around column(modifier, composer) {
         text(emoji, null, null, 0L, null, null, 1, composer)
         text(title, null, null, 0L, O0.y_2.k, null, 0, composer)
         text(message, null, null, 0L, null, null, 0, composer)
@@ -112,6 +121,21 @@ object DictionaryUi {
         }, c as p_2, 0)
     }
 
+    /**
+     * Opens a restart group; [RestartGroup.around] closes it once the body (its argument) ran and registers [scope], the
+     * composable's restart lambda, as lowered Compose code does (the renderer never calls it: it recomposes the whole tree).
+     */
+    private fun restartGroup(composer: p_2, scope: Any): RestartGroup {
+        composer.T(scope.javaClass.name.hashCode())
+        return RestartGroup(composer, scope)
+    }
+
+    private class RestartGroup(val composer: p_2, val scope: Any) {
+        infix fun around(body: Unit) {
+            composer.r().d = scope
+        }
+    }
+
     private inline fun column(modifier: Any?, composer: p_2, content: () -> Unit) {
         composer.V()
         composer.l(A0.k_2.b)
@@ -121,21 +145,25 @@ object DictionaryUi {
     }
 
     /** A short hint, as a text. */
-    @JvmStatic fun tipCard(text: String, modifier: Any?, composer: p_2, changed: Int) = text(text, modifier, null, 0L, null, null, 0, composer)
+    @JvmStatic fun tipCard(text: String, modifier: Any?, composer: p_2, changed: Int) =
+        restartGroup(composer, ButtonContent(text, modifier as b0.q_2?, changed, 1)) around text(text, modifier, null, 0L, null, null, 0, composer)
 
     /** A one-line caption. */
-    @JvmStatic fun smallLabel(text: String, modifier: Any?, composer: p_2, changed: Int) = text(text, modifier, null, 0L, null, null, 1, composer)
+    @JvmStatic fun smallLabel(text: String, modifier: Any?, composer: p_2, changed: Int) =
+        restartGroup(composer, ButtonContent(text, modifier as b0.q_2?, changed, 2)) around text(text, modifier, null, 0L, null, null, 1, composer)
 
     /** A label on a [shape]d background; the shape draws nothing here. */
     @JvmStatic fun decoratedLabel(text: String, modifier: Any?, shape: Any?, composer: p_2, changed: Int) =
-        text(text, modifier, null, 0L, null, null, 1, composer)
+        restartGroup(composer, IconContent(text, modifier as b0.q_2?, shape as i0.O_2?, changed, 0)) around text(text, modifier, null, 0L, null, null, 1, composer)
 
     /** A chip with [text] in [color]; [selected] makes it bold. */
     @JvmStatic fun selectableChip(text: String, modifier: Any?, size: Float, selected: Boolean, color: Long, composer: p_2, changed: Int,
-                                  defaults: Int) = text(text, modifier, null, color, if (selected) O0.y_2.k else null, null, 1, composer)
+                                  defaults: Int) = restartGroup(composer, SliderRowContent(text, modifier as b0.q_2?, size, selected, color, changed,
+        defaults, 0)) around text(text, modifier, null, color, if (selected) O0.y_2.k else null, null, 1, composer)
 
     /** A divider line of [color]; it shows nothing of its own. */
-    @JvmStatic fun coloredDivider(thickness: Float, changed: Int, color: Long, composer: p_2, modifier: b0.q_2?) = v.s_2.a(modifier, composer, 0)
+    @JvmStatic fun coloredDivider(thickness: Float, changed: Int, color: Long, composer: p_2, modifier: b0.q_2?) =
+        restartGroup(composer, SpacerContent(color, modifier, thickness, changed)) around v.s_2.a(modifier, composer, 0)
 
     /** An example sentence: the English line, its Persian translation and a button that plays it. */
     @JvmStatic fun ExampleBlock(en: String?, fa: String?, audioUrl: String?, modifier: Any?, composer: p_2, changed: Int) =

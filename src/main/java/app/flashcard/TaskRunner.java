@@ -476,12 +476,12 @@ public final class TaskRunner implements c3.a_2 {
                     return this.target;
                 case 17:
                     x3.c_2 polymorphicSerializer = (x3.c_2) this.target;
-                    z3.g_2 polymorphicDescriptor = o.g_2.i("kotlinx.serialization.Polymorphic", z3.c_2.b, new SerialDescriptor[0], new app.share.ui.SessionFunction(16, polymorphicSerializer));
+                    app.serial.SerialClassDescriptor polymorphicDescriptor = o.g_2.i("kotlinx.serialization.Polymorphic", z3.c_2.b, new SerialDescriptor[0], new app.share.ui.SessionFunction(16, polymorphicSerializer));
                     kotlin.reflect.KClass baseClass = polymorphicSerializer.a;
-                    return new z3.b_2(polymorphicDescriptor, baseClass);
+                    return new app.serial.ContextSerialDescriptor(polymorphicDescriptor, baseClass);
                 default:
-                    z3.g_2 serialDescriptor = (z3.g_2) this.target;
-                    return U_2.e(serialDescriptor, serialDescriptor.j);
+                    app.serial.SerialClassDescriptor serialDescriptor = (app.serial.SerialClassDescriptor) this.target;
+                    return U_2.e(serialDescriptor, serialDescriptor.typeParameterDescriptors);
             }
             return A_2.a;
         } catch (Throwable thrown) {

@@ -17,6 +17,6 @@ public final class AchievementLambda implements c3.c_2 {
 
     @Override
     public final Object m(Object scope) {
-        return (Runnable) () -> this.container.searchRepository.syncNow();
+        return (P.F_2) () -> this.container.searchRepository.syncNow();
     }
 }

@@ -120,15 +120,15 @@ public final class MappingLambda implements Function1, c3.c_2 {
                 Intrinsics.checkNotNullParameter((k0.d_2) obj, "$this$LinearProgressIndicator");
                 return Unit.INSTANCE;
             case 19:
-                z3.a_2 descriptorBuilder = (z3.a_2) obj;
+                app.serial.ClassSerialDescriptorBuilder descriptorBuilder = (app.serial.ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Registers five named elements, each with its own DefaultProvider variant from 1
                 // to 5. Element indexes follow this order, so reordering changes them.
-                z3.a_2.a(descriptorBuilder, "JsonPrimitive", new C3.n_2(new DefaultProvider(1)));
-                z3.a_2.a(descriptorBuilder, "JsonNull", new C3.n_2(new DefaultProvider(2)));
-                z3.a_2.a(descriptorBuilder, "JsonLiteral", new C3.n_2(new DefaultProvider(3)));
-                z3.a_2.a(descriptorBuilder, "JsonObject", new C3.n_2(new DefaultProvider(4)));
-                z3.a_2.a(descriptorBuilder, "JsonArray", new C3.n_2(new DefaultProvider(5)));
+                app.serial.ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonPrimitive", new C3.n_2(new DefaultProvider(1)));
+                app.serial.ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonNull", new C3.n_2(new DefaultProvider(2)));
+                app.serial.ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonLiteral", new C3.n_2(new DefaultProvider(3)));
+                app.serial.ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonObject", new C3.n_2(new DefaultProvider(4)));
+                app.serial.ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonArray", new C3.n_2(new DefaultProvider(5)));
                 return Unit.INSTANCE;
             case 20:
                 Map.Entry entry = (Map.Entry) obj;

@@ -208,9 +208,9 @@ public final class SessionFunction implements c_2 {
             }
             default: {
                 int index = (Integer) obj;
-                z3.g_2 descriptor = (z3.g_2) target;
+                app.serial.SerialClassDescriptor descriptor = (app.serial.SerialClassDescriptor) target;
                 // The index must be within both e and f, or the array access throws.
-                return descriptor.e[index] + ": " + descriptor.f[index].d();
+                return descriptor.elementNames[index] + ": " + descriptor.elementDescriptors[index].getSerialName();
             }
         }
     }
