@@ -1,10 +1,18 @@
 /*
  * Stand-in for Navigation's NavHostController, minified A1.N_2: g the back stack (the graph's entry
  * first), D the current entry as a flow, v the navigators; l navigates, m pops, c pops down to a
- * destination, b publishes the change, g() is the graph.
+ * destination, b publishes the change, g() is the graph. As Navigation does, it keeps its entries'
+ * view-model stores in a NavControllerViewModel of its host's store, and a BackCallback on the
+ * activity's back presses pops the back stack while there is a screen to go back to.
  */
 package A1
 
+import androidx.activity.OnBackPressedDispatcher
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import app.navigation.BackCallback
+import app.navigation.NavControllerViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class N_2(@JvmField val context: android.content.Context) {
@@ -12,6 +20,22 @@ class N_2(@JvmField val context: android.content.Context) {
     @JvmField val D = MutableStateFlow<n_2?>(null)
     @JvmField val v = Navigators()
     private var graph: J? = null
+    private lateinit var viewModel: NavControllerViewModel
+    private val backCallback = BackCallback(this)
+    private var dispatcher: OnBackPressedDispatcher? = null
+
+    /** setViewModelStore: the entries' stores go in the NavControllerViewModel that [store] keeps. */
+    fun setViewModelStore(store: ViewModelStore) {
+        viewModel = ViewModelProvider(store, NavControllerViewModel.FACTORY)[NavControllerViewModel::class.java]
+    }
+
+    /** setOnBackPressedDispatcher: back presses reach the controller while [owner] is started. */
+    fun setOnBackPressedDispatcher(owner: LifecycleOwner, dispatcher: OnBackPressedDispatcher) {
+        if (dispatcher === this.dispatcher) return
+        backCallback.remove()
+        this.dispatcher = dispatcher
+        dispatcher.addCallback(owner, backCallback)
+    }
 
     class Navigators {
         private val composable = c0_2()
@@ -24,9 +48,9 @@ class N_2(@JvmField val context: android.content.Context) {
     fun setGraph(graph: J) {
         if (this.graph != null) return
         this.graph = graph
-        g.add(n_2(graph, null))
+        g.add(n_2(graph, null, viewModel))
         val start = graph.match(graph.startRoute)!!
-        g.add(n_2(start.e, start.f))
+        g.add(n_2(start.e, start.f, viewModel))
         b()
     }
 
@@ -42,7 +66,7 @@ class N_2(@JvmField val context: android.content.Context) {
         }
         val top = current()
         if (options?.a == true && top != null && top.f === match.e) pop()
-        g.add(n_2(match.e, match.f))
+        g.add(n_2(match.e, match.f, viewModel))
         b()
     }
 
@@ -68,6 +92,7 @@ class N_2(@JvmField val context: android.content.Context) {
 
     /** Publishes the current entry; the composition recomposes. */
     fun b() {
+        backCallback.isEnabled = g.count { it.f !is J } > 1
         D.value = current()
         renderer.Composition.invalidate()
     }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for Navigation Compose's NavHost: builds the graph once, then shows the current entry's
- * destination in a group of its own, with the entry as the view model store owner.
+ * Stand-in for Navigation Compose's NavHost: hands the controller its owner's view-model store and the
+ * activity's back presses, builds the graph once, then shows the current entry's destination in a group
+ * of its own, with the entry as the view model store owner.
  */
 package androidx.navigation.compose
 
@@ -8,6 +9,9 @@ import P.p_2
 
 object NavHostKt {
     @JvmStatic fun NavHost(controller: A1.N_2, startDestination: String, modifier: Any?, builder: Any?, composer: p_2, changed: Int) {
+        val owner = y1.b_2.current(composer) ?: error("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner")
+        controller.setViewModelStore(owner.viewModelStore)
+        (controller.context as? androidx.activity.ComponentActivity)?.let { controller.setOnBackPressedDispatcher(it, it.onBackPressedDispatcher) }
         val graph = androidx.navigation.NavGraphBuilder(startDestination)
         renderer.Ui.call(builder, graph)
         controller.setGraph(graph.build())

@@ -39,6 +39,8 @@ abstract class AppTest {
 
   protected val app get() = RuntimeEnvironment.getApplication() as EvbetraApp
   protected lateinit var screen: Composition
+  /** The activity start() launched. */
+  protected lateinit var activity: MainActivity
 
   protected fun idle(): String {
     repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
@@ -61,7 +63,7 @@ abstract class AppTest {
 
   /** Starts the app signed out; returns the first screen. */
   protected fun start(): String {
-    Robolectric.buildActivity(MainActivity::class.java).setup()
+    activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     screen = Composition.all.last()
     return idle()
   }
