@@ -20,8 +20,20 @@ object a_2 {
     @JvmStatic fun m(builder: androidx.navigation.NavGraphBuilder, route: String, arguments: List<androidx.navigation.NamedNavArgument>?,
                      content: Any?, defaults: Int) = builder.add(route, arguments, content)
 
-    @JvmStatic fun N(contract: Any?, onResult: Any?, composer: p_2): d.h_2 =
-        composer.G() as? d.h_2 ?: d.h_2(onResult).also { composer.b0(it) }
+    /** The launcher kept at this position, registered with the registry of the composition's activity; onResult stays current. */
+    @JvmStatic fun N(contract: Any?, onResult: Any?, composer: p_2): d.h_2 {
+        val launcher = composer.G() as? d.h_2 ?: d.h_2(registryOwner(composer).activityResultRegistry, (contract as g.a_2).contract(), onResult)
+            .also { composer.b0(it) }
+        launcher.onResult = onResult
+        return launcher
+    }
+
+    /** LocalActivityResultRegistryOwner's default: the activity that LocalContext is or wraps. */
+    private fun registryOwner(composer: p_2): androidx.activity.result.ActivityResultRegistryOwner {
+        var context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        while (context !is androidx.activity.result.ActivityResultRegistryOwner) context = (context as android.content.ContextWrapper).baseContext
+        return context
+    }
 
     @JvmStatic fun A() = o0.f_2("Filled.Icon")
     @JvmStatic fun x() = o0.f_2("Filled.Icon")

@@ -1,11 +1,14 @@
 package com.evbetra.app
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import com.evbetra.app.data.api.RegisterRequest
 import com.evbetra.app.data.api.VerifyRequest
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -39,6 +42,7 @@ abstract class AppTest {
 
   protected val app get() = RuntimeEnvironment.getApplication() as EvbetraApp
   protected lateinit var screen: Composition
+  protected lateinit var activity: MainActivity
 
   protected fun idle(): String {
     repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
@@ -61,7 +65,7 @@ abstract class AppTest {
 
   /** Starts the app signed out; returns the first screen. */
   protected fun start(): String {
-    Robolectric.buildActivity(MainActivity::class.java).setup()
+    activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     screen = Composition.all.last()
     return idle()
   }
@@ -76,6 +80,15 @@ abstract class AppTest {
     idle()
     screen.click("بعداً")
     return idle()
+  }
+
+  /** The user answers the notification-permission dialog the activity asked for, as Android hands the answer back. */
+  protected fun answerNotificationPrompt(grant: Boolean): String {
+    val request = shadowOf(activity).lastRequestedPermission ?: error("no permission was asked for")
+    assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+    if (grant) shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS) else shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+    return step { activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result)) }
   }
 
   protected fun step(act: () -> Unit): String {

@@ -1,20 +1,17 @@
 package com.evbetra.app
 
-import android.Manifest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /** The onboarding a new account is offered: a level from the placement quiz or picked by hand, then interests, goal and path. */
 class OnboardingTest : AppTest() {
   private val noInterestNotice = "چیزی انتخاب نکردی؛ با واژگان عمومی شروع می‌کنیم."
 
-  /** Signs a new account in (notifications allowed, as the reminder step asks) and returns the onboarding's first screen. */
+  /** Signs a new account in and returns the onboarding's first screen. */
   private fun onboarding(name: String): String {
     register(name)
-    shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     start()
     screen.type("ایمیل", "$name@example.com".lowercase())
     screen.type("رمز عبور", "password1")
@@ -38,7 +35,9 @@ class OnboardingTest : AppTest() {
     step { screen.click("ادامه") }
     step { screen.click("۲۰ جدی ۲۰ واژه در روز حدود ۲۰ دقیقه") }
     step { screen.click("ادامه") }
-    val ready = step { screen.click("ادامه") }
+    // The reminder step asks Android for notifications, and the user allows them.
+    step { screen.click("ادامه") }
+    val ready = answerNotificationPrompt(grant = true)
     assertTrue(ready, ready.contains("مسیر یادگیری من") && ready.contains("مقدماتی") && ready.contains("۲۰ واژه در روز"))
     val me = runBlocking { app.container.api.getMe() }
     assertEquals(listOf("A2", "[travel]", "20", "false"), listOf(me.level, "${me.interests}", "${me.dailyNewLimit}", "${me.needsOnboarding}"))
@@ -63,6 +62,10 @@ class OnboardingTest : AppTest() {
     val goal = step { screen.click("ادامه") }
     assertTrue(goal, goal.contains("هر روز چند واژهٔ تازه؟"))
     step { screen.click("ادامه") }
+    // Notifications refused: the reminder stays off, the step says so, and continue goes on without it.
+    step { screen.click("ادامه") }
+    val refused = answerNotificationPrompt(grant = false)
+    assertTrue(refused, refused.contains("اجازهٔ اعلان داده نشد، پس یادآور فعلاً خاموش می‌ماند."))
     val ready = step { screen.click("ادامه") }
     assertTrue(ready, ready.contains("مسیر یادگیری من") && ready.contains("متوسط") && ready.contains("۱۰ واژه در روز"))
     val me = runBlocking { app.container.api.getMe() }

@@ -10,7 +10,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm
@@ -21,8 +20,8 @@ import java.util.Calendar
 class ReminderTest : AppTest() {
   private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java)!!)
 
-  @Before
-  fun allowNotifications() = shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+  /** Notifications allowed beforehand, so the switch asks nothing. */
+  private fun allowNotifications() = shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
 
   /** The alarm set for [action] (REVIEW_REMINDER or STREAK_SAVER), if any. */
   private fun alarm(action: String): ScheduledAlarm? =
@@ -50,7 +49,10 @@ class ReminderTest : AppTest() {
   fun turningTheReminderOnAtATimeSetsTheAlarmAndTheAccountsTime() {
     signIn("Rita")
     step { screen.click("تنظیمات") }
-    val on = toggle("یادآور روزانه‌ی مرور")
+    // Notifications are not allowed yet: the switch asks Android, and the user allows them.
+    val asked = toggle("یادآور روزانه‌ی مرور")
+    assertTrue(asked, !asked.contains("ساعت یادآوری") && alarms.scheduledAlarms.isEmpty())
+    val on = answerNotificationPrompt(grant = true)
     assertTrue(on, on.contains("ساعت یادآوری") && on.contains("نجات زنجیره"))
     // The stored default time, 21:00, with the streak saver 90 minutes later.
     assertEquals("21:00", hourAndMinute(alarm("REVIEW_REMINDER")!!.triggerAtTime))
@@ -65,7 +67,18 @@ class ReminderTest : AppTest() {
   }
 
   @Test
+  fun aRefusedPromptLeavesTheReminderOffAndSaysSo() {
+    signIn("Reza")
+    step { screen.click("تنظیمات") }
+    toggle("یادآور روزانه‌ی مرور")
+    val refused = answerNotificationPrompt(grant = false)
+    assertTrue(refused, refused.contains("اجازهٔ اعلان داده نشد، پس یادآور فعلاً خاموش می‌ماند.") && !refused.contains("ساعت یادآوری"))
+    assertEquals(emptyList<ScheduledAlarm>(), alarms.scheduledAlarms)
+  }
+
+  @Test
   fun turningItOffOrSigningOutCancelsTheAlarmsAndASignInReadsTheTimeBack() {
+    allowNotifications()
     signIn("Omid")
     step { screen.click("تنظیمات") }
     toggle("یادآور روزانه‌ی مرور")
@@ -94,6 +107,7 @@ class ReminderTest : AppTest() {
 
   @Test
   fun aSignedInStartTakesTheTimeSetOnAnotherDevice() {
+    allowNotifications()
     signIn("Sara")
     step { screen.click("تنظیمات") }
     toggle("یادآور روزانه‌ی مرور")
@@ -105,6 +119,7 @@ class ReminderTest : AppTest() {
 
   @Test
   fun theAlarmPostsTheNotificationWithTheDueCountAndArmsTheNextDay() {
+    allowNotifications()
     signIn("Nima")
     runBlocking { app.container.syncRepository.addToDeck(1, null, null).getOrThrow() }
     step { screen.click("خانه") }
