@@ -42,6 +42,7 @@ abstract class AppTest {
 
   protected val app get() = RuntimeEnvironment.getApplication() as EvbetraApp
   protected lateinit var screen: Composition
+  /** The activity start() launched. */
   protected lateinit var activity: MainActivity
 
   protected fun idle(): String {
