@@ -1,11 +1,14 @@
 package com.evbetra.app
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import com.evbetra.app.data.api.RegisterRequest
 import com.evbetra.app.data.api.VerifyRequest
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -83,6 +86,15 @@ abstract class AppTest {
     idle()
     screen.click("بعداً")
     return idle()
+  }
+
+  /** The user answers the notification-permission dialog the activity asked for, as Android hands the answer back. */
+  protected fun answerNotificationPrompt(grant: Boolean): String {
+    val request = shadowOf(activity).lastRequestedPermission ?: error("no permission was asked for")
+    assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+    if (grant) shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS) else shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+    return step { activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result)) }
   }
 
   protected fun step(act: () -> Unit): String {
