@@ -7,6 +7,7 @@ package P;
 public final class S_2 {
     public static final S_2 j = new S_2();
     public static final S_2 structuralEqualityPolicy = j;
-    public static final S_2 EMPTY = l_2.a;
-    public static final S_2 INSTANCE = l_2.a;
+    /* The marker is made here, not read from l_2, so it is set whichever of the two classes loads first. */
+    public static final S_2 EMPTY = new S_2();
+    public static final S_2 INSTANCE = EMPTY;
 }

@@ -2,7 +2,7 @@
 package P;
 
 public final class l_2 {
-    public static final S_2 a = new S_2();
+    public static final S_2 a = S_2.EMPTY;
     public static final S_2 empty = a;
     public static final S_2 EMPTY = a;
 }

@@ -2,8 +2,18 @@ package common;
 
 import java.util.List;
 
-/** The pickers' shared list of choices. */
+/** The pickers' shared list of choices, and the check icon of an added word. */
 public abstract class ComposeFactory {
+    private static o0.f_2 checkIcon;
+
+    /** Filled.Check, built once. */
+    public static final o0.f_2 checkIcon() {
+        if (checkIcon == null) {
+            checkIcon = new o0.f_2("Filled.Check");
+        }
+        return checkIcon;
+    }
+
     /** One clickable row per option, the selected one marked; choosing one hands it to onSelect, then closes. */
     public static final void SelectionList(List options, String selected, c3.a_2 onClose, c3.c_2 onSelect, P.p_2 composer,
             int changed) {

@@ -1,61 +1,89 @@
 package searchui;
 
 import app.animation.DictionaryUi;
+import app.deck.ui.DialogActions;
+import app.flashcard.ScreenLambda2;
+import app.share.ui.ActionLambda;
+import app.study.ActionButtonsLambda;
+import app.study.LoadOnceTrigger;
+import app.study.RefreshAction;
 import app.study.SearchViewModel;
+import app.study.WordLambdas;
 
-import com.evbetra.app.data.api.Level;
-import com.evbetra.app.data.api.WordSummary;
+import java.util.List;
 
 import P.p_2;
 
-/** The search screen's field, level chips, empty state and results. */
+/**
+ * The search screen's pieces: the query field, the level chips, before a search the explore grid
+ * (collections and topics), after it the results.
+ */
 public final class ComposeLayoutKt {
     private ComposeLayoutKt() {
     }
 
-    /** Each result: the word and its short meaning; a click hands the word's id to onWordClick. */
+    /**
+     * The results of the query: its error with a retry, a progress while the first page loads, the
+     * empty state when nothing matches (with the look-up of the query by AI), else the list, whose
+     * words' ids go to onWordClick.
+     */
     public static void SearchResults(SearchViewModel viewModel, c3.c_2 onWordClick, String query, p_2 composer, int changed) {
-        for (Object result : viewModel.requestQueue) {
-            WordSummary word = (WordSummary) result;
-            kotlin.jvm.functions.Function0<Object> onClick = () -> onWordClick.m(word.getId());
-            L.f2_2.d(onClick, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                DictionaryUi.LtrText(word.getWord(), null, null, 0L, O0.y_2.k, null, 1, (p_2) c, 0, 0);
-                if (word.getFaShort() != null) {
-                    DictionaryUi.smallLabel(word.getFaShort(), null, (p_2) c, 0);
-                }
-                return P2.A_2.a;
-            }, composer, 0, 0);
+        composer.T(1473615094);
+        Z.t results = viewModel.requestQueue;
+        String error = viewModel.getError();
+        if (error != null && results.isEmpty()) {
+            DictionaryUi.errorContent(error, new RefreshAction(viewModel, 0), null, composer, 0, 0);
+        } else if (results.isEmpty() && ((Boolean) viewModel.isRefreshing.getValue()
+                || !query.trim().equals(viewModel.searchText.getValue()))) {
+            DictionaryUi.loadingContent(null, composer, 0, 0);
+        } else if (results.isEmpty()) {
+            Object lookUp = l3.l_2.U0(query) ? null : X.f_2.b(1473615095, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                L.f2_2.b(new ActionLambda(viewModel, 11, onWordClick), null, true, null, null, null, null, null, null,
+                        X.f_2.b(1473615096, new ActionButtonsLambda(viewModel, 0), (p_2) c), (p_2) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            DictionaryUi.emptyState("\ud83d\udd0d", "\u0648\u0627\u0698\u0647\u200c\u0627\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                    l3.l_2.U0(query) ? null : "\u00ab" + query.trim() + "\u00bb", null, lookUp, composer, 0, 0);
+        } else {
+            app.layout.ComposeLayoutKt.SearchContent(viewModel, onWordClick, composer, 0);
+        }
+        P.m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DialogActions(viewModel, onWordClick, query, changed, 3);
         }
     }
-    /** The query field: it shows query and hands what is typed to onQueryChange; while it holds text a button clears it. */
+
+    /** The query field, with its search icon and hint; while it holds text, a button clears it. */
     public static void searchBar(int changed, p_2 composer, c3.a_2 onClear, c3.c_2 onQueryChange, String query) {
-        L.O1_2.b(query, onQueryChange, null, true, false, null, null, null, null, null, null, null, null,
-                false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-        if (!query.isEmpty()) {
-            L.f2_2.h(onClear, null, true, null, null, null, composer, 0);
-        }
+        Object clear = query.isEmpty() ? null : X.f_2.b(790649395, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            L.f2_2.h(onClear, null, true, null, null, WordLambdas.WORD_ITEM_D, (p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        L.O1_2.b(query, onQueryChange, null, true, false, null, null, WordLambdas.WORD_ITEM_B, WordLambdas.WORD_ITEM_C, clear, null,
+                null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
-    /** One chip per level the server lists (results holds the levels); a click hands the level's key to onToggle. */
-    public static void filterChips(java.util.List results, String tag, c3.c_2 onToggle, p_2 composer, int changed) {
-        for (Object result : results) {
-            String level = ((Level) result).getKey();
-            L.f2_2.d((kotlin.jvm.functions.Function0<Object>) () -> onToggle.m(level), null, true, null, null, null, null, null,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                        DictionaryUi.smallLabel(level.equals(tag) ? level + " ✓" : level, null, (p_2) c, 0);
-                        return P2.A_2.a;
-                    }, composer, 0, 0);
-        }
+    /** The level chips (results holds the levels), the chosen one (tag) marked. */
+    public static void filterChips(List results, String tag, c3.c_2 onToggle, p_2 composer, int changed) {
+        screens.ComposeLayoutKt.resultList(results, tag, onToggle, composer, changed);
     }
 
-    /** Before a search: the recent queries; a click hands the query to onRecent. */
-    public static void emptyState(SearchViewModel viewModel, c3.c_2 onRecent, c3.c_2 onWordClick, c3.a_2 onBack, p_2 composer, int changed) {
-        for (Object recent : (java.util.List<?>) viewModel.recentQueries.getValue()) {
-            L.f2_2.d((kotlin.jvm.functions.Function0<Object>) () -> onRecent.m(recent), null, true, null, null, null, null, null,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                        DictionaryUi.smallLabel(String.valueOf(recent), null, (p_2) c, 0);
-                        return P2.A_2.a;
-                    }, composer, 0, 0);
+    /**
+     * Before a search: the collections (each opening through onCollection, all of them through
+     * onAllCollections) and the topics (onTopic), once loaded; LoadOnceTrigger loads the collections.
+     */
+    public static void emptyState(SearchViewModel viewModel, c3.c_2 onTopic, c3.c_2 onCollection, c3.a_2 onAllCollections, p_2 composer,
+            int changed) {
+        P.d_2.e(composer, new LoadOnceTrigger(viewModel, null), viewModel);
+        boolean nothing = ((List) viewModel.words.getValue()).isEmpty() && ((List) viewModel.collections.getValue()).isEmpty();
+        String error = viewModel.getError();
+        if (nothing && error != null) {
+            DictionaryUi.errorContent(error, new RefreshAction(viewModel, 1), null, composer, 0, 0);
+        } else if (nothing) {
+            DictionaryUi.loadingContent(null, composer, 0, 0);
+        } else {
+            o.g_2.e(new x.b_2(), null, null, null, false, null, null, null, true,
+                    new ScreenLambda2(viewModel, onCollection, onAllCollections, onTopic, 3), composer, 0, 0);
         }
     }
 

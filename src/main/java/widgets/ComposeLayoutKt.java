@@ -4,6 +4,11 @@ import app.study.SearchViewModel;
 
 /** Layout pieces the search and card screens share; the two boxes' bodies are not in the tree, so they show nothing. */
 public abstract class ComposeLayoutKt {
+    /** The add icon the word rows show, screens.ComposeLayoutKt's Filled.Add. */
+    public static final o0.f_2 addIcon() {
+        return screens.ComposeLayoutKt.Z();
+    }
+
     public static final void ComposeBox(c3.c_2 first, c3.c_2 second, c3.c_2 third, c3.a_2 onDismiss, P.p_2 composer,
             int changed) {
     }

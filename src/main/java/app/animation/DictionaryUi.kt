@@ -36,6 +36,13 @@ object DictionaryUi {
     @JvmStatic fun LtrText(text: String?, modifier: Any?, style: Any?, color: Long, weight: Any?, align: Any?, maxLines: Int,
                            composer: p_2, changed: Int, defaults: Int) = text(text, modifier, style, color, weight, align, maxLines, composer)
 
+    /** LtrText under the name the unit card calls. */
+    @JvmStatic fun EnglishText(text: String?, modifier: Any?, style: Any?, color: Long, weight: Any?, align: Any?, maxLines: Int,
+                               composer: p_2, changed: Int, defaults: Int) = text(text, modifier, style, color, weight, align, maxLines, composer)
+
+    /** Persian text with its Latin words kept left to right, as isolateLatinWords wraps them. */
+    @JvmStatic fun formatDisplayText(text: String): String = isolateLatinWords(text)
+
     /** LtrText under the name the settings' and about card's callers use. */
     @JvmStatic fun styledText(text: String?, modifier: Any?, style: Any?, color: Long, weight: Any?, align: Any?, maxLines: Int,
                               composer: p_2, changed: Int, defaults: Int) = LtrText(text, modifier, style, color, weight, align, maxLines, composer, changed, defaults)

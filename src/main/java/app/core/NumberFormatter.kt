@@ -8,6 +8,9 @@ object NumberFormatter {
     /** The text with its ASCII digits written as Persian ones. */
     @JvmStatic fun format(text: String): String = text.map { if (it in '0'..'9') '۰' + (it - '0') else it }.joinToString("")
 
+    /** A list of meanings, joined by Persian commas: «سیب، میوه». */
+    @JvmStatic fun formatList(items: List<String>): String = items.joinToString("، ")
+
     /** Minutes since midnight as hours:minutes, in Persian digits: 1260 is «۲۱:۰۰». */
     @JvmStatic fun formatTime(minutes: Int): String = format(String.format(java.util.Locale.US, "%02d:%02d", minutes / 60, minutes % 60))
 

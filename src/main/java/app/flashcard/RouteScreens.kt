@@ -26,19 +26,30 @@ import app.study.SearchViewModel
 import app.study.StudyWordViewModel
 import app.study.TopicListViewModel
 import app.study.WordViewModel
-import app.study.loadCollection
-import app.study.loadTopics
+import app.study.CollectionViewModelFactory
+import app.study.DeckFlowCollector
+import app.study.DeleteLambdas
+import app.study.StudyLoadCoroutine
+import app.study.StudyRefreshCoroutine
+import app.study.StudyWordContent
+import app.study.StudyWordViewModelFactory
+import app.study.WordFlowCollector
+import app.study.WordLambdas
+import app.study.WordListFlowCollector
+import app.deck.ui.DeckCommandHandler
+import app.friends.StateSetter
+import app.share.ui.DeckScreenContent
+import app.share.ui.LearningComposables
+import app.share.ui.SummaryLambda
+import com.evbetra.app.data.api.Topic
+import com.evbetra.app.data.api.UnitDetail
 import app.ui.ComposeHelpers
 import app.ui.home.HomeScreenKt
 import com.evbetra.app.data.api.Card
 import com.evbetra.app.data.api.LearningPath
 import com.evbetra.app.data.api.LessonDetail
 import com.evbetra.app.data.api.StudyCollection
-import com.evbetra.app.data.api.Word
-import com.evbetra.app.data.api.WordSummary
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The navigation graph's destinations, by ScreenLambda's index: 0 collections, 1 a collection,
@@ -54,53 +65,62 @@ object RouteScreens {
         when (index) {
             0 -> {
                 val vm = viewModel(c, "collections") { TopicListViewModel(repo) }
-                launchOnce(c, vm) { loadTopics(vm) }
-                DictionaryUi.TopBar("مجموعه‌ها", NavigateAction(nav, 6), null, c, 0, 0)
-                @Suppress("UNCHECKED_CAST")
-                for (collection in vm.topics.getValue() as List<StudyCollection>) {
-                    row(collection.emoji + " " + collection.nameFa, c) { RouteNavigator(nav, 0).invoke(collection.key) }
-                }
+                P.d_2.e(c, StudyRefreshCoroutine(vm, null), vm)
+                val collections = vm.topics.getValue() as List<*>
+                val error = vm.selectedTopic.getValue() as String?
+                L.l2_2.a(null, X.a_2(1705357533, LearningComposables(null, 7, NavigateAction(nav, 6)), false), null, null, null, 0, 0L, 0L,
+                    null, X.a_2(1705357534, { _: Any?, c2: Any?, _: Any? ->
+                        when {
+                            error != null && collections.isEmpty() -> DictionaryUi.errorContent(error, TaskRunner(6, vm), null, c2 as p_2, 0, 0)
+                            collections.isEmpty() -> DictionaryUi.loadingContent(null, c2 as p_2, 0, 0)
+                            else -> o.g_2.e(x.b_2(), null, null, null, false, null, null, null, true, DispatchLambda(vm, 1, RouteNavigator(nav, 0)),
+                                c2 as p_2, 0, 0)
+                        }
+                    }, false), c, 0, 0)
             }
             1 -> {
                 val key = args?.getString("key").orEmpty()
-                val vm = viewModel(c, "collection/$key") { CollectionViewModel(repo, key) }
-                launchOnce(c, vm) { loadCollection(vm) }
+                val vm = viewModel<CollectionViewModel>(c, "collection/$key", StudyWordViewModelFactory(container, key, 0))
+                P.d_2.e(c, StudyLoadCoroutine(vm, null), vm)
                 val collection = vm.collection.getValue() as StudyCollection?
-                val onUnit = object : c3.c_2 {
-                    override fun invoke(p1: Any?): Any? = N_2.l(nav, "unit/" + android.net.Uri.encode(key) + "/" + p1, null, 6)
-                }
-                screen(collection?.nameFa.orEmpty(), NavigateAction(nav, 7),
-                    ComposableSlotLambda(vm.selectedItem.getValue(), vm.errorMessage.getValue(), vm, collection, onUnit, 2), c)
+                L.l2_2.a(null, X.a_2(668240956, LearningComposables(collection, 7, NavigateAction(nav, 7)), false), null, null, null, 0, 0L,
+                    0L, null, X.a_2(668240957, ComposableSlotLambda(vm.selectedItem.getValue(), vm.errorMessage.getValue(), vm, collection,
+                        DispatchLambda(nav, 0, key), 2), false), c, 0, 0)
             }
             2 -> {
                 val key = args?.getString("key").orEmpty()
                 val id = args?.getInt("id") ?: 0
-                val vm = viewModel(c, "unit/$key/$id") { WordViewModel(repo, key, id) }
-                val detail = vm.detail.getValue() as com.evbetra.app.data.api.UnitDetail?
-                screen(detail?.titleFa.orEmpty(), NavigateAction(nav, 8),
-                    ComposableSlotLambda(detail, vm.selected.getValue() as String?, vm, RouteNavigator(nav, 1), state(c)), c)
+                val vm = viewModel<WordViewModel>(c, "unit/$key/$id", CollectionViewModelFactory(container, key, id))
+                val detail = vm.selected.getValue() as UnitDetail?
+                val choosing = state(c)
+                val host = snackbarHost(c)
+                launchOnce(c, vm) { vm.eventFlow.collect(DeckCommandHandler(host, 6)) }
+                L.l2_2.a(null, X.a_2(-368875623, LearningComposables(detail, 8, NavigateAction(nav, 8)), false), null, snackbar(host), null, 0,
+                    0L, 0L, null, X.a_2(-368875624, ComposableSlotLambda(detail, vm.detail.getValue() as String?, vm, RouteNavigator(nav, 1),
+                        choosing), false), c, 0, 0)
             }
             3 -> {
                 val key = args?.getString("key").orEmpty()
-                val vm = viewModel(c, "topic/$key") { SearchViewModel(repo, key) }
-                DictionaryUi.TopBar(key, NavigateAction(nav, 9), null, c, 0, 0)
-                @Suppress("UNCHECKED_CAST")
-                for (word in vm.words.getValue() as List<WordSummary>) {
-                    row(word.word + " · " + word.faShort.orEmpty(), c) { RouteNavigator(nav, 2).invoke(word.id) }
-                }
+                val vm = viewModel<SearchViewModel>(c, "topic/$key", StudyWordViewModelFactory(container, key, 1))
+                val topic = (vm.suggestions.getValue() as List<*>).firstOrNull { (it as Topic).key == key }
+                searchScreen(vm, nav, LearningComposables(topic, 9, NavigateAction(nav, 9)), c) { host -> WordFlowCollector(vm, host).execute() }
             }
             4 -> {
                 val id = args?.getInt("id") ?: 0
                 val vm = viewModel(c, "word/$id") { StudyWordViewModel(repo, id) }
-                DictionaryUi.TopBar("", NavigateAction(nav, 10), null, c, 0, 0)
                 val word = vm.getCurrentWord()
-                if (word == null) {
-                    val error = vm.errorState.getValue() as String?
-                    if (error != null) text(error, c) else DictionaryUi.loadingContent(null, c, 0, 1)
-                } else {
-                    text(word.word, c)
-                    for (sense in word.senses) text(sense.fa.joinToString("، "), c)
-                    if (!word.inMyCards) button("افزودن به کارت‌ها", !(vm.busyState.getValue() as Boolean), c) { addWord(vm, word) }
+                val removing = state(c)
+                val host = snackbarHost(c)
+                launchOnce(c, vm) { WordListFlowCollector(vm, host).execute() }
+                val user = p2.d_2.d(container.repository.userState, c)
+                L.l2_2.a(null, X.a_2(1808695182, LearningComposables(word, 12, NavigateAction(nav, 10)), false),
+                    X.a_2(1808695183, SummaryLambda(word, vm, removing, 5), false), snackbar(host), null, 0, 0L, 0L, null,
+                    X.a_2(1808695184, DeckScreenContent(word, vm.errorState.getValue(), vm, user, 4), false), c, 0, 0)
+                if (removing.getValue() == true) {
+                    L.f2_2.a(StateSetter(removing, 3), X.a_2(1808695185, StudyWordContent(vm, removing, 1), false), null,
+                        X.a_2(1808695186, { c2: Any?, _: Any? ->
+                            f2_2.k(StateSetter(removing, 3), null, true, null, null, null, null, null, null, DeleteLambdas.DELETE_ITEM_C, c2 as p_2, 0, 0)
+                        }, false), null, DeleteLambdas.DELETE_ITEM_D, DeleteLambdas.DELETE_ITEM_E, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
                 }
             }
             5 -> HomeScreenKt.HomeScreen(NavigateAction(nav, 0), NavigateAction(nav, 1), NavigateAction(nav, 2), NavigateAction(nav, 3),
@@ -164,13 +184,37 @@ object RouteScreens {
                 screen("دستاوردها", NavigateAction(nav, 20), AchievementsScreenLambda(vm, items, user), c)
             }
             else -> {
-                val vm = viewModel(c, "explore") { SearchViewModel(repo, null) }
-                L.l2_2.a(null, null, null, null, null, 0, 0L, 0L, null, X.a_2(-1552493188,
-                    ComposableSlotLambda(vm, RouteNavigator(nav, 9), RouteNavigator(nav, 8), RouteNavigator(nav, 10), NavigateAction(nav, 23)),
-                    false), c, 0, 0)
+                val vm = viewModel<SearchViewModel>(c, "explore", StudyWordViewModelFactory(container, null, 1))
+                searchScreen(vm, nav, WordLambdas.WORD_ITEM_A, c) { host -> DeckFlowCollector(vm, host).execute() }
             }
         }
     }
+
+    /**
+     * The search screen, explore's or a topic's (vm.collectionId): [topBar] over the search column,
+     * whose words open the word page, topics a topic, collections a collection (or all of them); the
+     * view model's messages show in the snackbar through [collect].
+     */
+    private fun searchScreen(vm: SearchViewModel, nav: N_2, topBar: Any?, c: p_2, collect: suspend (L.i3_2) -> Unit) {
+        val host = snackbarHost(c)
+        launchOnce(c, vm) { collect(host) }
+        L.l2_2.a(null, topBar, null, snackbar(host), null, 0, 0L, 0L, null, X.a_2(-1552493188,
+            ComposableSlotLambda(vm, RouteNavigator(nav, 9), RouteNavigator(nav, 8), RouteNavigator(nav, 10), NavigateAction(nav, 23)),
+            false), c, 0, 0)
+    }
+
+    /** The view model of the entry's store under [key], made by the first commit's [initializer] from the creation extras. */
+    private inline fun <reified T : ViewModel> viewModel(c: p_2, key: String, initializer: c3.c_2): T =
+        viewModel(c, key) { initializer.invoke(CreationExtras.Empty) as T }
+
+    /** A remembered SnackbarHostState, and the Scaffold slot that shows its message. */
+    private fun snackbarHost(c: p_2): L.i3_2 {
+        val old = c.G()
+        if (old is L.i3_2) return old
+        return L.i3_2().also { c.b0(it) }
+    }
+
+    private fun snackbar(host: L.i3_2) = X.a_2(-1, { c: Any?, _: Any? -> host.SnackbarHost(c as p_2) }, false)
 
     /** The view model of the entry's store under [key], made by [make] the first time. */
     private inline fun <reified T : ViewModel> viewModel(c: p_2, key: String, crossinline make: () -> T): T {
@@ -204,7 +248,4 @@ object RouteScreens {
     private fun button(label: String, enabled: Boolean, c: p_2, onClick: () -> Unit) =
         f2_2.b(onClick, null, enabled, null, null, null, null, null, null,
             X.a_2(label.hashCode(), { _: Any?, c2: Any?, _: Any? -> text(label, c2 as p_2) }, false), c, 0, 0)
-
-    private fun addWord(vm: StudyWordViewModel, word: Word) =
-        vm.viewModelScope.launch { app.study.AddWordJob(vm, word).execute() }
 }

@@ -1,6 +1,10 @@
 package app.layout;
 
+import app.friends.StateSetter;
+import app.share.ui.LearningComposables;
 import app.share.ui.ShareScreenLambda;
+import app.study.ButtonLambdas;
+import app.study.LoadMoreTrigger;
 import app.study.SearchViewModel;
 
 import java.util.Collections;
@@ -13,8 +17,9 @@ public final class ComposeLayoutKt {
     }
 
     /**
-     * The search list: the query field, the results, a look-up for a word the list lacks and the
-     * next page's progress; a result's id goes to onWordClick.
+     * The search list: the found words' count with a button that adds them all (asking first), the
+     * words, a look-up for a word the list lacks and the next page's progress; a word's id goes to
+     * onWordClick. LoadMoreTrigger asks for the next page while the list's end is shown.
      */
     public static void SearchContent(SearchViewModel viewModel, c3.c_2 onWordClick, P.p_2 composer, int changed) {
         Object headerState = composer.G();
@@ -22,7 +27,20 @@ public final class ComposeLayoutKt {
             headerState = P.d_2.M(false, P.S_2.j);
             composer.b0(headerState);
         }
-        p2.b_2.a(null, null, null, false, null, null, null, true, new ShareScreenLambda(viewModel, headerState, onWordClick, 6), composer, 0, 0);
+        P.Y_2 addAll = (P.Y_2) headerState;
+        // Nothing is laid out here, so every item is composed and the end of the list is always shown.
+        P.Q0_2 endShown = () -> Boolean.TRUE;
+        P.d_2.f(viewModel.requestQueue.size(), viewModel.pageIndex.g(), new LoadMoreTrigger(viewModel, endShown, null), composer);
+        p2.b_2.a(null, null, null, false, null, null, null, true, new ShareScreenLambda(viewModel, addAll, onWordClick, 6), composer, 0, 0);
+        if ((Boolean) addAll.getValue()) {
+            L.f2_2.a(new StateSetter(addAll, 3), X.f_2.b(-1367419510, new LearningComposables(viewModel, 10, addAll), composer), null,
+                    X.f_2.b(-1367419511, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        L.f2_2.k(new StateSetter(addAll, 3), null, true, null, null, null, null, null, null, ButtonLambdas.ACTION_BUTTON_CONTENT,
+                                (P.p_2) c, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), null, null, X.f_2.b(-1367419512, new LearningComposables(viewModel, 11, null), composer), null, 0L, 0L, 0L,
+                    0L, 0.0f, null, composer, 0, 0, 0);
+        }
     }
 
     /** The Filled.Add icon of the add-to-my-cards button. */

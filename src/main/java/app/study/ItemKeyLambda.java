@@ -3,13 +3,14 @@ package app.study;
 import com.evbetra.app.data.api.Friend;
 import com.evbetra.app.data.api.LeaderboardEntry;
 import com.evbetra.app.data.api.LessonItem;
-import com.evbetra.app.data.api.WordSummary;
+import com.evbetra.app.data.api.StudyCollection;
+import com.evbetra.app.data.api.Topic;
 
 import kotlin.Unit;
 
 /**
  * One-argument lambdas of the lazy lists, kind picking the body: most give an item's key (1 a
- * word, 3 and 5 a friend request, 4 a leaderboard row, 8 a lesson item); 0 is the full-line span
+ * topic, 2 a collection, 3 and 5 a friend request, 4 a leaderboard row, 8 a lesson item); 0 is the full-line span
  * of a grid header and 7 the stop indicator of a progress bar, neither of which the stand-ins lay
  * out or draw.
  */
@@ -26,7 +27,9 @@ public final class ItemKeyLambda implements c3.c_2 {
             case 0:
                 return null;
             case 1:
-                return ((WordSummary) item).getId();
+                return ((Topic) item).getKey();
+            case 2:
+                return ((StudyCollection) item).getKey();
             case 3:
             case 5:
                 return ((Friend) item).getId();

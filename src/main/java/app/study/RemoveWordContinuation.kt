@@ -24,3 +24,12 @@ suspend fun removeWord(viewModel: SearchViewModel, item: WordSummary) {
     // The id leaves the pending set whether or not the call succeeded.
     viewModel.pendingEvents.remove(id)
 }
+
+/** [removeWord] as the block the Java callers launch. */
+internal class RemoveWordContinuation(
+    private val viewModel: SearchViewModel,
+    private val item: WordSummary,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = removeWord(viewModel, item)
+}

@@ -36,12 +36,15 @@ public final class SearchViewModel extends ViewModel {
     public final q3.g_2 commands;
     public final r3.d_2 commandFlow;
     public o3.s0_2 searchJob;
-    /** What the word lists and the explore grid read: the found words (also as items) and their total, the loaded collections (none before), refreshing, the collection searched. */
-    public final P.f0_2 words = P.d_2.M(requestQueue, P.S_2.j);
-    public final P.f0_2 items = words;
-    public final P.c0_2 wordCount = pageIndex;
+    /**
+     * What the explore grid and the word lists read: the topics (words), the loaded collections (none
+     * before; also as items), the found words' total, adding them all (working), the topic searched.
+     */
+    public final P.f0_2 words = suggestions;
     public final P.Q0_2 collections = () -> selectedItem.getValue() == null ? Q2.u_2.e : selectedItem.getValue();
-    public final P.f0_2 working = isRefreshing;
+    public final P.Q0_2 items = collections;
+    public final P.c0_2 wordCount = pageIndex;
+    public final P.f0_2 working = isDone;
     public final String source;
 
     public SearchViewModel(AppRepository repo, String collectionId) {

@@ -1,14 +1,12 @@
 package app.share.ui
 
-import androidx.lifecycle.viewModelScope
-import app.friends.LabelButtonContent
+import app.study.ActionButtonsLambda
 import app.study.SearchViewModel
-import kotlinx.coroutines.launch
 
 /**
- * The search list's item for a query no listed word matches: a button with the query that looks
- * the word up on the server and, once found, hands its id to [onWordClick]. kind tells apart the
- * call sites.
+ * The search list's item for a query no listed word matches: the button that looks the query up
+ * (ActionLambda 11, FetchWordContinuation) and hands the found word's id to [onWordClick], labelled by
+ * ActionButtonsLambda 0. kind tells apart the call sites.
  */
 class AiCoroutine(
     private val query: String,
@@ -17,16 +15,8 @@ class AiCoroutine(
     private val kind: Int,
 ) : c3.f_2 {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val onClick = object : c3.a_2 {
-            override fun b(): Any? {
-                viewModel.viewModelScope.launch {
-                    viewModel.repository.lookupWord(query, null).onSuccess { onWordClick.m(it.id) }
-                }
-                return P2.A_2.a
-            }
-        }
-        L.f2_2.k(onClick, null, false, null, null, null, null, null, null,
-            X.f_2.b(1446016856, LabelButtonContent(P2.j_2(query, null), 1), composer as P.p_2), composer, 805306368, 510)
+        L.f2_2.b(ActionLambda(viewModel, 11, onWordClick), null, true, null, null, null, null, null, null,
+            X.f_2.b(1446016856, ActionButtonsLambda(viewModel, 0), composer as P.p_2), composer, 0, 0)
         return P2.A_2.a
     }
 }

@@ -1,28 +1,18 @@
 package app.share.ui;
 
-import app.study.SearchViewModel;
-
 /**
- * The head item of the search list: the query field. Typing sets the view model's query and
- * searches again. kind tells apart the call sites; state is the screen's state the caller shares.
+ * LearningPathComposables under the name the search list's head item reads: case 6 shows the found
+ * words' count, the button that adds them all (setting the state) and the progress of a search.
  */
 public final class HeaderContentLambda implements c3.f_2 {
-    public final SearchViewModel viewModel;
-    public final int kind;
-    public final P.Y_2 state;
+    private final LearningPathComposables body;
 
-    public HeaderContentLambda(SearchViewModel viewModel, int kind, P.Y_2 state) {
-        this.viewModel = viewModel;
-        this.kind = kind;
-        this.state = state;
+    public HeaderContentLambda(Object viewModel, int caseIndex, Object state) {
+        this.body = new LearningPathComposables(viewModel, caseIndex, state);
     }
 
     @Override
-    public final Object j(Object scope, Object composerArg, Object changed) {
-        P.p_2 composer = (P.p_2) composerArg;
-        ShareActionHandler onQueryChange = new ShareActionHandler(1, viewModel, SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 5);
-        L.O1_2.b(viewModel.getQuery(), onQueryChange, null, true, false, null, null, null, null, null, null, null, null,
-                false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-        return P2.A_2.a;
+    public final Object j(Object scope, Object composer, Object changed) {
+        return body.j(scope, composer, changed);
     }
 }

@@ -7,7 +7,6 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
-import androidx.lifecycle.viewModelScope
 import app.animation.DictionaryUi
 import app.flashcard.PersianFormat
 import app.onboarding.OnboardingAction
@@ -18,18 +17,22 @@ import app.study.SearchViewModel
 import app.study.WordViewModel
 import com.evbetra.app.data.api.LearningPath
 import com.evbetra.app.data.api.OnboardingOptions
-import com.evbetra.app.data.api.StudyCollection
 import com.evbetra.app.data.api.UnitDetail
-import kotlinx.coroutines.launch
+import androidx.compose.ui.layout.layout
+import app.study.ActionButtonsLambda
+import app.study.MeasureLayout
+import app.study.WordRowContent
 
 /**
  * List headers and onboarding step contents R8 merged; kind picks the body. 0: the pick screen's
  * text (first the Pick, third the view model), each word a chip that toggles its selection. 1: the friends list's
  * invite card, a button that invites and one that opens the friend-code field. 3: a unit's title and description over the button that adds
- * all its words to the cards (first the UnitDetail, second its WordViewModel). 10: the setup flow's
+ * all its words to the cards, which loads the decks and opens the deck choice (ActionLambda 10: first the
+ * UnitDetail, second its WordViewModel, third the choice's state). 10: the setup flow's
  * body, the current step once the options are loaded, else their loading or their error with a
  * retry (first the OnboardingViewModel, third the mode). 4: the explore
- * grid's collections, each opening through second, then a button to all of them (third). 11: the
+ * grid's collections: a button to all of them (third), then the first ones in a row (WordRowContent), each
+ * opening through second, spilling over the grid's padding (MeasureLayout). 11: the
  * onboarding's ready path (its level and daily words). 12: the reminder step's continue button,
  * which first asks for the notification permission when reminders are on and it is missing.
  */
@@ -79,19 +82,16 @@ class LearningContentLambda(private val first: Any?, private val second: Any?, p
                 val viewModel = second as WordViewModel
                 text(detail.titleFa, O0.y_2.k, c)
                 detail.descriptionFa?.let { text(it, null, c) }
-                f2_2.b({ addAll(viewModel, detail) }, null, !(viewModel.adding.getValue() as Boolean), null, null, null, null, null,
+                f2_2.b(ActionLambda(viewModel, 10, third), null, !(viewModel.adding.getValue() as Boolean), null, null, null, null, null,
                     null, X.a_2(95459486, app.flashcard.ScreenLambda2.pathContent(viewModel, 4, detail), false), c, 0, 0)
             }
             else -> {
-                @Suppress("UNCHECKED_CAST")
-                val collections = (first as SearchViewModel).collections.getValue() as List<StudyCollection>
-                for (collection in collections) {
-                    renderer.Ui.box(c, "item", null, { (second as c3.c_2).invoke(collection.key) }) {
-                        text(collection.emoji + " " + collection.nameFa, null, c)
-                    }
-                }
-                f2_2.k(third, null, true, null, null, null, null, null, null,
-                    X.a_2(810415285, { _: Any?, c2: Any?, _: Any? -> text("همه", null, c2 as p_2) }, false), c, 0, 0)
+                val viewModel = first as SearchViewModel
+                val count = (viewModel.items.getValue() as List<*>).size
+                f2_2.k(third, null, true, null, null, null, null, null, null, X.f_2.b(810415285, ActionButtonsLambda(viewModel, 1), c), c, 0, 0)
+                // The row (a LazyRow) composes as the lazy list stand-in does, nothing being laid out here.
+                p2.b_2.a(layout(b0.n_2.a, MeasureLayout()), null, null, false, null, null, null, true,
+                    WordRowContent(viewModel, count > 6, second as c3.c_2, third as c3.a_2), c, 0, 0)
             }
         }
         return P2.A_2.a
@@ -99,13 +99,4 @@ class LearningContentLambda(private val first: Any?, private val second: Any?, p
 
     private fun text(text: String, weight: Any?, composer: p_2) =
         S3_2.b(text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-
-    /** Adds every word of the unit to the cards; adding holds true meanwhile. */
-    private fun addAll(viewModel: WordViewModel, detail: UnitDetail) {
-        viewModel.viewModelScope.launch {
-            viewModel.adding.setValue(true)
-            viewModel.repo.addCardsBulk(detail.items.map { it.word.id }, null)
-            viewModel.adding.setValue(false)
-        }
-    }
 }

@@ -446,7 +446,7 @@ public final class LearningPathComposables implements c3.f_2 {
                     } else {
                         // The count shown is the number of words beyond the first 6, e.g. 10 words
                         // gives 4.
-                        CommonComposables.ShowMore(((List) ((SearchViewModel) first).words.getValue()).size() - 6,
+                        CommonComposables.ShowMore(((List) ((SearchViewModel) first).items.getValue()).size() - 6,
                                 (c3.a_2) second, composer, 0);
                     }
                     return result;

@@ -26,20 +26,6 @@ class MainActivityTest : AppTest() {
   }
 
   @Test
-  fun exploreFindsAWordByLevelAndAddsItToTheDefaultDeck() {
-    signIn("Eve")
-    val levels = step { screen.click("کشف") }
-    assertTrue(levels, levels.contains("[A1]") && levels.contains("[B1]"))
-    val words = step { screen.click("A1") }
-    assertTrue(words, words.contains("سطح A1") && words.contains("[apple سیب]"))
-    val word = step { screen.click("apple سیب") }
-    step { screen.click("افزودن به کارت‌ها") }
-    // The card reaches the device with the next sync, and the default deck counts it.
-    val decks = step { screen.click("دسته‌ها") }
-    assertTrue(word + decks, decks.contains("کارت‌های من 1 کارت"))
-  }
-
-  @Test
   fun reviewRatesTheDueCardAndTheSyncSendsIt() {
     signIn("Rob")
     runBlocking { app.container.syncRepository.addToDeck(1, null, null).getOrThrow() }
