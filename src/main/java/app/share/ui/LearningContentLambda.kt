@@ -7,21 +7,21 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.compose.ui.layout.layout
 import app.animation.DictionaryUi
 import app.flashcard.PersianFormat
 import app.onboarding.OnboardingAction
 import app.onboarding.OnboardingUi
 import app.onboarding.OnboardingViewModel
 import app.onboarding.StepContentRenderer
+import app.study.ActionButtonsLambda
+import app.study.MeasureLayout
 import app.study.SearchViewModel
+import app.study.WordRowContent
 import app.study.WordViewModel
 import com.evbetra.app.data.api.LearningPath
 import com.evbetra.app.data.api.OnboardingOptions
 import com.evbetra.app.data.api.UnitDetail
-import androidx.compose.ui.layout.layout
-import app.study.ActionButtonsLambda
-import app.study.MeasureLayout
-import app.study.WordRowContent
 
 /**
  * List headers and onboarding step contents R8 merged; kind picks the body. 0: the pick screen's
@@ -33,7 +33,7 @@ import app.study.WordRowContent
  * retry (first the OnboardingViewModel, third the mode). 4: the explore
  * grid's collections: a button to all of them (third), then the first ones in a row (WordRowContent), each
  * opening through second, spilling over the grid's padding (MeasureLayout). 11: the
- * onboarding's ready path (its level and daily words). 12: the reminder step's continue button,
+ * onboarding's ready path (its level, daily words and lessons). 12: the reminder step's continue button,
  * which first asks for the notification permission when reminders are on and it is missing.
  */
 class LearningContentLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : c3.f_2 {
@@ -75,6 +75,10 @@ class LearningContentLambda(private val first: Any?, private val second: Any?, p
                 text("\u0645\u0633\u06cc\u0631 \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc \u0645\u0646", null, c)
                 if (name != null) text(name, null, c)
                 text(PersianFormat.formatWordsPerDay(path.dailyNewLimit), null, c)
+                // Its lessons, each a card (app.onboarding.LessonCard) by its place: the first is the current one.
+                for ((index, lesson) in path.lessons.withIndex()) {
+                    L.w3_2.a(null, null, 0L, 0L, 0f, 0f, null, X.a_2(index, app.onboarding.LessonCard(index, lesson), false), c, 0, 0)
+                }
             }
             12 -> OnboardingUi.PrimaryButton("\u0627\u062f\u0627\u0645\u0647", false, ActionRunner(first, second, third, 9), c, 6, 2)
             3 -> {
