@@ -1,6 +1,7 @@
 package com.evbetra.app
 
 import android.os.Looper
+import app.core.NumberFormatter
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,7 +36,8 @@ class ExploreTest : AppTest() {
     assertTrue(none, none.contains("واژه‌ای پیدا نشد") && none.contains("«zzz»"))
     step { screen.click("بستن") }
     val level = step { screen.click("A1") }
-    assertTrue(level, level.contains("سطح A1") && level.contains("۷ واژه") && level.contains("[apple سیب A1 افزودن به کارت‌هایم]"))
+    val a1 = NumberFormatter.format(server.state.data.words.count { it.cefr == "A1" }) + " واژه"
+    assertTrue(level, level.contains("سطح A1") && level.contains(a1) && level.contains("[apple سیب A1 افزودن به کارت‌هایم]"))
 
     val word = step { screen.click("apple") }
     assertTrue(word, word.contains("۱.") && word.contains("سیب") && word.contains("[افزودن به کارت‌هایم]"))
