@@ -63,6 +63,10 @@ object DictionaryUi {
     @JvmStatic fun tintedLabel(changed: Int, defaults: Int, color: Long, composer: p_2, modifier: Any?, text: String?) =
         subtitleText(changed, defaults, color, composer, modifier, text)
 
+    /** subtitleText under the name the deck card's default, due and new chips call it by. */
+    @JvmStatic fun Chip(changed: Int, defaults: Int, color: Long, composer: p_2, modifier: Any?, text: String?) =
+        subtitleText(changed, defaults, color, composer, modifier, text)
+
     /** The level's key, e.g. "B1", as a badge. */
     @JvmStatic fun LevelBadge(key: String?, modifier: Any?, composer: p_2, changed: Int) =
         text(key, modifier, null, 0L, O0.y_2.k, null, 1, composer)

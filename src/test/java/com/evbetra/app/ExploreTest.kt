@@ -46,7 +46,7 @@ class ExploreTest : AppTest() {
     assertEquals(listOf("apple"), cardWords())
     // The card reaches the device with the next sync, and the default deck counts it.
     val decks = step { screen.click("دسته‌ها") }
-    assertTrue(decks, decks.contains("کارت‌های من 1 کارت"))
+    assertTrue(decks, decks.contains("کارت‌های من پیش‌فرض ۱ کارت"))
   }
 
   @Test
