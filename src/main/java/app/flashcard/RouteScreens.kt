@@ -33,6 +33,7 @@ import app.study.TopicListViewModel
 import app.study.WordViewModel
 import app.study.CollectionViewModelFactory
 import app.study.DeckFlowCollector
+import app.study.ButtonLambdas
 import app.study.DeleteLambdas
 import app.study.StudyLoadCoroutine
 import app.study.StudyRefreshCoroutine
@@ -42,6 +43,7 @@ import app.study.WordFlowCollector
 import app.study.WordLambdas
 import app.study.WordListFlowCollector
 import app.deck.ui.DeckCommandHandler
+import app.deck.ui.SubmitActions
 import app.friends.StateSetter
 import app.share.ui.DeckScreenContent
 import com.evbetra.app.data.api.Topic
@@ -100,6 +102,16 @@ object RouteScreens {
                 L.l2_2.a(null, X.a_2(-368875623, LearningComposables(detail, 8, NavigateAction(nav, 8)), false), null, snackbar(host), null, 0,
                     0L, 0L, null, X.a_2(-368875624, ComposableSlotLambda(detail, vm.detail.getValue() as String?, vm, RouteNavigator(nav, 1),
                         choosing), false), c, 0, 0)
+                // Adding all of them asks which deck first (the decks LoadUnitListJob put in results), or a new one's name.
+                val deckName = remembered(c) { P.d_2.M("", P.S_2.j) }
+                val deck = state(c)
+                if (choosing.getValue() == true) {
+                    L.f2_2.a(StateSetter(choosing, 3), X.a_2(-368875625, SummaryLambda(SubmitActions(vm, choosing, 2), deckName, deck, 3), false), null,
+                        X.a_2(-368875626, { c2: Any?, _: Any? ->
+                            f2_2.k(StateSetter(choosing, 3), null, true, null, null, null, null, null, null, ButtonLambdas.ACTION_BUTTON_CONTENT, c2 as p_2, 0, 0)
+                        }, false), null, null, X.a_2(-368875627, SummaryLambda(deckName, vm.results.getValue(), deck, 4), false), null, 0L, 0L,
+                        0L, 0L, 0f, null, c, 0, 0, 0)
+                }
             }
             3 -> {
                 val key = args?.getString("key").orEmpty()
@@ -208,6 +220,14 @@ object RouteScreens {
         val old = c.G()
         if (old is L.i3_2) return old
         return L.i3_2().also { c.b0(it) }
+    }
+
+    /** The value [make] gives, remembered at this place. */
+    private fun <T : Any> remembered(c: p_2, make: () -> T): T {
+        val old = c.G()
+        @Suppress("UNCHECKED_CAST")
+        if (old !== P.l_2.a) return old as T
+        return make().also { c.b0(it) }
     }
 
     private fun snackbar(host: L.i3_2) = X.a_2(-1, { c: Any?, _: Any? -> host.SnackbarHost(c as p_2) }, false)

@@ -99,8 +99,9 @@ class AppRepository(
     suspend fun searchWords(query: String?, level: String?, topic: String?, limit: Int, offset: Int): Result<WordPage> =
         call { api.searchWords(query, level, topic, limit, offset) }
 
+    /** Cards for the words [wordIds] (in [deckId], else the default deck); the words then count as saved. */
     suspend fun addCardsBulk(wordIds: List<Int>, deckId: Int?): Result<BulkCardsResponse> =
-        call { api.createCardsBulk(BulkCardsRequest(wordIds, deckId)) }
+        call { api.createCardsBulk(BulkCardsRequest(wordIds, deckId)).also { wordIds.forEach { mutex[it] = true } } }
 
     /** Deletes the cards held offline for the word [wordId]; the word then counts as unsaved. */
     suspend fun deleteCard(wordId: Int, word: String): Result<Unit> = call {

@@ -50,7 +50,7 @@ class ExploreTest : AppTest() {
   }
 
   @Test
-  fun aUnitOfACollectionAddsOneWordThenAllOfThem() {
+  fun aUnitOfACollectionAddsOneWordThenAllOfThemToADeck() {
     signIn("Ned")
     step { screen.click("کشف") }
     val collections = step { screen.click("همه (۱)") }
@@ -67,10 +67,17 @@ class ExploreTest : AppTest() {
     val out = step { screen.click("اضافه شد ✓") }
     assertFalse(out, out.contains("اضافه شد ✓"))
     assertEquals(emptyList<String?>(), cardWords())
+    // Adding all of them asks which deck: the default one here.
+    val choice = step { screen.click("افزودن همهٔ این درس (۴)") }
+    assertTrue(choice, choice.contains("به کدام دسته اضافه شود؟") && choice.contains("[کارت‌های من]"))
+    step { screen.click("کارت‌های من") }
+    val all = step { screen.click("افزودن همه") }
+    assertTrue(all, all.contains("۴ کارت اضافه شد") && !all.contains("به کدام دسته اضافه شود؟") && !all.contains("افزودن به کارت‌هایم"))
+    assertEquals(listOf("apple", "bread", "water", "cook"), cardWords())
 
     // A topic lists its words from the explore tab.
     step { screen.click("کشف") }
     val topic = step { screen.click("🍎 غذا Food ۴ واژه") }
-    assertTrue(topic, topic.contains("🍎 غذا") && topic.contains("۴ واژه") && topic.contains("[cook آشپزی کردن A1 افزودن به کارت‌هایم]"))
+    assertTrue(topic, topic.contains("🍎 غذا") && topic.contains("۴ واژه") && topic.contains("[cook آشپزی کردن A1 اضافه شد ✓]"))
   }
 }
