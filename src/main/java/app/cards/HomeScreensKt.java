@@ -326,7 +326,7 @@ public abstract class HomeScreensKt {
             
             CardViewModel viewModel = (CardViewModel) vm;
             Y_2 skipHideInstructions = p2.d_2.b(
-                    container.localSource.getPortraitImages(), Boolean.TRUE, $composer);
+                    container.localSource.hideInstructions, Boolean.TRUE, $composer);
             
             User user = (User) p2.d_2.d(container.repository.getUserState(), $composer).getValue();
             // "us" is used when there is no user or the user has no accent.

@@ -84,6 +84,8 @@ class AppPreferences(context: Context) {
 
     // The settings screen's names: auto-play of pronunciation, images, theme, reminder time and streak saver.
     @JvmField val dailyReview: Flow<Boolean> = dataStore.data.map { it[AUTO_PLAY] ?: true }
+    /** dailyReview (auto-play) as the review screen reads it: whether a card reads itself aloud when it shows. */
+    @JvmField val hideInstructions = dailyReview
     @JvmField val showImages = portraitImages
     @JvmField val theme = themeMode
     @JvmField val reminderTime = reminderMinutes

@@ -88,12 +88,14 @@ class ReviewTest : AppTest() {
   }
 
   @Test
-  fun theUkAccentPlaysTheUkFileAndACardWithoutAudioNothing() {
+  fun theAccentAndAutoPlaySettingsAreFollowedAndAnOwnCardPlaysNothing() {
     val players = ArrayList<ShadowMediaPlayer>()
     ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
     signIn("Uma")
     step { screen.click("تنظیمات") }
     step { screen.click("🇬🇧 بریتانیایی") }
+    // Auto-play off, as the settings' switch stores it.
+    runBlocking { app.container.localSource.setAutoPlay(false) }
     // A card of the user's own has no word, so no audio.
     runBlocking {
       app.container.api.createCard(CreateCardRequest(front = "to hang out", back = "وقت گذراندن"))
@@ -105,6 +107,8 @@ class ReviewTest : AppTest() {
     assertTrue(players.isEmpty())
     val word = step { screen.click("بلد بودم") }
     assertTrue(word, word.contains("bread"))
+    // The word's card doesn't read itself aloud; its speaker plays the UK file.
+    assertTrue(players.isEmpty())
     step { screen.click("تلفظ") }
     val file = app.container.audioCache.fileFor(server.baseUrl.replace("/api/v1/", "/audio/bread-uk.wav"))
     assertEquals(DataSource.toDataSource(file.path), players.last().dataSource)
