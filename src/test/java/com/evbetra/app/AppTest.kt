@@ -5,10 +5,13 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
 import com.evbetra.app.data.api.RegisterRequest
 import com.evbetra.app.data.api.VerifyRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -68,6 +71,17 @@ abstract class AppTest {
   /** Robolectric's media player plays what it is given as a quarter-second clip (it needs the length of each). */
   @Before
   fun player() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(250, 0) }
+
+  /**
+   * Each test's app starts as in a new process: Robolectric keeps library statics between tests, so
+   * WorkManager and androidx.startup forget the last app, and this one's manifest provider sets
+   * WorkManager up for it.
+   */
+  @After
+  fun newProcess() {
+    for ((type, field) in listOf(WorkManagerImpl::class.java to "sDefaultInstance", WorkManagerImpl::class.java to "sDelegatedInstance", AppInitializer::class.java to "sInstance"))
+      type.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+  }
 
   /** Starts the app signed out; returns the first screen. */
   protected fun start(): String {

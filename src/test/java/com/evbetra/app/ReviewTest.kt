@@ -2,13 +2,10 @@ package com.evbetra.app
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import androidx.work.Configuration
-import androidx.work.impl.WorkManagerImpl
 import com.evbetra.app.data.api.CreateCardRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -17,14 +14,6 @@ import org.robolectric.shadows.util.DataSource
 
 /** The review: cards rated by swipe and by button, their words' audio, and reviews made offline. */
 class ReviewTest : AppTest() {
-  /**
-   * WorkManager as this test's app would start it: Robolectric keeps WorkManager's statics between
-   * tests, so the startup initializer finds the first test's one, bound to that app, which never
-   * hears a later app's network come back.
-   */
-  @Before
-  fun workManager() = WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().build()))
-
   /** Adds the dictionary words [ids] to the default deck and opens the review of the due cards from home. */
   private fun review(vararg ids: Int): String {
     runBlocking { ids.forEach { app.container.syncRepository.addToDeck(it, null, null).getOrThrow() } }

@@ -5,11 +5,13 @@ import android.net.ConnectivityManager
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.evbetra.app.data.sync.SyncWorker
 import com.evbetra.app.share.ShareActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -30,6 +32,7 @@ class StartupTest : AppTest() {
   fun theManifestSetsWorkManagerUpAndTheSignedInAppSchedulesItsSync() {
     // No test sets WorkManager up: the manifest's androidx.startup provider does as the app starts.
     assertTrue(WorkManager.isInitialized())
+    assertSame(app, (WorkManager.getInstance(app) as WorkManagerImpl).applicationContext)
     signIn("Tom")
     val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("evbetra-sync").get()
     assertTrue(work.toString(), work.any { it.state == WorkInfo.State.ENQUEUED && SyncWorker::class.java.name in it.tags })
