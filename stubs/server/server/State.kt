@@ -515,7 +515,8 @@ class State(private val origin: String = "") {
     fun stats(a: Account): Stats {
         val today = a.today()
         val todays = a.reviews.filter { a.day(it.at) == today }
-        val history = (6 downTo 0).map { today.minusDays(it.toLong()) }.map { d ->
+        // Newest day first: the app takes the first history date as the day the counts are of.
+        val history = (0..6).map { today.minusDays(it.toLong()) }.map { d ->
             a.reviews.filter { a.day(it.at) == d }.let { HistoryDay(d.toString(), it.size, it.sumOf { r -> r.xp }) }
         }
         val newToday = todays.count { it.wasNew }

@@ -52,7 +52,9 @@ class ReviewTest : AppTest() {
     assertTrue(last, last.contains("۳ از ۳") && last.contains("water"))
     val done = step { screen.click("بلد بودم") }
     assertTrue(done, done.contains("۳ مرور · ۲ بار «بلد بودم»"))
-    step { screen.click("بازگشت به خانه") }
+    // Home's 30-day card counts each synced review once.
+    val home = step { screen.click("بازگشت به خانه") }
+    assertTrue(home, home.contains("فعالیت ۳۰ روز گذشته\n۳ مرور"))
     assertEquals(3, reviewsOnServer())
   }
 
