@@ -1,57 +1,25 @@
 package app.core
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import app.network.ApiError
 import app.network.DoorState
 import app.network.DoorTimes
-import com.evbetra.app.EvbetraApp
+import com.evbetra.app.AppTest
 import com.evbetra.app.data.api.RegisterRequest
 import com.evbetra.app.data.api.VerifyRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.HttpException
 import server.Server
 
 /** EvbetraApp, started from the manifest, builds its container against the server stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class AppContainerTest {
-  companion object {
-    private lateinit var server: Server
-
-    @BeforeClass @JvmStatic
-    fun startServer() {
-      server = Server().start()
-      System.setProperty("evbetra.baseUrl", server.baseUrl)
-    }
-
-    @AfterClass @JvmStatic
-    fun stopServer() {
-      server.stop()
-      System.clearProperty("evbetra.baseUrl")
-    }
-  }
-
-  private val container = (RuntimeEnvironment.getApplication() as EvbetraApp).container
-
-  init {
-    // The device is online: its active network reaches the internet.
-    val connectivity = container.appContext.getSystemService(ConnectivityManager::class.java)!!
-    val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-  }
+class AppContainerTest : AppTest() {
+  private val container get() = app.container
 
   /** Lets the main looper run what the container's scope queued until [done] holds. */
   private fun idleUntil(done: suspend () -> Boolean) = runBlocking {
