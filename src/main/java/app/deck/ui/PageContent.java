@@ -1,7 +1,7 @@
 package app.deck.ui;
 
-import app.deck.list.ConstraintsFactory;
-import app.word.detail.ConstraintsUtils;
+import app.deckcard.DeckCardKt;
+import app.word.WordDetails;
 
 import com.evbetra.app.data.api.Deck;
 import com.evbetra.app.data.api.Word;
@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holder for a later call. Kind 0 forwards to DeckItem with a Deck and four callbacks; any other
- * kind forwards to WordDetails. The Object fields must match the branch's casts, or a
+ * Holder for a later call. Kind 0 forwards to DeckCard with a Deck and four callbacks; any other
+ * kind forwards to wordDetails. The Object fields must match the branch's casts, or a
  * ClassCastException is thrown.
  */
 public final class PageContent implements c3.e_2 {
@@ -42,11 +42,11 @@ public final class PageContent implements c3.e_2 {
         int i = P.d_2.X(this.flags | 1);
         switch (this.kind) {
             case 0: {
-                ConstraintsFactory.DeckItem((Deck) this.first, (c3.a_2) this.second, (c3.a_2) this.third, (c3.a_2) this.fourth, (c3.a_2) this.fifth, composer, i);
+                DeckCardKt.DeckCard((Deck) this.first, (c3.a_2) this.second, (c3.a_2) this.third, (c3.a_2) this.fourth, (c3.a_2) this.fifth, composer, i);
                 return P2.A_2.a;
             }
             default: {
-                ConstraintsUtils.WordDetails((Word) this.first, (ArrayList) this.second, (String) this.third, (List) this.fourth, (b0.q_2) this.fifth, composer, i);
+                WordDetails.wordDetails((Word) this.first, (ArrayList) this.second, (String) this.third, (List) this.fourth, (b0.q_2) this.fifth, composer, i);
                 return P2.A_2.a;
             }
         }
