@@ -1,4 +1,5 @@
-/* Stand-in for Material3's PullToRefreshBox, minified N.h_2 (a): its content runs in a box; there is no pull gesture here. */
+/* Stand-in for Material3's PullToRefreshBox, minified N.h_2 (a): its content runs in a box that
+ * keeps onRefresh for a pull (renderer.Composition.pull) and shows a progress indicator while refreshing. */
 package N
 
 import P.p_2
@@ -10,6 +11,9 @@ object h_2 {
 
     @JvmStatic fun a(isRefreshing: Boolean, onRefresh: Any?, modifier: Any?, state: Any?, contentAlignment: Any?, indicator: Any?,
                      content: Any?, composer: p_2, changed: Int) {
-        Ui.box(composer, "box", modifier, null) { Ui.content(content, scope, composer) }
+        Ui.box(composer, "box", modifier, null) {
+            if (isRefreshing) Ui.leaf(composer, "progress", null, null)
+            Ui.content(content, scope, composer)
+        }.onRefresh = onRefresh
     }
 }

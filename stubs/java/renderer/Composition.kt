@@ -71,6 +71,14 @@ class Composition(private val content: Any?, private val locals: Array<out P.l0_
         compose()
     }
 
+    /** Pulls down the pull-to-refresh box around the node that shows [text]: its onRefresh runs; then recomposes. */
+    fun pull(text: String) {
+        val path = screen.pathTo { it.text == text } ?: error("nothing shows \"$text\" on\n${print()}")
+        val box = path.lastOrNull { it.onRefresh != null } ?: error("\"$text\" is in no refresh box")
+        Ui.call(box.onRefresh)
+        compose()
+    }
+
     /** Types [value] into the text field labelled [label], replacing its text; then recomposes. */
     fun type(label: String, value: String) {
         val field = screen.pathTo { it.kind == "field" && it.label() == label }?.last()

@@ -14,6 +14,8 @@ class Node(@JvmField var kind: String) {
     @JvmField var onValueChange: Any? = null
     /** The pointer-input block set on this node (Modifier.pointerInput), which gestures are played into. */
     @JvmField var onPointer: Any? = null
+    /** The refresh action of a pull-to-refresh box, which a pull calls. */
+    @JvmField var onRefresh: Any? = null
     @JvmField var selected = false
 
     fun add(kind: String, text: String? = null): Node = Node(kind).also { it.text = text; children.add(it) }

@@ -84,4 +84,15 @@ class DecksTest : AppTest() {
     assertTrue(decks, decks.contains("[دسته‌ی جدید]") && !decks.contains("Trips"))
     assertEquals(listOf("کارت‌های من"), serverDecks())
   }
+
+  @Test
+  fun aDeckMadeElsewhereShowsInTheDecksTabOnlyAfterAPull() {
+    signIn("Pia")
+    step { screen.click("دسته‌ها") }
+    runBlocking { app.container.api.createDeck(DeckRequest("Trips")) }
+    val before = idle()
+    assertTrue(before, !before.contains("Trips"))
+    val pulled = step { screen.pull("کارت‌های من") }
+    assertTrue(pulled, pulled.contains("[Trips ۰ کارت]"))
+  }
 }
