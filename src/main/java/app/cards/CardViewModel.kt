@@ -125,7 +125,7 @@ class CardViewModel(
         if (requestId != nextRequestId) return
         cards.clear()
         cards.addAll(due)
-        tryAutoSync(due.size, requestId)
+        if (tryAutoSync(due.size, requestId)) loadCards()
     }
 
     override fun onCleared() {
