@@ -604,9 +604,9 @@ public abstract class HomeScreensKt {
         }
     }
 
-    /** The instant [seconds] after the epoch as an ISO-8601 timestamp, as the server writes them. */
-    public static String formatEpochSeconds(long seconds) {
-        return Instant.ofEpochSecond(seconds).toString();
+    /** The instant [millis] after the epoch as an ISO-8601 timestamp, as the server writes them. */
+    public static String formatEpochMillis(long millis) {
+        return Instant.ofEpochMilli(millis).toString();
     }
 
     // Rounds to the nearest whole number, halves away from zero.

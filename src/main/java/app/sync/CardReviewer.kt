@@ -1,7 +1,7 @@
 package app.sync
 
 import com.evbetra.app.data.api.Card
-import app.cards.HomeScreensKt.formatEpochSeconds
+import app.cards.HomeScreensKt.formatEpochMillis
 import app.cards.SrsCard
 import app.cards.HomeScreensKt.populateReviewRecord as graduateToReview
 import app.cards.HomeScreensKt.multiplyRounded
@@ -129,12 +129,12 @@ class CardReviewer(
         val updated = card.copy(
             state = state.element,
             step = step.element,
-            dueAt = formatEpochSeconds(Math.floorDiv(due.element, 1000L)),
+            dueAt = formatEpochMillis(Math.floorDiv(due.element, 1000L)),
             intervalDays = interval.element,
             ease = ease,
             reps = reps,
             lapses = lapses,
-            lastReviewedAt = formatEpochSeconds(now),
+            lastReviewedAt = formatEpochMillis(now),
         )
 
         // The card is saved before the pending review is queued.

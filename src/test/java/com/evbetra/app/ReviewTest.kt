@@ -2,6 +2,7 @@ package com.evbetra.app
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import app.sync.getAll
 import com.evbetra.app.data.api.CreateCardRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -111,6 +112,9 @@ class ReviewTest : AppTest() {
     review(1)
     network(false)
     step { screen.click("بلد بودم") }
+    // Rated on the device: the card comes back within a day, not in a far year.
+    val due = runBlocking { app.container.historyStore.cardDao.getAll() }.single().dueAt - System.currentTimeMillis()
+    assertTrue("$due", due in 0..86_400_000L)
     step { screen.click("بازگشت به خانه") }
     network(true)
     var home = idle()
