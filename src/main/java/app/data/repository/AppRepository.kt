@@ -106,7 +106,7 @@ class AppRepository(
     /** Deletes the cards held offline for the word [wordId]; the word then counts as unsaved. */
     suspend fun deleteCard(wordId: Int, word: String): Result<Unit> = call {
         localStore.cardsForWord(wordId).forEach { card ->
-            api.deleteCard(card.id).let { if (!it.isSuccessful) throw retrofit2.HttpException(it) }
+            app.deck.ui.CardApiSuspend(this, card, 3)()
         }
         mutex[wordId] = false
     }

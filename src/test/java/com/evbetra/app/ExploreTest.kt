@@ -2,6 +2,7 @@ package com.evbetra.app
 
 import android.os.Looper
 import app.core.NumberFormatter
+import app.sync.getAll
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -47,6 +48,15 @@ class ExploreTest : AppTest() {
     // The card reaches the device with the next sync, and the default deck counts it.
     val decks = step { screen.click("دسته‌ها") }
     assertTrue(decks, decks.contains("کارت‌های من پیش‌فرض ۱ کارت"))
+    // Unsaved from the word page: the card leaves the server and the device at once.
+    step { screen.click("کشف") }
+    search("apple")
+    step { screen.click("apple") }
+    step { screen.click("اضافه شد ✓") }
+    val removed = step { screen.click("حذف") }
+    assertTrue(removed, removed.contains("«apple» از کارت‌هایت حذف شد"))
+    assertEquals(emptyList<String>(), cardWords())
+    assertEquals(0, runBlocking { app.container.historyStore.cardDao.getAll() }.size)
   }
 
   @Test
