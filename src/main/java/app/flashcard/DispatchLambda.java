@@ -134,10 +134,10 @@ public final class DispatchLambda implements c_2 {
         return Unit.INSTANCE;
       }
       case 5: {
-        // The dialog is hidden first, then the chosen index is handed to onboardingOptions.
+        // The dialog is hidden first, then the picked minutes become the reminder time.
         int it = ((Integer) p).intValue();
         ((Y_2) argument).setValue(Boolean.FALSE);
-        ((OnboardingViewModel) owner).progressMax.h(it);
+        ((OnboardingViewModel) owner).delayMillis.h(it);
         return Unit.INSTANCE;
       }
       case 6: {
