@@ -126,7 +126,7 @@ public final class OnboardingViewModel extends ViewModel {
         return (String) this.answerKey.getValue();
     }
 
-    public final boolean isSaving() {
+    public final boolean reminderEnabled() {
         return ((Boolean) this.isSaving.getValue()).booleanValue();
     }
 

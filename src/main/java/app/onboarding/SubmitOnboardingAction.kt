@@ -35,7 +35,7 @@ class SubmitOnboardingAction(
                         // First run sends an empty string when reminders are off; the other modes
                         // send null.
                         OnboardingMode.FIRST_RUN -> {
-                            if (owner.isSaving()) {
+                            if (owner.reminderEnabled()) {
                                 // Minutes since midnight become HH:mm, e.g. 1230 gives "20:30";
                                 // Locale.US keeps the digits ASCII.
                                 val minutes = owner.delayMillis.intValue
@@ -62,7 +62,7 @@ class SubmitOnboardingAction(
         // The reminder is reported only after a successful first-run submission.
         if (owner.mode == OnboardingMode.FIRST_RUN) {
             owner.container.updateChecker.notifyReminder(
-                enabled = owner.isSaving(),
+                enabled = owner.reminderEnabled(),
                 minutes = owner.delayMillis.intValue,
                 fromAlarm = true,
             )

@@ -212,7 +212,7 @@ public final class ActionRunner implements c3.a_2 {
                 case 9:
                     OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) first;
                     boolean notificationsAllowed = false;
-                    if (onboardingViewModel2.isSaving()) {
+                    if (onboardingViewModel2.reminderEnabled()) {
                         Context context2 = (Context) second;
                         // Below API 33 no runtime permission exists, so only the system
                         // notification setting decides; from 33 on, the permission must also be

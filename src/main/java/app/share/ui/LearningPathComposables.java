@@ -698,7 +698,7 @@ public final class LearningPathComposables implements c3.f_2 {
                         OnboardingViewModel viewModel = (OnboardingViewModel) first;
                         // reminderEnabled() is read once for the toggle and again at 642. Both
                         // read the view model at the moment of the call.
-                        boolean enabled = viewModel.isSaving();
+                        boolean enabled = viewModel.reminderEnabled();
                         composer.R(1030553368);
                         boolean changedViewModel = composer.h(viewModel);
                         Object cached = composer.G();
@@ -712,7 +712,7 @@ public final class LearningPathComposables implements c3.f_2 {
                                 X.f_2.b(1158097085, new OnboardingContent(viewModel, 0), composer), composer, 3072, 4);
                         composer.R(1030572384);
                         // The extra card under the toggle is shown only while the reminder is on.
-                        if (viewModel.isSaving()) {
+                        if (viewModel.reminderEnabled()) {
                             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                             B.d_2 shape = B.e_2.b(20);
                             R0_2 colorsLocal = L.v0_2.a;
