@@ -31,6 +31,6 @@ public final class CardTextContent implements c3.e_2 {
     }
 
     private static void text(String text, O0.y_2 weight, P.p_2 composer) {
-        L.S3_2.b(text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        L.S3_2.b(text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
     }
 }

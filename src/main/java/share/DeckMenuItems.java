@@ -31,7 +31,7 @@ public final class DeckMenuItems implements c3.f_2 {
         for (Object item : (List) this.viewModel.decks.getValue()) {
             Deck deck = (Deck) item;
             L.s_2.b((Function2<Object, Object, Object>) (c, f) -> {
-                L.S3_2.b(deck.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) c, 0, 0, 0);
+                L.S3_2.b(deck.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, (Function0<Object>) () -> {
                 this.viewModel.selectedDeckId.setValue(deck.getId());

@@ -14,11 +14,11 @@ object SharedComposables {
      */
     @JvmStatic fun ChoiceDialog(selected: Int, onDismiss: c3.a_2, onPick: c3.c_2, composer: p_2, changed: Int) =
         L.f2_2.a(onDismiss, null, null, null, null,
-            { c: Any?, _: Any? -> L.S3_2.b(hhmm(selected), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c as p_2, 0, 0, 0) },
+            { c: Any?, _: Any? -> L.S3_2.b(hhmm(selected), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c as p_2, 0, 0, 122878) },
             { c: Any?, _: Any? ->
                 for (minutes in 0 until 24 * 60 step 60) {
                     L.f2_2.k({ onPick.invoke(minutes) }, null, true, null, null, null, null, null, null,
-                        { _: Any?, b: Any?, _: Any? -> L.S3_2.b(hhmm(minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, b as p_2, 0, 0, 0) },
+                        { _: Any?, b: Any?, _: Any? -> L.S3_2.b(hhmm(minutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, b as p_2, 0, 0, 122878) },
                         c as p_2, 0, 0)
                 }
             },

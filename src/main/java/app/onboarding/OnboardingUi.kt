@@ -7,7 +7,7 @@ object OnboardingUi {
     /** The step's main button; with bit 1 of [defaults] set, [enabled] takes its default, true. */
     @JvmStatic fun PrimaryButton(label: String, enabled: Boolean, onClick: Any?, composer: p_2, changed: Int, defaults: Int) =
         L.f2_2.b(onClick, null, defaults and 2 != 0 || enabled, null, null, null, null, null, null,
-            { _: Any?, c: Any?, _: Any? -> L.S3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c as p_2, 0, 0, 0) },
+            { _: Any?, c: Any?, _: Any? -> L.S3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c as p_2, 0, 0, 122878) },
             composer, 0, 0)
 
     /** The level step: the levels to pick from, with the continue button under them. */

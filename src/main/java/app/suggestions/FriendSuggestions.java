@@ -24,7 +24,7 @@ public final class FriendSuggestions {
                     onPick.invoke(suggestion);
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, (Function2<Object, Object, Object>) (c, f) -> {
-                    L.S3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) c, 0, 0, 0);
+                    L.S3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
             }

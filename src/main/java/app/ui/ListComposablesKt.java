@@ -42,10 +42,10 @@ public final class ListComposablesKt {
             p_2 inner = (p_2) c;
             DictionaryUi.LtrText(word.getWord(), null, null, 0L, O0.y_2.k, null, 1, inner, 0, 0);
             if (word.getFaShort() != null) {
-                L.S3_2.b(word.getFaShort(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0);
+                L.S3_2.b(word.getFaShort(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             }
             if (item.getState() != null) {
-                L.S3_2.b(PersianFormat.localizeState(item.getState()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0);
+                L.S3_2.b(PersianFormat.localizeState(item.getState()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             }
             return P2.A_2.a;
         }, composer, 0, 0);
