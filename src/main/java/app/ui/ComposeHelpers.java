@@ -1579,7 +1579,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Range from the start of the first rectangle's range to the end of the second one's, or
+     * Range from the earlier start to the later end of the two rectangles' ranges, or
      * {@link TextRange#ZERO} when either range is collapsed.
      */
     public static final long unionSpan(C.Z_2 $this$unionSpan, h0.d_2 a, h0.d_2 b, int granularity) {
@@ -1596,11 +1596,11 @@ public abstract class ComposeHelpers {
                 result = TextRange.ZERO;
             } else {
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
-                // The end comes from the low 32 bits of the second range, so the result runs from
-                // a's start to b's end.
+                int min = Math.min(start, (int) (endRange >> 32));
+                // The end is the larger of the two ranges' low 32 bits, so the result covers both
+                // ranges whichever comes first.
                 int end = (int) (endRange & 0xffffffffL);
-                result = AchievementLayoutHelpers.toRange(min, Math.max(end, end));
+                result = AchievementLayoutHelpers.toRange(min, Math.max(end, (int) (startRange & 0xffffffffL)));
             }
         }
         return result;
@@ -3361,7 +3361,7 @@ public abstract class ComposeHelpers {
             header.j(scope, c, 6);
             content.j(scope, c, 6);
             return P2.A_2.a;
-        }, composer, 0, 0);
+        }, composer, 0, 31);
     }
 
     public static final void FriendsList(final FriendsViewModel friendsViewModel, final List list, final boolean isDark, p_2 composer, final int i) {
