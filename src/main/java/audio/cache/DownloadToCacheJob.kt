@@ -14,11 +14,11 @@ class DownloadToCacheJob(
         cache.getCachedFile(url)?.let { return it }
 
         val target = cache.fileFor(url)
+        // The thread id in the suffix keeps downloads on different threads from sharing a temp
+        // file. The .tmp suffix keeps trimCache from counting it.
+        val tmpFile = File(cache.dir, "${target.name}.tmp${Thread.currentThread().id}")
         return try {
             cache.dir.mkdirs()
-            // The thread id in the suffix keeps downloads on different threads from sharing a temp
-            // file. The .tmp suffix keeps trimCache from counting it.
-            val tmpFile = File(cache.dir, "${target.name}.tmp${Thread.currentThread().id}")
             val req = Request.Builder()
             req.url(url)
             val resp = cache.client.newCall(req.build()).execute()
@@ -47,6 +47,7 @@ class DownloadToCacheJob(
         } catch (e: Exception) {
             // Network and IO failures are logged and treated as a cache miss.
             Log.d("EvbetraAudioCache", "download failed: ${e.message}")
+            tmpFile.delete()
             null
         }
     }
