@@ -13,6 +13,6 @@ public final class ComposeFactory implements c3.c_2 {
     @Override
     public final Object m(Object value) {
         QuizItem item = (QuizItem) value;
-        return item.word != null ? item.word.getWord() : item.choice.text;
+        return kind == 1 && item.word != null ? item.word.getWord() : item.choice.text;
     }
 }
