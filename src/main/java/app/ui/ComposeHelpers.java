@@ -553,7 +553,7 @@ public abstract class ComposeHelpers {
             boolean resultChanged = composer.h(context) | composer.h(viewModel);
             Object resultSlot = composer.G();
             if (resultChanged || resultSlot == empty) {
-                resultSlot = new app.onboarding.ReminderAction(context, 4, viewModel);
+                resultSlot = new DispatchLambda(context, 4, viewModel);
                 composer.b0(resultSlot);
             }
             c3.c_2 onResult = (c3.c_2) resultSlot;
@@ -580,7 +580,7 @@ public abstract class ComposeHelpers {
                 boolean pickChanged = composer.h(viewModel);
                 Object pickSlot = composer.G();
                 if (pickChanged || pickSlot == empty) {
-                    pickSlot = new app.onboarding.ReminderAction(viewModel, 5, showDialog);
+                    pickSlot = new DispatchLambda(viewModel, 5, showDialog);
                     composer.b0(pickSlot);
                 }
                 c3.c_2 onPick = (c3.c_2) pickSlot;

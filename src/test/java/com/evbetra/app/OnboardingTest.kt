@@ -35,12 +35,14 @@ class OnboardingTest : AppTest() {
     step { screen.click("ادامه") }
     step { screen.click("۲۰ جدی ۲۰ واژه در روز حدود ۲۰ دقیقه") }
     step { screen.click("ادامه") }
-    // The reminder step asks Android for notifications, and the user allows them.
+    // The reminder step: a time picked in its dialog, then Android is asked for notifications, and the user allows them.
+    step { screen.click("۲۰:۰۰") }
+    step { screen.click("07:00") }
     step { screen.click("ادامه") }
     val ready = answerNotificationPrompt(grant = true)
     assertTrue(ready, ready.contains("مسیر یادگیری من") && ready.contains("مقدماتی") && ready.contains("۲۰ واژه در روز"))
     val me = runBlocking { app.container.api.getMe() }
-    assertEquals(listOf("A2", "[travel]", "20", "false"), listOf(me.level, "${me.interests}", "${me.dailyNewLimit}", "${me.needsOnboarding}"))
+    assertEquals(listOf("A2", "[travel]", "20", "false", "07:00"), listOf(me.level, "${me.interests}", "${me.dailyNewLimit}", "${me.needsOnboarding}", me.reminderTime))
     val home = step { screen.click("شروع یادگیری") }
     assertTrue(home, home.contains("[خانه] *") && home.contains("۰ از ۳ درس") && !home.contains("مسیر یادگیری خودت را بساز"))
   }
