@@ -129,7 +129,7 @@ public final class DispatchLambda implements c_2 {
         }
         // This is reached when the user declines or when either check fails. It records
         // notifications as off and dismisses the prompt.
-        vm.isSaving.setValue(Boolean.FALSE);
+        vm.reminderEnabled.setValue(Boolean.FALSE);
         vm.isDismissed.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
       }

@@ -116,9 +116,9 @@ public final class OnboardingAction implements c3.a_2 {
                 return unit;
             case 14:
                 OnboardingViewModel onboardingViewModel12 = this.viewModel;
-                // isSaving becomes the opposite of reminderEnabled(), and isDismissed is reset on
+                // reminderEnabled flips, and isDismissed is reset on
                 // every call.
-                onboardingViewModel12.isSaving.setValue(Boolean.valueOf(!onboardingViewModel12.reminderEnabled()));
+                onboardingViewModel12.reminderEnabled.setValue(Boolean.valueOf(!onboardingViewModel12.reminderEnabled()));
                 onboardingViewModel12.isDismissed.setValue(Boolean.FALSE);
                 return unit;
             case 15:

@@ -134,7 +134,7 @@ public final class OnboardingQuizHandler implements c3.c_2 {
                 ((Boolean) obj).booleanValue();
                 // The unboxing above makes a null argument throw before either state value
                 // changes.
-                onboardingViewModel.isSaving.setValue((Boolean) obj);
+                onboardingViewModel.reminderEnabled.setValue((Boolean) obj);
                 onboardingViewModel.isDismissed.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -34,7 +34,7 @@ public final class OnboardingViewModel extends ViewModel {
     public final f0_2 isDismissed;
     public final f0_2 isGenerating;
     public final f0_2 isLocked;
-    public final f0_2 isSaving;
+    public final f0_2 reminderEnabled;
     public final f0_2 isSkipped;
     public final f0_2 isTransitioning;
     public final f0_2 isVisible;
@@ -74,7 +74,7 @@ public final class OnboardingViewModel extends ViewModel {
         this.answerKey = P.d_2.M(null, S_2.j);
         this.answers = new Z.t();
         this.progressMax = P.d_2.L(10);
-        this.isSaving = P.d_2.M(Boolean.TRUE, S_2.j);
+        this.reminderEnabled = P.d_2.M(Boolean.TRUE, S_2.j);
         this.delayMillis = P.d_2.L(1200);
         this.isLocked = P.d_2.M(bool, S_2.j);
         this.pendingAction = P.d_2.M(null, S_2.j);
@@ -127,7 +127,7 @@ public final class OnboardingViewModel extends ViewModel {
     }
 
     public final boolean reminderEnabled() {
-        return ((Boolean) this.isSaving.getValue()).booleanValue();
+        return ((Boolean) this.reminderEnabled.getValue()).booleanValue();
     }
 
     public final OnboardingStep getStep() {

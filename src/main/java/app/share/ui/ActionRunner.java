@@ -225,10 +225,10 @@ public final class ActionRunner implements c3.a_2 {
                         } else if (Build.VERSION.SDK_INT >= 33) {
                             ((d.h_2) third).W();
                         } else {
-                            // On older versions, with notifications off, saving stops and the flow
+                            // On older versions, with notifications off, the reminder turns off and the flow
                             // is marked dismissed instead of building the path.
                             Boolean bool = Boolean.FALSE;
-                            onboardingViewModel2.isSaving.setValue(bool);
+                            onboardingViewModel2.reminderEnabled.setValue(bool);
                             Boolean bool2 = Boolean.TRUE;
                             onboardingViewModel2.isDismissed.setValue(bool2);
                         }
