@@ -13,12 +13,12 @@ import kotlin.Unit;
 public final class CardSaveAction2 implements c3.h_2 {
     public final CardEditViewModel viewModel;
     public final Card card;
-    public final Y_2 isSaving;
+    public final Y_2 editing;
 
     public CardSaveAction2(CardEditViewModel cardEditViewModel, Card card, Y_2 mutableState) {
         this.viewModel = cardEditViewModel;
         this.card = card;
-        this.isSaving = mutableState;
+        this.editing = mutableState;
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class CardSaveAction2 implements c3.h_2 {
         Intrinsics.checkNotNullParameter(n, "n");
         Intrinsics.checkNotNullParameter(en, "en");
         Intrinsics.checkNotNullParameter(fa, "fa");
-        this.isSaving.setValue(null);
-        // The saving flag is written before the save is requested.
+        this.editing.setValue(null);
+        // The dialog closes (no card in edit) before the save is requested.
         this.viewModel.saveCard(this.card, f, b, n, en, fa);
         return Unit.INSTANCE;
     }

@@ -11,11 +11,11 @@ import kotlin.Unit;
  */
 public final class CardSubmitSimple implements c3.h_2 {
     public final CardEditViewModel viewModel;
-    public final Y_2 isSaving;
+    public final Y_2 creating;
 
-    public CardSubmitSimple(CardEditViewModel viewModel, Y_2 isSaving) {
+    public CardSubmitSimple(CardEditViewModel viewModel, Y_2 creating) {
         this.viewModel = viewModel;
-        this.isSaving = isSaving;
+        this.creating = creating;
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class CardSubmitSimple implements c3.h_2 {
         Intrinsics.checkNotNullParameter(note, "n");
         Intrinsics.checkNotNullParameter(english, "en");
         Intrinsics.checkNotNullParameter(persian, "fa");
-        // The saving flag is set to false before saveCard is called.
-        this.isSaving.setValue(Boolean.FALSE);
+        // The dialog closes before saveCard is called.
+        this.creating.setValue(Boolean.FALSE);
         this.viewModel.saveCard(null, front, back, note, english, persian);
         return Unit.INSTANCE;
     }
