@@ -39,7 +39,7 @@ public final class OnboardingScreenComposable implements c3.e_2 {
                 ((Number) obj2).intValue();
                 boolean enabled2 = this.isEnabled;
                 int updatedChanged2 = P.d_2.X(this.changed | 1);
-                app.ui.ComposeHelpers.ShowLeaderboardTabs(this.viewModel, this.levels, enabled2, composer2, updatedChanged2);
+                app.ui.ComposeHelpers.ChoiceGrid(this.viewModel, this.levels, enabled2, composer2, updatedChanged2);
                 return P2.A_2.a;
         }
     }

@@ -87,12 +87,12 @@ public final class StepContentRenderer implements Function4 {
                     if (onboardingMode != OnboardingMode.EDIT_PATH) {
                         isMode = false;
                     }
-                    ComposeHelpers.ShowLeaderboardTabs(onboardingViewModel, interests, isMode, composer, 0);
+                    ComposeHelpers.ChoiceGrid(onboardingViewModel, interests, isMode, composer, 0);
                     composer.p(false);
                 } else if (ordinal == 5) {
                     composer.R(-117550363);
                     List dailyGoals = onboardingOptions.getDailyGoals();
-                    ComposeHelpers.ShowFriendsList(onboardingViewModel, dailyGoals, composer, 0);
+                    ComposeHelpers.DailyGoalList(onboardingViewModel, dailyGoals, composer, 0);
                     composer.p(false);
                 } else if (ordinal == 6) {
                     composer.R(-117547851);

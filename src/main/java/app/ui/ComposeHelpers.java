@@ -3035,7 +3035,7 @@ public abstract class ComposeHelpers {
         return 0.0f;
     }
 
-    public static final void ShowFriendsList(final OnboardingViewModel viewModel, final List suggestions, p_2 $composer, final int $changed) {
+    public static final void DailyGoalList(final OnboardingViewModel viewModel, final List suggestions, p_2 $composer, final int $changed) {
         $composer.T(-1117145508);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -3059,7 +3059,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ShowLeaderboardTabs(final OnboardingViewModel viewModel, final List suggestions, final boolean onDone, p_2 $composer, final int $changed) {
+    public static final void ChoiceGrid(final OnboardingViewModel viewModel, final List suggestions, final boolean onDone, p_2 $composer, final int $changed) {
         $composer.T(1889270046);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -4789,7 +4789,7 @@ public abstract class ComposeHelpers {
 
     /**
      * Restarts one of four composables of two arguments, chosen by kind: 0 LinkInfoSection,
-     * 1 AchievementCard, 10 ShowFriendsList, 11 twoSlotColumn.
+     * 1 AchievementCard, 10 DailyGoalList, 11 twoSlotColumn.
      */
     public static final class TwoSlotColumnContent implements c3.e_2 {
         public final int changed;
@@ -4814,7 +4814,7 @@ public abstract class ComposeHelpers {
                     AchievementCard((Achievement) this.first, (String) this.second, (p_2) composer, P.d_2.X(this.changed | 1));
                     break;
                 case 10:
-                    ShowFriendsList((OnboardingViewModel) this.first, (List) this.second, (p_2) composer, P.d_2.X(this.changed | 1));
+                    DailyGoalList((OnboardingViewModel) this.first, (List) this.second, (p_2) composer, P.d_2.X(this.changed | 1));
                     break;
                 default:
                     twoSlotColumn((X.a_2) this.first, (X.a_2) this.second, (p_2) composer, P.d_2.X(this.changed | 1));
@@ -4934,7 +4934,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Restarts ShowLeaderboardTabs (kind 0) or FriendsList (other kinds).
+     * Restarts ChoiceGrid (kind 0) or FriendsList (other kinds).
      */
     public static final class FriendsRestartLambda implements c3.e_2 {
         public final Object viewModel;
@@ -4955,7 +4955,7 @@ public abstract class ComposeHelpers {
         public final Object invoke(Object composer, Object changedArg) {
             switch (this.kind) {
                 case 0:
-                    ShowLeaderboardTabs((OnboardingViewModel) this.viewModel, this.list, this.flag, (p_2) composer, P.d_2.X(this.changed | 1));
+                    ChoiceGrid((OnboardingViewModel) this.viewModel, this.list, this.flag, (p_2) composer, P.d_2.X(this.changed | 1));
                     break;
                 default:
                     FriendsList((FriendsViewModel) this.viewModel, this.list, this.flag, (p_2) composer, P.d_2.X(this.changed | 1));
