@@ -445,7 +445,7 @@ public abstract class HomeScreensKt {
                     newRecord = !prev.activeToday || cur.currentStreak > prev.currentStreak;
                 }
                 // This is true whenever reviewCount rose, whatever the name suggests.
-                boolean perfectRound = cur.unseenCount > prev.unseenCount;
+                boolean perfectRound = cur.streakFreezes > prev.streakFreezes;
                 
                 showConfetti = goalMet || newRecord || perfectRound;
             } else {
@@ -534,7 +534,7 @@ public abstract class HomeScreensKt {
                             PersianFormat.localizeDigits(String.valueOf(cardStats.currentStreak)),
                             " \u0631\u0648\u0632\u0647 \u0634\u062f \ud83d\udd25"));
                 }
-                if (current.unseenCount > previous.unseenCount) {
+                if (current.streakFreezes > previous.streakFreezes) {
                     messages.add("\u06cc\u06a9 \u06cc\u062e\u200c\u0632\u0646 \u062c\u0627\u06cc\u0632\u0647 \u06af\u0631\u0641\u062a\u06cc \u2744\ufe0f");
                 }
                 

@@ -15,16 +15,15 @@ class DailySummary(
     @JvmField val goalMet: Boolean,
     @JvmField val currentStreak: Int,
     @JvmField val activeToday: Boolean,
-    @JvmField val unseenCount: Int,
+    @JvmField val streakFreezes: Int,
     @JvmField val recentDays: List<String>,
     @JvmField val bestStreak: Int,
     @JvmField val history: Map<String, HistoryEntry>,
 ) {
-    /** Read under the session summary's names: unseenCount holds the freezes left. */
+    /** Read under the session summary's names. */
     @JvmField val goalReached = goalMet
     @JvmField val completedCount = doneToday
     @JvmField val targetCount = dailyGoal
     @JvmField val streak = currentStreak
-    @JvmField val streakFreezes = unseenCount
     @JvmField val points = xpTotal
 }

@@ -403,7 +403,7 @@ public final class ScreenContent implements c3.e_2 {
                     P.d_2.T(composer, A0.k_2.d, materialized);
                     S3_2.b("\u2744\ufe0f", null, 0L, a.a_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     v.f_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
-                    String countText = PersianFormat.toPersianDigits(((DailySummary) data).unseenCount);
+                    String countText = PersianFormat.toPersianDigits(((DailySummary) data).streakFreezes);
                     J0.K_2 labelStyle = ((y4) composer.k(z4.a)).m;
                     S3_2.b(countText, null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65502);
                     composer.p(true);
@@ -493,7 +493,7 @@ public final class ScreenContent implements c3.e_2 {
                         if (current.goalMet && !previous.goalMet) {
                             emoji = "🎉";
                         } else if (!current.activeToday || (previous.activeToday && current.currentStreak <= previous.currentStreak)) {
-                            emoji = current.unseenCount > previous.unseenCount ? "🎉" : "👏";
+                            emoji = current.streakFreezes > previous.streakFreezes ? "🎉" : "👏";
                         }
                     }
                     S3_2.b(emoji, null, 0L, a.a_2.C(64), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

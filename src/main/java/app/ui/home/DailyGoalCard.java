@@ -305,8 +305,8 @@ public final class DailyGoalCard implements c3.f_2 {
             B.d_2 shape = B.e_2.a();
             long cardColor = HomeScreenKt.cardColor;
             // The background gets a stronger tint (0.24 alpha of cardColor) while
-            // summary.unseenCount is above zero, and 0.1 otherwise.
-            w3_2.c(function0, null, false, shape, i0.u_2.b(summary.unseenCount > 0 ? 0.24F : 0.1F, cardColor), 0L, 0.0F, 0.0F, null, null,
+            // summary.streakFreezes is above zero, and 0.1 otherwise.
+            w3_2.c(function0, null, false, shape, i0.u_2.b(summary.streakFreezes > 0 ? 0.24F : 0.1F, cardColor), 0L, 0.0F, 0.0F, null, null,
                     X.f_2.b(-566390262, new ScreenContent(11, summary), composer), composer, 6, 998);
             composer.p(true);
             composer.p(true);
