@@ -671,7 +671,7 @@ public abstract class HomeScreensKt {
         return iv5 + (long) roundedOb;
     }
 
-    public static final void populateReviewRecord(Ref.ObjectRef outF, Ref.IntRef outG, SrsCard prior, int rating, Ref.DoubleRef outH, Ref.LongRef outDue, long nowMillis, double R) {
+    public static final void populateReviewRecord(Ref.ObjectRef outF, Ref.IntRef outG, SrsCard prior, int rating, Ref.DoubleRef outH, Ref.LongRef outDue, long nowMicros, double R) {
         // All results leave through the four holders. outF is always "review" and outG is always
         // 0, whatever the rating.
         outF.element = "review";
@@ -688,8 +688,8 @@ public abstract class HomeScreensKt {
         outH.element = new BigDecimal(R).setScale(2, RoundingMode.HALF_EVEN).doubleValue();
         // The due time is built from the already rounded outH.element, so the stored interval and the
         // due time agree. For example, 2.5 adds multiplyRounded(2.5, 86400000000) = 216000000000
-        // to nowMillis.
-        outDue.element = nowMillis + multiplyRounded(outH.element, 86400000000L);
+        // to nowMicros.
+        outDue.element = nowMicros + multiplyRounded(outH.element, 86400000000L);
     }
 
     /** Restarts StreakSummary with the arguments it last ran with. */

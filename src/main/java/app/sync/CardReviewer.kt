@@ -22,20 +22,20 @@ class CardReviewer(
         val existing = repository.cardDao.getByIds(listOf(cardId)).firstOrNull() ?: return null
         val card = repository.decodeCard(existing)
         val now = repository.now()
-        val dueMs = existing.dueAt * 1000
+        val dueMicros = existing.dueAt * 1000
         var ease = card.ease
         var lapses = card.lapses
         val srsCard = SrsCard(
             card.id.toLong(),
             card.state,
             card.step,
-            dueMs,
+            dueMicros,
             card.intervalDays,
             ease,
             card.reps,
             lapses,
         )
-        val nowMs = now * 1000
+        val nowMicros = now * 1000
 
         // Shared with graduateToReview, which updates them in place
         val state = Ref.ObjectRef<String>()
@@ -43,7 +43,7 @@ class CardReviewer(
         val step = Ref.IntRef()
         step.element = card.step
         val due = Ref.LongRef()
-        due.element = dueMs
+        due.element = dueMicros
         val interval = Ref.DoubleRef()
         interval.element = card.intervalDays
         val reps = card.reps + 1
@@ -63,7 +63,7 @@ class CardReviewer(
                 )
                 state.element = "learning"
                 step.element = 0
-                due.element = multiplyRounded(10.0, 60_000_000L) + nowMs
+                due.element = multiplyRounded(10.0, 60_000_000L) + nowMicros
             } else {
                 val nextInterval = when (rating) {
                     1 -> {
@@ -80,7 +80,7 @@ class CardReviewer(
                     }
                 }
                 // Intervals are capped at 3650 days.
-                graduateToReview(state, step, srsCard, reps, interval, due, nowMs, minOf(nextInterval, 3650.0))
+                graduateToReview(state, step, srsCard, reps, interval, due, nowMicros, minOf(nextInterval, 3650.0))
             }
         } else {
             //  New Card or Learning Card
@@ -94,18 +94,18 @@ class CardReviewer(
                     step.element = 0
                     // Again restarts at step 0. Relearning uses a fixed 10.0 instead of the first
                     // scale step.
-                    due.element = multiplyRounded(if (relearning) 10.0 else scaleSteps[0], 60_000_000L) + nowMs
+                    due.element = multiplyRounded(if (relearning) 10.0 else scaleSteps[0], 60_000_000L) + nowMicros
                 }
                 1 -> {
                     state.element = "learning"
                     // Hard repeats the current step at 1.5 times its length. The index is clamped
                     // to the last step.
-                    due.element = multiplyRounded(steps[minOf(step.element, steps.size - 1)] * 1.5, 60_000_000L) + nowMs
+                    due.element = multiplyRounded(steps[minOf(step.element, steps.size - 1)] * 1.5, 60_000_000L) + nowMicros
                 }
                 // Easy graduates at once with at least 4 days. A relearning card keeps a longer
                 // interval.
                 3 -> graduateToReview(
-                    state, step, srsCard, reps, interval, due, nowMs,
+                    state, step, srsCard, reps, interval, due, nowMicros,
                     if (relearning) maxOf(interval.element, 4.0) else 4.0,
                 )
                 else -> {
@@ -114,13 +114,13 @@ class CardReviewer(
                     val nextStep = if (state.element == "learning") step.element + 1 else 1
                     if (nextStep >= steps.size) {
                         graduateToReview(
-                            state, step, srsCard, reps, interval, due, nowMs,
+                            state, step, srsCard, reps, interval, due, nowMicros,
                             if (relearning) interval.element else 1.0,
                         )
                     } else {
                         state.element = "learning"
                         step.element = nextStep
-                        due.element = multiplyRounded(steps[nextStep], 60_000_000L) + nowMs
+                        due.element = multiplyRounded(steps[nextStep], 60_000_000L) + nowMicros
                     }
                 }
             }
