@@ -30,7 +30,7 @@ public final class ComposeLayoutKt {
         P.Y_2 addAll = (P.Y_2) headerState;
         // Nothing is laid out here, so every item is composed and the end of the list is always shown.
         P.Q0_2 endShown = () -> Boolean.TRUE;
-        P.d_2.f(viewModel.requestQueue.size(), viewModel.pageIndex.g(), new LoadMoreTrigger(viewModel, endShown, null), composer);
+        P.d_2.f(viewModel.requestQueue.size(), viewModel.wordCount.g(), new LoadMoreTrigger(viewModel, endShown, null), composer);
         p2.b_2.a(null, null, null, false, null, null, null, true, new ShareScreenLambda(viewModel, addAll, onWordClick, 6), composer, 0, 0);
         if ((Boolean) addAll.getValue()) {
             L.f2_2.a(new StateSetter(addAll, 3), X.f_2.b(-1367419510, new LearningComposables(viewModel, 10, addAll), composer), null,

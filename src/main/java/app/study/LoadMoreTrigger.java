@@ -37,9 +37,9 @@ public final class LoadMoreTrigger extends V2.i_2 implements c3.e_2 {
         Q0_2 snapshotState = this.visible;
         P2.a_2.e(obj);
         // More words load only when all of these hold: the view is visible, it is not busy or
-        // refreshing, the queue is non-empty, and the queue is smaller than pageIndex.g(). If any
+        // refreshing, the queue is non-empty, and the queue is smaller than wordCount.g(). If any
         // check fails, it returns with no work.
-        if (((Boolean) snapshotState.getValue()).booleanValue() && !((Boolean) searchViewModel.isBusy.getValue()).booleanValue() && !((Boolean) searchViewModel.isRefreshing.getValue()).booleanValue() && !searchViewModel.requestQueue.isEmpty() && searchViewModel.requestQueue.size() < searchViewModel.pageIndex.g()) {
+        if (((Boolean) snapshotState.getValue()).booleanValue() && !((Boolean) searchViewModel.isBusy.getValue()).booleanValue() && !((Boolean) searchViewModel.isRefreshing.getValue()).booleanValue() && !searchViewModel.requestQueue.isEmpty() && searchViewModel.requestQueue.size() < searchViewModel.wordCount.g()) {
             l0_2 searchJob = searchViewModel.searchJob;
             // A new load starts only when there is no searchJob or its b() is false. This keeps a
             // second load from stacking on a running one.

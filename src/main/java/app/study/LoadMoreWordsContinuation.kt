@@ -21,7 +21,7 @@ suspend fun loadMoreWords(viewModel: SearchViewModel) {
         // Overlapping pages add no repeated ids.
         viewModel.requestQueue.addAll(page.items.filter { it.id !in known })
         // An empty page pins the count to the loaded rows, such as 120.
-        viewModel.pageIndex.value = if (page.items.isEmpty()) {
+        viewModel.wordCount.value = if (page.items.isEmpty()) {
             viewModel.requestQueue.size
         } else {
             page.total

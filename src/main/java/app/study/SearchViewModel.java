@@ -25,7 +25,7 @@ public final class SearchViewModel extends ViewModel {
     public final P.f0_2 loading = P.d_2.M(true, P.S_2.j);
     public final P.f0_2 selectedItem = P.d_2.M((Object) null, P.S_2.j);
     public final Z.t requestQueue = new Z.t();
-    public final P.c0_2 pageIndex = P.d_2.L(0);
+    public final P.c0_2 wordCount = P.d_2.L(0);
     public final P.f0_2 isRefreshing = P.d_2.M(false, P.S_2.j);
     public final P.f0_2 errorMessage = P.d_2.M((Object) null, P.S_2.j);
     public final P.f0_2 isBusy = P.d_2.M(false, P.S_2.j);
@@ -38,12 +38,11 @@ public final class SearchViewModel extends ViewModel {
     public o3.s0_2 searchJob;
     /**
      * What the explore grid and the word lists read: the topics (words), the loaded collections (none
-     * before; also as items), the found words' total, adding them all (working), the topic searched.
+     * before; also as items), adding them all (working), the topic searched.
      */
     public final P.f0_2 words = suggestions;
     public final P.Q0_2 collections = () -> selectedItem.getValue() == null ? Q2.u_2.e : selectedItem.getValue();
     public final P.Q0_2 items = collections;
-    public final P.c0_2 wordCount = pageIndex;
     public final P.f0_2 working = isDone;
     public final String source;
 
@@ -96,7 +95,7 @@ public final class SearchViewModel extends ViewModel {
             // The reset leaves results, suggestions and searchJob as they were; only paging,
             // error, refresh and search text return to their start values.
             this.requestQueue.clear();
-            this.pageIndex.h(0);
+            this.wordCount.h(0);
             this.errorMessage.setValue(null);
             this.isRefreshing.setValue(Boolean.FALSE);
             this.searchText.setValue("");
@@ -114,8 +113,7 @@ public final class SearchViewModel extends ViewModel {
         return getTag();
     }
 
-    /* Read under other names: the total count as pageSize, loading the next page as canLoadMore. */
-    public final P.c0_2 pageSize = pageIndex;
+    /* Read under another name: loading the next page as canLoadMore. */
     public final P.f0_2 canLoadMore = isBusy;
 
     public final String getError() {

@@ -25,7 +25,7 @@ suspend fun searchWords(viewModel: SearchViewModel, useDebounce: Boolean) {
     ).onSuccess { page ->
         viewModel.requestQueue.clear()
         viewModel.requestQueue.addAll(page.items)
-        viewModel.pageIndex.value = page.total
+        viewModel.wordCount.value = page.total
         // Records which query the shown rows belong to.
         viewModel.searchText.value = query
     }.onFailure { error ->

@@ -219,7 +219,7 @@ public final class ShareScreenLambda implements c3.c_2 {
                 lazyListScope2.p(results.size(), new LazyItemsLambda(new MappingLambda(28), 28, results), new LazyKeyLambda(results, 11), new X.a_2(-632812321, new ListItemContent(results, searchViewModel, (c3.c_2) third, 4), true));
                 String query = (String) searchViewModel.query.getValue();
                 // Offers the AI item only when no listed word matches the query
-                if (query.length() > 0 && !((Boolean) searchViewModel.loading.getValue()) && searchViewModel.getError() == null && searchViewModel.searchJob == null && O2.a_2.h(query) && results.size() >= searchViewModel.pageSize.g()) {
+                if (query.length() > 0 && !((Boolean) searchViewModel.loading.getValue()) && searchViewModel.getError() == null && searchViewModel.searchJob == null && O2.a_2.h(query) && results.size() >= searchViewModel.wordCount.g()) {
                     // With no results at all, the AI item is added without a search; otherwise it
                     // is added only after the iterator runs out without a match.
                     if (!results.isEmpty()) {
