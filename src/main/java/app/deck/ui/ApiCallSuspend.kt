@@ -97,7 +97,7 @@ class ApiCallSuspend(
             // A missing entry counts as no stored ids.
             val stored = store.keyValueStore.get("frozen_seen")
             // Stored ids plus the new ones, capped at 60 entries.
-            val list = Q2.l_2.h1(Q2.l_2.e1(Q2.G_2.X(if (stored == null) emptySet<String>() else store.parseStringSet(stored as String), second as ArrayList<*>)), 60)
+            val list = Q2.l_2.h1(Q2.l_2.e1(Q2.G_2.X(store.parseStringSet(stored), second as ArrayList<*>)), 60)
             // The merged, capped list replaces the stored entry.
             store.keyValueStore.put(PrefEntry("frozen_seen", store.encodeStringList(list as List<String>)))
             Unit
