@@ -444,7 +444,7 @@ public abstract class HomeScreensKt {
                 if (cur.activeToday) {
                     newRecord = !prev.activeToday || cur.currentStreak > prev.currentStreak;
                 }
-                // This is true whenever reviewCount rose, whatever the name suggests.
+                // This is true whenever a streak freeze was earned, whatever the name suggests.
                 boolean perfectRound = cur.streakFreezes > prev.streakFreezes;
                 
                 showConfetti = goalMet || newRecord || perfectRound;

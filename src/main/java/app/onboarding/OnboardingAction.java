@@ -116,8 +116,7 @@ public final class OnboardingAction implements c3.a_2 {
                 return unit;
             case 14:
                 OnboardingViewModel onboardingViewModel12 = this.viewModel;
-                // reminderEnabled flips, and isDismissed is reset on
-                // every call.
+                // reminderEnabled flips, and isDismissed is reset on every call.
                 onboardingViewModel12.reminderEnabled.setValue(Boolean.valueOf(!onboardingViewModel12.reminderEnabled()));
                 onboardingViewModel12.isDismissed.setValue(Boolean.FALSE);
                 return unit;
