@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.animation2.AnimatedHost;
+import app.deck.ui.LoadMoreCheck;
 import app.friends.StateSetter;
 import app.share.ui.LearningComposables;
 import app.share.ui.ShareScreenLambda;
@@ -19,7 +21,7 @@ public final class ComposeLayoutKt {
     /**
      * The search list: the found words' count with a button that adds them all (asking first), the
      * words, a look-up for a word the list lacks and the next page's progress; a word's id goes to
-     * onWordClick. LoadMoreTrigger asks for the next page while the list's end is shown.
+     * onWordClick. LoadMoreTrigger asks for the next page while the list's end is near.
      */
     public static void SearchContent(SearchViewModel viewModel, c3.c_2 onWordClick, P.p_2 composer, int changed) {
         Object headerState = composer.G();
@@ -28,10 +30,17 @@ public final class ComposeLayoutKt {
             composer.b0(headerState);
         }
         P.Y_2 addAll = (P.Y_2) headerState;
-        // Nothing is laid out here, so every item is composed and the end of the list is always shown.
-        P.Q0_2 endShown = () -> Boolean.TRUE;
-        P.d_2.f(viewModel.requestQueue.size(), viewModel.wordCount.g(), new LoadMoreTrigger(viewModel, endShown, null), composer);
-        p2.b_2.a(null, null, null, false, null, null, null, true, new ShareScreenLambda(viewModel, addAll, onWordClick, 6), composer, 0, 0);
+        Object remembered = composer.G();
+        if (remembered == P.l_2.a) {
+            remembered = new AnimatedHost();
+            composer.b0(remembered);
+        }
+        AnimatedHost listState = (AnimatedHost) remembered;
+        p2.b_2.a(null, listState, null, false, null, null, null, true, new ShareScreenLambda(viewModel, addAll, onWordClick, 6), composer, 0, 0);
+        // The list's state tells when its last shown item is near the end (LoadMoreCheck); scrolling there loads again.
+        P.Q0_2 endShown = new LoadMoreCheck(listState, 1)::invoke;
+        P.d_2.g(new Object[] {viewModel.requestQueue.size(), viewModel.wordCount.g(), endShown.getValue()},
+                new LoadMoreTrigger(viewModel, endShown, null), composer);
         if ((Boolean) addAll.getValue()) {
             L.f2_2.a(new StateSetter(addAll, 3), X.f_2.b(-1367419510, new LearningComposables(viewModel, 10, addAll), composer), null,
                     X.f_2.b(-1367419511, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
